@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.inputmethod.InputContentInfo;
+
+public class InputContentConnection extends eh3 {
+    @Override
+    public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
+        // Without a wrapped connection, the content is declined with false instead of throwing.
+        x94 connection = this.b;
+        return connection != null ? connection.commitContent(inputContentInfo, flags, opts) : false;
+    }
+
+    public InputContentConnection(x94 _inputConnection, bv1 composer) {
+        super(_inputConnection, composer);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProviderHolder2 {
+    /**
+     * Volatile, so a provider written on one thread is seen by reads on other threads without
+     * locking.
+     */
+    public volatile ProviderInstance provider;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Random;
+
+public final class ThreadLocalRandomProvider extends u1 {
+    public final te random = new te((byte) 2);
+
+    @Override
+    public final Random g() {
+        // Whatever random.get() yields is cast to Random. Any other type throws
+        // ClassCastException.
+        Object obj = this.random.get();
+        return (Random) obj;
+    }
+}

@@ -1,0 +1,341 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * With no list target this shows a title's detail screen. Otherwise it shows a channel screen
+ * built from that target.
+ */
+public final class TitleDetailComposable implements ir1 {
+    public final ListState target;
+    public final TitleDetailViewModel viewModel;
+    public final String titleKey;
+    public final String seasonKey;
+    public final TitlePreview placeholder;
+    public final qw4 savedFlags;
+    public final qw4 watchedFlags;
+    public final ChipState openTitle;
+    public final sq1 onBack;
+    public final ScrollState2 modifier;
+    public final String titleName;
+    public final hz4 valueState;
+    public final uq1 onPlay;
+    public final LazyListItem playerState;
+    public final sq1 header;
+    public final sq1 footer;
+    public final uq1 onOpen;
+    public final ScreenDetails callbacks;
+    public final sq1 banner;
+    public final SettableValue navigator;
+    public final qr4 resources;
+    public final tg theme;
+    public final Map scrollPositions;
+    public final MutableBox options;
+
+    public TitleDetailComposable(ListState target,
+                                  TitleDetailViewModel viewModel,
+                                  String titleKey,
+                                  String seasonKey,
+                                  TitlePreview placeholder,
+                                  qw4 savedFlags,
+                                  qw4 watchedFlags,
+                                  ChipState openTitle,
+                                  sq1 onBack,
+                                  ScrollState2 modifier,
+                                  String titleName,
+                                  hz4 valueState,
+                                  uq1 onPlay,
+                                  LazyListItem playerState,
+                                  sq1 header,
+                                  sq1 footer,
+                                  uq1 onOpen,
+                                  ScreenDetails callbacks,
+                                  sq1 banner,
+                                  SettableValue navigator,
+                                  qr4 resources,
+                                  tg theme,
+                                  Map scrollPositions,
+                                  MutableBox options) {
+        this.target = target;
+        this.viewModel = viewModel;
+        this.titleKey = titleKey;
+        this.seasonKey = seasonKey;
+        this.placeholder = placeholder;
+        this.savedFlags = savedFlags;
+        this.watchedFlags = watchedFlags;
+        this.openTitle = openTitle;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.titleName = titleName;
+        this.valueState = valueState;
+        this.onPlay = onPlay;
+        this.playerState = playerState;
+        this.header = header;
+        this.footer = footer;
+        this.onOpen = onOpen;
+        this.callbacks = callbacks;
+        this.banner = banner;
+        this.navigator = navigator;
+        this.resources = resources;
+        this.theme = theme;
+        this.scrollPositions = scrollPositions;
+        this.options = options;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        cs1 composer = (cs1) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        // When U returns false the whole body is skipped and X is called instead. The result is
+        // kk5.a in every path except a missing view model store owner.
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            ListState listState = target;
+            TitleDetailViewModel vm = viewModel;
+            String tKey = titleKey;
+            String sKey = seasonKey;
+            ChipState ot = openTitle;
+            uq1 onOpen2 = onOpen;
+            SettableValue nav = navigator;
+            qr4 resourcesVal = resources;
+            tg themeVal = theme;
+            // Each branch opens its own group with d0 and a distinct key, and closes it with
+            // q(false) at its end.
+            if (listState == null) {
+                composer.d0(168004609);
+                hz4 valState = valueState;
+                TitleDetailState item = (TitleDetailState) valState.getValue();
+                String itemTitleKey = item.titleKey;
+                // Live state is used only when it belongs to tKey. After that comes the view model
+                // cache for tKey and sKey, and last a placeholder state. A null tKey skips the
+                // cache lookup.
+                TitleDetailState valueForKey = qc2.f(itemTitleKey, tKey) ? item : null;
+                if (valueForKey == null) {
+                    if (tKey == null) {
+                        valueForKey = null;
+                    } else {
+                        valueForKey = (TitleDetailState) vm.stateCache.get(TitleDetailViewModel.cacheKey(tKey, sKey));
+                    }
+                    if (valueForKey == null) {
+                        // The flag after placeholder is true exactly when a placeholder preview
+                        // exists, so a null placeholder yields false.
+                        valueForKey = new TitleDetailState(tKey, placeholder, false, placeholder != null, 506);
+                    }
+                }
+                TitleDetailState finalItem = valueForKey;
+
+                qw4 saved = savedFlags;
+                boolean savedState = qc2.f(saved.get(tKey), Boolean.TRUE);
+                qw4 watched = watchedFlags;
+                boolean watchedState = qc2.f(watched.get(tKey), Boolean.TRUE);
+
+                nk2 scrollState = null;
+                // Scroll positions are kept per title key and start at (0, 0) on the first visit,
+                // so reopening a title reuses its entry. With a null tKey no scroll state is
+                // passed on.
+                if (tKey != null) {
+                    Map scrollMap = scrollPositions;
+                    Object existing = scrollMap.get(tKey);
+                    if (existing == null) {
+                        nk2 newState = new nk2(0, 0);
+                        scrollMap.put(tKey, newState);
+                        existing = newState;
+                    }
+                    scrollState = (nk2) existing;
+                }
+
+                // Each callback below is rebuilt only when one of its listed inputs changed or the
+                // slot read back equals mh0.a. Otherwise the stored object is passed on. The
+                // blocks run in the same order on every pass through this branch.
+                boolean keyChanged = composer.h(vm);
+                Object vmCallback = composer.P();
+                if (keyChanged || vmCallback == mh0.a) {
+                    vmCallback = new ButtonCallback(0, vm, TitleDetailViewModel.class, "toggleSaved", "toggleSaved()V", 0, (byte) 18);
+                    composer.n0(vmCallback);
+                }
+                tr1 toggleSavedCallback = (tr1) vmCallback;
+
+                boolean keyChanged2 = composer.h(vm);
+                Object watchedCallback = composer.P();
+                if (keyChanged2 || watchedCallback == mh0.a) {
+                    watchedCallback = new ButtonCallback(0, vm, TitleDetailViewModel.class, "toggleWatched", "toggleWatched()V", 0, (byte) 19);
+                    composer.n0(watchedCallback);
+                }
+                tr1 toggleWatchedCallback = (tr1) watchedCallback;
+
+                boolean keyChanged3 = composer.f(ot);
+                Object openCallback = composer.P();
+                if (keyChanged3 || openCallback == mh0.a) {
+                    openCallback = new ActionBarEffect(1, ot, ChipState.class, "open", "open(Lcom/innocrux/ott/core/model/Title;)V", 0, (byte) 15);
+                    composer.n0(openCallback);
+                }
+                tr1 openCb = (tr1) openCallback;
+
+                boolean keyChanged4 = composer.h(vm);
+                Object selectSeasonCallback = composer.P();
+                if (keyChanged4 || selectSeasonCallback == mh0.a) {
+                    selectSeasonCallback = new ActionBarEffect(1, vm, TitleDetailViewModel.class, "selectSeason", "selectSeason(I)V", 0, (byte) 16);
+                    composer.n0(selectSeasonCallback);
+                }
+                tr1 selectSeasonCb = (tr1) selectSeasonCallback;
+
+                boolean keyChanged5 = composer.h(vm);
+                Object reloadCallback = composer.P();
+                if (keyChanged5 || reloadCallback == mh0.a) {
+                    reloadCallback = new LoadReference(0, vm, TitleDetailViewModel.class, "load", "load(Z)V", 0);
+                    composer.n0(reloadCallback);
+                }
+                sq1 reloadCb = (sq1) reloadCallback;
+
+                // Using | rather than || makes every f call run, even after an earlier one already
+                // reports a change.
+                boolean keyChanged6 = composer.f(titleName) | composer.f(tKey);
+                Object savedCallback = composer.P();
+                if (keyChanged6 || savedCallback == mh0.a) {
+                    // One lambda class serves both flags: tag 0 goes with savedFlags and tag 1
+                    // with watchedFlags.
+                    savedCallback = new FlagToggleLambda(titleName, tKey, savedFlags, (byte) 0);
+                    composer.n0(savedCallback);
+                }
+                uq1 savedCb = (uq1) savedCallback;
+
+                boolean keyChanged7 = composer.f(titleName) | composer.f(tKey);
+                Object watchedCallback2 = composer.P();
+                if (keyChanged7 || watchedCallback2 == mh0.a) {
+                    watchedCallback2 = new FlagToggleLambda(titleName, tKey, watchedFlags, (byte) 1);
+                    composer.n0(watchedCallback2);
+                }
+                uq1 watchedCb = (uq1) watchedCallback2;
+
+                boolean keyChanged8 = composer.f(valState) | composer.f(tKey) | composer.f(onPlay) | composer.f(playerState);
+                Object playCallback = composer.P();
+                if (keyChanged8 || playCallback == mh0.a) {
+                    // Both play callbacks share the same inputs and change keys, and differ only
+                    // in the tag byte.
+                    playCallback = new PlayLambda(onPlay, playerState, tKey, valState, (byte) 0);
+                    composer.n0(playCallback);
+                }
+                sq1 playWithDetailCb = (sq1) playCallback;
+
+                boolean keyChanged9 = composer.f(valState) | composer.f(tKey) | composer.f(onPlay) | composer.f(playerState);
+                Object playCallback2 = composer.P();
+                if (keyChanged9 || playCallback2 == mh0.a) {
+                    playCallback2 = new PlayLambda(onPlay, playerState, tKey, valState, (byte) 1);
+                    composer.n0(playCallback2);
+                }
+                sq1 playWithWatchedCb = (sq1) playCallback2;
+
+                sq1 toggleSavedLambda = (sq1) toggleSavedCallback;
+                sq1 toggleWatchedLambda = (sq1) toggleWatchedCallback;
+                uq1 openLambda = (uq1) openCb;
+                of0 footerContent = ak3.N(1536089864,
+                    new FooterLambda(options, sKey, onOpen2, onPlay, (byte) 0), composer);
+                boolean keyChanged10 = composer.f(nav);
+                Object bannerCallback = composer.P();
+                if (keyChanged10 || bannerCallback == mh0.a) {
+                    bannerCallback = new NavigatorLambda(nav, (byte) 3);
+                    composer.n0(bannerCallback);
+                }
+                ir1 bannerLambda = (ir1) bannerCallback;
+                uq1 detailLambda = (uq1) selectSeasonCb;
+                sq1 contentCb = (sq1) reloadCb;
+                ComposeTextStyle.titleDetailScreen(finalItem, onBack, null, modifier, savedState, savedCb, watchedState, watchedCb, scrollState,
+                    playWithDetailCb, playWithWatchedCb, onPlay, header, footer, toggleSavedLambda, toggleWatchedLambda, onOpen2, openLambda,
+                    footerContent, null, callbacks, banner, bannerLambda, detailLambda, null, contentCb,
+                    resourcesVal, themeVal, composer, 0);
+                composer.q(false);
+            } else {
+                // The target's key and id select the channel, as the match below shows.
+                String channelName = listState.key;
+                int imageRes = listState.id;
+                composer.d0(176264094);
+                p72 labelKey = ChannelViewModel.factory;
+                kp5 owner = os2.a(composer);
+                // Without a view model store owner the method reports it and returns null instead
+                // of kk5.a.
+                if (owner == null) {
+                    yd1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                un0 store = dd3.w(owner);
+                ChannelViewModel channelVm = (ChannelViewModel) ga3.L(la4.a(ChannelViewModel.class), owner, labelKey, store, composer);
+                hz4 channelState = r10.E(channelVm.state, composer);
+
+                // The effect is rebuilt when listState, channelVm or sKey change. r10.r
+                // additionally receives imageRes and channelName.
+                boolean keyChanged11 = composer.f(listState) | composer.h(channelVm) | composer.f(sKey);
+                Object effect = composer.P();
+                if (keyChanged11 || effect == mh0.a) {
+                    effect = new PlayerTaskLambda(listState, channelVm, sKey, null, (byte) 6);
+                    composer.n0(effect);
+                }
+                r10.r(Integer.valueOf(imageRes), channelName, sKey, (ir1) effect, composer);
+
+                ChannelState tvState;
+                // A non-null name identifies the channel, and otherwise the numeric id does. View
+                // model state is used only when it matches. For example, id 5 against a state
+                // whose id is null or 7 yields new ChannelState(30, 5, null).
+                if (channelName != null) {
+                    tvState = (ChannelState) channelState.getValue();
+                    if (!qc2.f(tvState.key, channelName)) {
+                        tvState = null;
+                    }
+                    if (tvState == null) {
+                        tvState = new ChannelState(29, null, channelName);
+                    }
+                } else {
+                    tvState = (ChannelState) channelState.getValue();
+                    Integer currentResId = tvState.id;
+                    if (!(currentResId != null && currentResId.intValue() == imageRes)) {
+                        tvState = null;
+                    }
+                    if (tvState == null) {
+                        tvState = new ChannelState(30, Integer.valueOf(imageRes), null);
+                    }
+                }
+
+                String title = listState.title;
+                String subtitle = listState.subtitle;
+                String seasonLabel = listState.description;
+                boolean keyChanged12 = composer.f(nav);
+                Object checkBox = composer.P();
+                if (keyChanged12 || checkBox == mh0.a) {
+                    checkBox = new DismissLambda(nav, (byte) 4);
+                    composer.n0(checkBox);
+                }
+                sq1 onDismissLambda = (sq1) checkBox;
+                boolean keyChanged13 = composer.f(nav) | composer.f(onOpen2);
+                Object onClick = composer.P();
+                if (keyChanged13 || onClick == mh0.a) {
+                    onClick = new ClickCallback(onOpen2, nav, (byte) 6);
+                    composer.n0(onClick);
+                }
+                uq1 onClickLambda = (uq1) onClick;
+                boolean keyChanged14 = composer.f(ot);
+                Object onRetry = composer.P();
+                if (keyChanged14 || onRetry == mh0.a) {
+                    // This is the same open reference as in the title branch, but with its own tag
+                    // byte and its own slot.
+                    onRetry = new ActionBarEffect(1, ot, ChipState.class, "open", "open(Lcom/innocrux/ott/core/model/Title;)V", 0, (byte) 14);
+                    composer.n0(onRetry);
+                }
+                // The stored callback is read as tr1 and then used as uq1. onRefresh below is
+                // handled the same way.
+                uq1 onRetryLambda = (uq1) (tr1) onRetry;
+                boolean keyChanged15 = composer.h(channelVm);
+                Object onRefresh = composer.P();
+                if (keyChanged15 || onRefresh == mh0.a) {
+                    onRefresh = new ButtonCallback(0, channelVm, ChannelViewModel.class, "load", "load()V", 0, (byte) 17);
+                    composer.n0(onRefresh);
+                }
+                sq1 onRefreshLambda = (sq1) (tr1) onRefresh;
+
+                PlayAudio.channelScreen(tvState, title, subtitle, seasonLabel, onDismissLambda, null, onClickLambda, onRetryLambda,
+                    onRefreshLambda, resourcesVal, themeVal, composer, 0, 32);
+                composer.q(false);
+            }
+        } else {
+            composer.X();
+        }
+        return kk5.a;
+    }
+}
