@@ -1,0 +1,6 @@
+package com.innocrux.ott;
+
+import android.app.Application;
+
+public class OttApplication extends Application {
+}
