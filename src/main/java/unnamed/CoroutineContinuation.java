@@ -5,7 +5,7 @@ public final class CoroutineContinuation extends ContinuationBase {
     public int label;
     public final SuspendSource owner;
 
-    public CoroutineContinuation(SuspendSource owner, ContinuationBase c){
+    public CoroutineContinuation(SuspendSource owner, Continuation c){
         super(c);
         this.owner = owner;
     }
@@ -15,8 +15,6 @@ public final class CoroutineContinuation extends ContinuationBase {
         this.result = result;
         // Sets the high bit of label before re-entering collect with this continuation.
         this.label |= 0x80000000;
-        this.owner.collect(null, this);
-        // Always reports suspension; the result travels through the stored field.
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return this.owner.collect(null, this);
     }
 }

@@ -8,7 +8,7 @@ public final class SuspendWrapper extends ContinuationBase {
     public int label;
     public final SuspendingTask owner;
 
-    public SuspendWrapper(SuspendingTask owner, ContinuationBase completion) {
+    public SuspendWrapper(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,0 +1,7 @@
+// Stand-in name for kotlin.jvm.functions.Function0.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Action0 extends Function0<Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in name for kotlin.jvm.functions.Function1.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Action1 extends Function1<Object, Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in name for kotlin.Function, the root of the function types.
+package unnamed;
+
+import kotlin.Function;
+
+public interface BaseContract extends Function<Object> {
+}

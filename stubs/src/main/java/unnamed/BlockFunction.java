@@ -1,0 +1,7 @@
+// Stand-in name for kotlin.jvm.functions.Function2: (composer, changed) bodies and suspend (scope, continuation) blocks.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BlockFunction extends Function2<Object, Object, Object> {
+}

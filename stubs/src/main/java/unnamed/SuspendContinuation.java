@@ -1,0 +1,5 @@
+// Continuation under another name.
+package unnamed;
+
+public interface SuspendContinuation extends Continuation {
+}

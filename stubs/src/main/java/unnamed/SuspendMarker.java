@@ -1,0 +1,5 @@
+// COROUTINE_SUSPENDED under another name (CoroutineMarkers).
+package unnamed;
+
+public final class SuspendMarker extends CoroutineMarkers {
+}

@@ -1,0 +1,7 @@
+// Stand-in name for kotlin.jvm.functions.Function5: (three arguments, composer, changed) bodies.
+package unnamed;
+
+import kotlin.jvm.functions.Function5;
+
+public interface ThreeArgBlock extends Function5<Object, Object, Object, Object, Object, Object> {
+}

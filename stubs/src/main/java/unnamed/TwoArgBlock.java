@@ -1,0 +1,7 @@
+// Stand-in name for kotlin.jvm.functions.Function4: (two arguments, composer, changed) bodies.
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public interface TwoArgBlock extends Function4<Object, Object, Object, Object, Object> {
+}

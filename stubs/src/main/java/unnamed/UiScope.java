@@ -1,0 +1,5 @@
+// CoroutineScope under another name (TaskScope).
+package unnamed;
+
+public interface UiScope extends FlowScope {
+}

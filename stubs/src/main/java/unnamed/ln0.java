@@ -1,0 +1,5 @@
+// CoroutineScope under another name (TaskScope).
+package unnamed;
+
+public interface ln0 extends NavigationState {
+}

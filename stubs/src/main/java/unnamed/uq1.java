@@ -1,0 +1,11 @@
+// Function1 under its obfuscated name, whose method is a().
+package unnamed;
+
+public interface uq1 extends Action1 {
+    Object a(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return a(value);
+    }
+}
