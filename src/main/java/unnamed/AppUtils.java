@@ -26,6 +26,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlinx.serialization.KSerializer;
 
 import sun.misc.Unsafe;
@@ -894,7 +896,7 @@ public abstract class AppUtils implements BoundaryFinder {
             TaskContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             TaskContext newContext;
-            if (!(Boolean) context.fold(new TwoArgFunction((byte) 6), initial)) {
+            if (!(Boolean) context.fold(initial, new TwoArgFunction((byte) 6))) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = ContextFunctions.foldCopies(oldContext, context, false);
@@ -905,7 +907,7 @@ public abstract class AppUtils implements BoundaryFinder {
                 ScopeTask scopeTask = new ScopeTask(continuation, newContext);
                 result = ThreadChecks.startUndispatched(scopeTask, true, scopeTask, block);
             } else {
-                SharedKeys interceptorKey = SharedKeys.INTERCEPTOR_KEY;
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 if (!areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedTask dispatched = new DispatchedTask(continuation, newContext);
                     try {
@@ -916,7 +918,7 @@ public abstract class AppUtils implements BoundaryFinder {
                         if (cause instanceof DispatchException) {
                             cause = ((DispatchException) cause).wrapped;
                         }
-                        dispatched.resumeWith(new Failure(cause));
+                        dispatched.resumeWith(kotlin.ResultKt.createFailure(cause));
                         throw cause;
                     }
                     Unsafe unsafe;

@@ -1,10 +1,9 @@
 // Stand-in name for kotlinx's DeferredCoroutine (the job of async).
 package unnamed;
 
-import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public class DeferredJob extends StartableJob implements Deferred<Object> {
+public class DeferredJob extends StartableJob implements DeferredValue {
     public DeferredJob(TaskContext context, boolean active) {
         super(context, active);
     }

@@ -1,0 +1,7 @@
+// Stand-in name for kotlinx.coroutines.Deferred.
+package unnamed;
+
+import kotlinx.coroutines.Deferred;
+
+public interface DeferredValue extends Deferred<Object> {
+}

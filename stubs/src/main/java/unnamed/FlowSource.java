@@ -1,0 +1,5 @@
+// Flow under another name (FlowUpstream).
+package unnamed;
+
+public interface FlowSource extends FlowUpstream {
+}

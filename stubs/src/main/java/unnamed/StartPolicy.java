@@ -1,0 +1,7 @@
+// Stand-in name for kotlinx's SharingStarted.
+package unnamed;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public interface StartPolicy extends SharingStarted {
+}
