@@ -110,7 +110,7 @@ public final class ComposableLambdaWrapper implements BlockFunction, Dismiss, Tw
         | (composer.changed(this) ? ChangedBits.forSlot(2, 6)
             : ChangedBits.forSlot(1, 6));
     Object current = this.block;
-    FocusStateUtils.checkArity(8, current);
+    FocusStateUtils.checkArity(7, current);
     Object result = ((FiveArgBlock) current).invoke(first, flag,
         second, third, fourth, composer, flags);
     RecomposeScope scope = composer.endScope();
@@ -184,7 +184,7 @@ public final class ComposableLambdaWrapper implements BlockFunction, Dismiss, Tw
         // When the stored scope is absent, invalid, the same one, or has an equal anchor, it is
         // simply replaced; any other case keeps the current scope as an extra.
         if (current != null && current.isValid() && current != currentScope
-            && !AppUtils.equalsNullSafe(current.anchor,
+            && !ObjectChecks.areEqual(current.anchor,
                 currentScope.anchor)) {
           ArrayList list = this.invalidScopes;
           if (list == null) {
@@ -199,7 +199,7 @@ public final class ComposableLambdaWrapper implements BlockFunction, Dismiss, Tw
           for (int i = 0; i < size; i++) {
             RecomposeScope candidate = (RecomposeScope) list.get(i);
             if (candidate != null && candidate.isValid() && candidate != currentScope
-                && !AppUtils.equalsNullSafe(candidate.anchor,
+                && !ObjectChecks.areEqual(candidate.anchor,
                     currentScope.anchor)) {
               continue;
             }

@@ -3,5 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Action1 extends Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface Action1 extends Function1 {
 }

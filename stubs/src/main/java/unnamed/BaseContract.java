@@ -3,5 +3,6 @@ package unnamed;
 
 import kotlin.Function;
 
-public interface BaseContract extends Function<Object> {
+@SuppressWarnings("rawtypes")
+public interface BaseContract extends Function {
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BlockFunction extends Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface BlockFunction extends Function2 {
 }

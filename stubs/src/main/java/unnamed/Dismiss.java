@@ -3,5 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface Dismiss extends Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface Dismiss extends Function3 {
 }

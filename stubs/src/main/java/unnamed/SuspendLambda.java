@@ -1,10 +1,14 @@
-// Stand-in name for kotlin's SuspendLambda, extending the real one; create(completion, receiver) is the order its subclasses write.
+// Stand-in for kotlin's SuspendLambda, on the real ContinuationImpl (kotlin's SuspendLambda is a generic
+// Function, which the raw function types here cannot share); create(completion, receiver) is the order its
+// subclasses write.
 package unnamed;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
-    @SuppressWarnings("unchecked")
+public abstract class SuspendLambda extends ContinuationBase {
+    public final int arity;
+
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract Continuation create(Continuation completion, Object value);
@@ -14,7 +18,4 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return create(Continuation.of(completion), value);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

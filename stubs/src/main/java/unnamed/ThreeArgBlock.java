@@ -3,5 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function5;
 
-public interface ThreeArgBlock extends Function5<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface ThreeArgBlock extends Function5 {
 }

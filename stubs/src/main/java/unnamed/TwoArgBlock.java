@@ -3,5 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface TwoArgBlock extends Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface TwoArgBlock extends Function4 {
 }

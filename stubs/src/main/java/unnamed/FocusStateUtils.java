@@ -1,0 +1,13 @@
+// Stand-in for kotlin's TypeIntrinsics arity check before a cast to a function type.
+package unnamed;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public final class FocusStateUtils {
+    private FocusStateUtils() {
+    }
+
+    public static void checkArity(int arity, Object function) {
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}

@@ -1,0 +1,90 @@
+// Stand-in for Compose UI's LayoutNode: a node of the composed tree with its modifier, measure policy,
+// locals and what it shows (role, text, description, value, actions). No measuring or drawing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class LayoutTreeNode {
+    public static final ValueFactory FACTORY = LayoutTreeNode::new;
+
+    public final ArrayList<LayoutTreeNode> children = new ArrayList<>();
+    public LayoutTreeNode parentNode;
+    public Object modifier;
+    public Object measurePolicy;
+    public LocalValues locals;
+    public int keyHash;
+    /** What the node shows: a role such as Button, its text, description and current value. */
+    public String role;
+    public String text;
+    public String description;
+    public Object value;
+    /** Actions by name (click, toggle, type...), each a function the node's control calls. */
+    public final Map<String, Object> actions = new LinkedHashMap<>();
+    public OwnerView owner;
+
+    public LayoutTreeNode parent() {
+        return parentNode;
+    }
+
+    void setChildren(List<LayoutTreeNode> nodes) {
+        children.clear();
+        children.addAll(nodes);
+        for (LayoutTreeNode child : nodes) {
+            child.parentNode = this;
+            child.owner = owner;
+        }
+    }
+
+    void changed() {
+        if (owner != null) {
+            owner.invalidate();
+        }
+    }
+
+    /** One line for this node, or null when it shows nothing of its own. */
+    public String line() {
+        if (text == null && description == null && actions.isEmpty() && value == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(role != null ? role : text != null ? "Text" : "Node");
+        if (text != null) {
+            sb.append(" \"").append(text).append('"');
+        }
+        if (description != null) {
+            sb.append(" (").append(description).append(')');
+        }
+        for (String action : actions.keySet()) {
+            sb.append(" [").append(action).append(']');
+        }
+        if (value != null) {
+            sb.append(" = ").append(value instanceof Boolean ? ((Boolean) value ? "on" : "off") : value instanceof String ? "\"" + value + "\"" : value);
+        }
+        return sb.toString();
+    }
+
+    void dump(StringBuilder out, int depth) {
+        String line = line();
+        if (line != null) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line).append('\n');
+        }
+        for (LayoutTreeNode child : children) {
+            child.dump(out, line != null ? depth + 1 : depth);
+        }
+    }
+
+    /** Every node under this one (itself included), depth first. */
+    public List<LayoutTreeNode> all() {
+        List<LayoutTreeNode> out = new ArrayList<>();
+        out.add(this);
+        for (LayoutTreeNode child : children) {
+            out.addAll(child.all());
+        }
+        return out;
+    }
+}

@@ -1,0 +1,5 @@
+// MutableState under another name (ac3); StateHolder implements every one of them.
+package unnamed;
+
+public interface ObservedState extends ObservableValue {
+}

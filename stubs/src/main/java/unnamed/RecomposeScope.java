@@ -1,0 +1,22 @@
+// Stand-in for Compose's RecomposeScopeImpl: the scope of a restart group. Recomposition here reruns the whole content, so the restart lambda a composable stores (updateBlock, block or d) is kept for it to be called.
+package unnamed;
+
+public final class RecomposeScope extends RestartScope {
+    public Object updateBlock;
+    public int stateFlags;
+    public Object anchor;
+    boolean valid = true;
+
+    RecomposeScope(Object anchor) {
+        this.anchor = anchor;
+    }
+
+    public boolean isValid() {
+        return valid;
+    }
+
+    /** The restart lambda under whichever name it was stored. */
+    public Object restartBlock() {
+        return updateBlock != null ? updateBlock : block != null ? block : d;
+    }
+}

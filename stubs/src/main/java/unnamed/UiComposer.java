@@ -1,0 +1,5 @@
+// The composer (cs1) under another name; ComposerImpl implements it.
+package unnamed;
+
+public abstract class UiComposer extends Composer {
+}
