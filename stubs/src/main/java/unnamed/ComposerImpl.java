@@ -60,6 +60,8 @@ public final class ComposerImpl extends UiComposer {
     }
 
     private static final Set<ComposerImpl> ACTIVE = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** Also told of every state write (snapshotFlow's observers), on the writing thread. */
+    public static final List<Runnable> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static Handler handler;
 
     public final LayoutTreeNode root;
@@ -106,6 +108,9 @@ public final class ComposerImpl extends UiComposer {
 
     /** Called on every state write: schedules a pass of each live composition on the main Looper. */
     public static void invalidateAll() {
+        for (Runnable observer : WRITE_OBSERVERS) {
+            observer.run();
+        }
         List<ComposerImpl> live;
         synchronized (ACTIVE) {
             live = new ArrayList<>(ACTIVE);
