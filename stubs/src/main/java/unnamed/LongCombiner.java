@@ -1,0 +1,6 @@
+// A function of two longs.
+package unnamed;
+
+public interface LongCombiner {
+    long apply(long first, long second);
+}

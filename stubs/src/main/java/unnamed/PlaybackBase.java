@@ -1,0 +1,5 @@
+// A base type that the code names and calls no member of.
+package unnamed;
+
+public abstract class PlaybackBase {
+}

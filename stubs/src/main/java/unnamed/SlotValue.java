@@ -1,0 +1,5 @@
+// An element stored in a ConcurrentSlotArray.
+package unnamed;
+
+public interface SlotValue {
+}
