@@ -17,8 +17,9 @@ public class SmallTypesTest {
         slots.set(5, value);
         assertEquals(8, slots.length());
         assertSame(value, slots.get(5));
-        slots.set(10, value);
-        assertEquals(11, slots.length());
+        ConcurrentSlotArray small = new ConcurrentSlotArray(4);
+        small.set(10, value);
+        assertEquals(11, small.length());
         assertNull(slots.get(40));
     }
 
