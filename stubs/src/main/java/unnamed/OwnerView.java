@@ -26,6 +26,13 @@ public final class OwnerView extends FrameLayout {
         locals.put(AndroidLocals.CONTEXT, activity);
         locals.put(AndroidLocals.CONFIGURATION, activity.getResources().getConfiguration());
         locals.put(AndroidLocals.VIEW, view);
+        locals.put(ActivityLocals.ACTIVITY, activity);
+        if (activity instanceof HostActivity) {
+            for (LocalKey owner : new LocalKey[] {LifecycleLocals.OWNER, OwnerLocals.VIEW_MODEL_STORE, OwnerLocals.SAVED_STATE,
+                    RegistryLocals.OWNER, BackHandling.OWNER}) {
+                locals.put(owner, activity);
+            }
+        }
         view.composition = new ComposerImpl(view.root, LocalValuesMap.EMPTY.plus(locals), content);
         view.composition.start();
         return view;

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX NestedScrollingParent2; no caller uses its callbacks.
+package unnamed;
+
+public interface BaseNestedScrollListener {
+}

@@ -1,0 +1,134 @@
+// Stand-in for AndroidX ComponentActivity: the app activity's base; owner of its lifecycle, ViewModel store,
+// saved state, activity-result registry and back dispatcher.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+public class HostActivity extends Activity implements SavedStateOwner, ViewModelOwner, RegistryOwner {
+    static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    public final lo2 lifecycleRegistry = new lo2(this);
+    public final Executor drawnExecutor = new Handler(Looper.getMainLooper())::post;
+    public final ll3 savedStateRegistry = new ll3();
+    public final ResultRegistry resultRegistry = new ResultRegistry(this);
+    public final Map<String, Object> viewModelStore = new HashMap<>();
+    /** Components registered on the activity (ActivityLazyFactory kind 2). */
+    public final List<RegistryComponent> components = new ArrayList<>();
+    private BackDispatcher backDispatcher;
+
+    @Override
+    public lo2 i() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ll3 getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    @Override
+    public Map<String, Object> getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ResultRegistry getRegistry() {
+        return resultRegistry;
+    }
+
+    public HostActivity registry() {
+        return this;
+    }
+
+    public void register(RegistryComponent component) {
+        components.add(component);
+    }
+
+    public BackDispatcher getBackDispatcher() {
+        if (backDispatcher == null) {
+            backDispatcher = (BackDispatcher) new ActivityLazyFactory(this, (byte) 4).create();
+        }
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        getBackDispatcher().onBackPressed();
+    }
+
+    /** The platform's back, for the dispatcher's fallback. */
+    void platformBack() {
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        savedStateRegistry.restored = savedInstanceState != null ? savedInstanceState.getBundle(SAVED_STATE_KEY) : null;
+        lifecycleRegistry.handle(ao2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handle(ao2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handle(ao2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handle(ao2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handle(ao2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle(SAVED_STATE_KEY, savedStateRegistry.save());
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handle(ao2.ON_DESTROY);
+        // View models outlive a configuration change only; on a real finish they are cleared.
+        if (!isChangingConfigurations()) {
+            for (Object viewModel : viewModelStore.values()) {
+                if (viewModel instanceof AutoCloseable) {
+                    try {
+                        ((AutoCloseable) viewModel).close();
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            }
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Media3's Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class Platform {
+    private Platform() {
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX ViewModelStoreOwner; the store maps each key to its view model.
+package unnamed;
+
+import java.util.Map;
+
+public interface StoreOwner {
+    Map<String, Object> getViewModelStore();
+}

@@ -1,0 +1,5 @@
+// ViewModelStoreOwner under another name (StoreOwner).
+package unnamed;
+
+public interface ViewModelOwner extends StoreOwner {
+}

@@ -1,0 +1,11 @@
+// LocalViewModelStoreOwner.current under another name (OwnerLocals.current).
+package unnamed;
+
+public final class ViewModelOwners {
+    private ViewModelOwners() {
+    }
+
+    public static StoreOwner current(cs1 composer) {
+        return OwnerLocals.current(composer);
+    }
+}

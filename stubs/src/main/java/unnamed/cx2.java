@@ -1,0 +1,11 @@
+// Obfuscated static bin; d is BackHandler (BackHandling.handler).
+package unnamed;
+
+public final class cx2 {
+    private cx2() {
+    }
+
+    public static void d(boolean enabled, Action0 onBack, cs1 composer, int changed, int defaults) {
+        BackHandling.handler(enabled, onBack, composer, changed, defaults);
+    }
+}
