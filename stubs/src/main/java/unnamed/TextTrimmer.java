@@ -11,6 +11,10 @@ public final class TextTrimmer {
         return StringsKt.isBlank(text);
     }
 
+    public static boolean isBlank(String text) {
+        return isBlankText(text);
+    }
+
     public static CharSequence trimText(String text) {
         return StringsKt.trim((CharSequence) text);
     }
