@@ -8,7 +8,11 @@ import static org.junit.Assert.assertSame;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Under Robolectric: kotlin's Random looks for android.os.Build, which only the sandbox can load.
+@RunWith(RobolectricTestRunner.class)
 public class SmallTypesTest {
     @Test
     public void slotArrayGrowsToAtLeastDoubleAndReadsPastTheEndAsNull() {
