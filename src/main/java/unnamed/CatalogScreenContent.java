@@ -173,7 +173,7 @@ public final class CatalogScreenContent implements BlockFunction {
                             // The loader is rebuilt only when catalogState is a different
                             // instance. An equal but new instance still counts as a change.
                             if (stateChanged || loader == empty) {
-                                loader = new PlaybackDataLoader(catalogState, null);
+                                loader = new MergedTaskLambda(catalogState);
                                 composer.updateRememberedValue(loader);
                             }
                             ContentBundle content = (ContentBundle) StateLoader.load(initialContent, catalogState, currentProfileName, (BlockFunction) loader, composer).getValue();

@@ -10,6 +10,7 @@ import com.innocrux.ott.data.innocrux.ExecuteRequestBlock
 import com.innocrux.ott.data.innocrux.PlayConfigDto
 import com.innocrux.ott.data.profiles.PinVerifyResult
 import com.innocrux.ott.data.profiles.Profile
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend tasks sharing one class; [kind] selects the task and the
@@ -21,7 +22,7 @@ class MergedTaskLambda private constructor(
     private val second: Any?,
     private val third: Any?,
     private val fourth: Any?,
-) {
+) : BlockFunction {
 
     /**
      * Argument order differs from storage order: context is kept third and profiles fourth, which
@@ -44,6 +45,11 @@ class MergedTaskLambda private constructor(
     constructor(dependency: Any?, kind: Byte) : this(kind, null, null, null, dependency)
 
     constructor(contentId: String?, context: Context) : this(3, null, null, context, contentId)
+
+    /** As a suspend block: produceState hands its scope as an array with the state first. */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(if (p1 is Array<*>) p1[0] else p1) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     suspend operator fun invoke(arg: Any?): Any? {
         when (kind.toInt()) {
@@ -170,10 +176,10 @@ class MergedTaskLambda private constructor(
                 // The PIN was verified, so the profile lock can be removed.
                 val changed = profiles.updatePin(profile.id, false, "") as Boolean
                 return if (changed) {
-                    PinVerifyResult(0, 14, null, true)
+                    PinVerifyResult(true, null, 0)
                 } else {
                     // Failure carries a localized message for display.
-                    PinVerifyResult(0, 11, (third as Context).getString(R.string.pin_change_failed), false)
+                    PinVerifyResult(false, (third as Context).getString(R.string.pin_change_failed), 0)
                 }
             }
             5 -> {

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Creates the dependency selected by {@code type} from the container.
  */
-public final class ServiceFactory implements Action0 {
+public final class ServiceFactory implements ValueFactory {
 
     public final byte type;
     public final AppContainer container;
@@ -97,8 +97,7 @@ public final class ServiceFactory implements Action0 {
         builder.x = config.H;
         builder.y = config.I;
         builder.z = config.J;
-        // The casts narrow K to a short, so values outside the 16-bit range wrap.
-        builder.A = (short) (int) (long) config.K;
+        builder.A = config.K;
         builder.B = config.L;
         // k is the only builder field not taken from the shared config.
         builder.k = null;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface w34 extends StateValue {
+    /** As produceState's scope: the state it sets. */
+    default w34 getK() {
+        return this;
+    }
 }

@@ -1,0 +1,61 @@
+// The app's container (OttApplication.container()): ServiceFactory's products as lazies, the database and the stores.
+package unnamed;
+
+import android.content.Context;
+import com.innocrux.ott.OttApplication;
+import com.innocrux.ott.data.MyListRepository;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class AppContainer {
+    public final Context context;
+    public final boolean debug = false;
+    public final DatabaseHolder databaseHolder;
+    public final ContentDao dataSource;
+    public final Lazy config = lazy(1);
+    public final Lazy remoteConfig = lazy(3);
+    private final Lazy client = lazy(19);
+    public final AppViewModelFactory viewModels;
+    public final AuthStore session;
+    public final Lazy preferences;
+    public final ProfileRepositoryHolder profiles;
+    public final MyListRepository myList;
+    public final DownloadRegistry downloads;
+    public final Lazy catalogState;
+    public final Lazy homeRepository;
+    public final Lazy homeConfig;
+
+    public AppContainer(Context context) {
+        this.context = context;
+        databaseHolder = new DatabaseHolder(context);
+        dataSource = ((Database) databaseHolder.database.getValue()).dao;
+        viewModels = new AppViewModelFactory(context);
+        session = new AuthStore(this);
+        preferences = LazyKt.lazy(() -> new Preferences(context, session));
+        profiles = new ProfileRepositoryHolder(this);
+        myList = new MyListRepository(context, httpClient(), dataSource);
+        downloads = new DownloadRegistry(dataSource);
+        catalogState = homeRepository = LazyKt.lazy(() -> new CatalogState(httpClient()));
+        homeConfig = LazyKt.lazy(() -> HomeConfig.load(httpClient()));
+    }
+
+    private Lazy lazy(int type) {
+        return LazyKt.lazy(new ServiceFactory(this, (byte) type));
+    }
+
+    public ClientFactory httpClient() {
+        return (ClientFactory) client.getValue();
+    }
+
+    public ClientFactory apiClient() {
+        return httpClient();
+    }
+
+    public ServiceBuilder retrofit() {
+        return new ServiceBuilder(this);
+    }
+
+    public static AppContainer of(Context context) {
+        return ((OttApplication) context.getApplicationContext()).container();
+    }
+}

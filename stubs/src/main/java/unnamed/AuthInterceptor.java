@@ -1,0 +1,31 @@
+// Adds the session token; a 401 drops the session and sends the sign-out signal.
+package unnamed;
+
+import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class AuthInterceptor implements Interceptor {
+    private final Action0 dao;
+    private final Action0 signOut;
+
+    public AuthInterceptor(Action0 service, Action0 dao, Action0 signOut) {
+        this.dao = dao;
+        this.signOut = signOut;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        String token = ((ContentDao) dao.invoke()).get("session", "token");
+        Request request = chain.request();
+        if (token != null) {
+            request = request.newBuilder().header("Authorization", "Bearer " + token).build();
+        }
+        Response response = chain.proceed(request);
+        if (response.code() == 401 && token != null) {
+            signOut.invoke();
+        }
+        return response;
+    }
+}

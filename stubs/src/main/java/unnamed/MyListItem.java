@@ -1,0 +1,6 @@
+// An entry of My List (Title is one).
+package unnamed;
+
+public interface MyListItem {
+    String getId();
+}

@@ -1,0 +1,45 @@
+// The account's viewer profiles from the API and the one in use (profileState); PINs are checked and changed there.
+package unnamed;
+
+import com.innocrux.ott.data.innocrux.ApiEnvelope;
+import com.innocrux.ott.data.profiles.PinVerifyResult;
+import com.innocrux.ott.data.profiles.Profile;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class ProfileRepository {
+    public final MutableStateFlow profileState = StateFlowKt.MutableStateFlow(new ProfileState(null, List.of()));
+    private final AppContainer container;
+
+    ProfileRepository(AppContainer container) {
+        this.container = container;
+    }
+
+    /** Loads the profiles; the one in use stays, else the default one is taken. */
+    public List<Profile> load() {
+        ApiEnvelope answer = container.httpClient().profiles();
+        List<Profile> profiles = answer.isSuccess() ? (List<Profile>) answer.getData() : List.of();
+        Profile current = ((ProfileState) profileState.getValue()).profile;
+        Profile chosen = profiles.stream().filter(p -> current != null ? p.getId().equals(current.getId()) : p.isDefault()).findFirst().orElse(null);
+        profileState.setValue(new ProfileState(chosen, profiles));
+        return profiles;
+    }
+
+    public void select(Profile profile) {
+        profileState.setValue(new ProfileState(profile, ((ProfileState) profileState.getValue()).profiles));
+    }
+
+    public PinVerifyResult verifyPin(Profile profile, String pin) {
+        ApiEnvelope answer = container.httpClient().verifyPin(profile.getId(), pin);
+        return new PinVerifyResult(answer.isSuccess(), answer.getMessage(), 0);
+    }
+
+    public boolean updatePin(String profileId, boolean enabled, String pin) {
+        boolean changed = container.httpClient().updatePin(profileId, enabled, pin).isSuccess();
+        if (changed) {
+            load();
+        }
+        return changed;
+    }
+}

@@ -1,0 +1,5 @@
+// Base of the @Serializable objects (KSerializerHolder).
+package unnamed;
+
+public abstract class SerializableValue {
+}

@@ -1,0 +1,8 @@
+// Compose's snapshot observer handle under an obfuscated name: o unregisters a change channel, i disposes.
+package unnamed;
+
+public interface bv {
+    void o(tp3 changes);
+
+    void i();
+}
