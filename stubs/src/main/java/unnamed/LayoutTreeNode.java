@@ -23,6 +23,9 @@ public final class LayoutTreeNode {
     public Object value;
     /** Actions by name (click, toggle, type...), each a function the node's control calls. */
     public final Map<String, Object> actions = new LinkedHashMap<>();
+    /** Merges its descendants' text and descriptions into its own line (clickable, Button...), as Compose merges semantics. */
+    public boolean merge;
+    public String tag;
     public OwnerView owner;
 
     public LayoutTreeNode parent() {
@@ -46,6 +49,17 @@ public final class LayoutTreeNode {
 
     /** One line for this node, or null when it shows nothing of its own. */
     public String line() {
+        String text = this.text;
+        String description = this.description;
+        if (merge) {
+            StringBuilder texts = new StringBuilder();
+            StringBuilder descriptions = new StringBuilder();
+            for (LayoutTreeNode child : children) {
+                child.collect(texts, descriptions);
+            }
+            text = text != null || texts.length() == 0 ? text : texts.substring(1);
+            description = description != null || descriptions.length() == 0 ? description : descriptions.substring(1);
+        }
         if (text == null && description == null && actions.isEmpty() && value == null) {
             return null;
         }
@@ -65,8 +79,27 @@ public final class LayoutTreeNode {
         return sb.toString();
     }
 
+    private void collect(StringBuilder texts, StringBuilder descriptions) {
+        if (merge) {
+            return;
+        }
+        if (text != null) {
+            texts.append(' ').append(text);
+        }
+        if (description != null) {
+            descriptions.append(' ').append(description);
+        }
+        for (LayoutTreeNode child : children) {
+            child.collect(texts, descriptions);
+        }
+    }
+
     void dump(StringBuilder out, int depth) {
-        String line = line();
+        dump(out, depth, false);
+    }
+
+    private void dump(StringBuilder out, int depth, boolean merged) {
+        String line = merged && !merge && actions.isEmpty() ? null : line();
         if (line != null) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
@@ -74,7 +107,7 @@ public final class LayoutTreeNode {
             out.append(line).append('\n');
         }
         for (LayoutTreeNode child : children) {
-            child.dump(out, line != null ? depth + 1 : depth);
+            child.dump(out, line != null ? depth + 1 : depth, merged || merge);
         }
     }
 

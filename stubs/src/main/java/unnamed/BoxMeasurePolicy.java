@@ -1,0 +1,5 @@
+// Compose's MeasurePolicy under another name (MeasurePolicy implements it).
+package unnamed;
+
+public interface BoxMeasurePolicy {
+}

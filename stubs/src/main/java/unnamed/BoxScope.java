@@ -1,0 +1,31 @@
+// Stand-in for Compose's layout scopes (BoxScope, ColumnScope, RowScope, BoxWithConstraintsScope, LazyItemScope); the
+// other scope names extend it in a chain and ItemScope is the one implementation.
+package unnamed;
+
+public abstract class BoxScope implements ContentScope {
+    public final float maxWidth;
+
+    BoxScope(float maxWidth) {
+        this.maxWidth = maxWidth;
+    }
+
+    public final float getMaxWidth() {
+        return maxWidth;
+    }
+
+    public final float maxWidth() {
+        return maxWidth;
+    }
+
+    public final ModifierChain align(z73 modifier, Object alignment) {
+        return modifier.then("align", alignment);
+    }
+
+    public final ModifierChain matchParentSize(z73 modifier) {
+        return modifier.then("matchParentSize");
+    }
+
+    public final ModifierChain weight(z73 modifier, float weight, boolean fill) {
+        return modifier.then(new LayoutWeight(weight, fill));
+    }
+}

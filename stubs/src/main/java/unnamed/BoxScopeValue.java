@@ -1,0 +1,10 @@
+// A layout scope under another name (BoxScope chain).
+package unnamed;
+
+public abstract class BoxScopeValue extends BoxScopeImpl {
+    public static final ItemScope INSTANCE = LayoutKt.SCOPE;
+
+    BoxScopeValue(float maxWidth) {
+        super(maxWidth);
+    }
+}

@@ -1,0 +1,6 @@
+// The app colour scheme under another name (ColorScheme chain); the one object the colour locals hold.
+package unnamed;
+
+public final class ColorSchemeHolder extends ThemeProvider {
+    public static final ColorSchemeHolder DEFAULT = new ColorSchemeHolder();
+}

@@ -1,0 +1,6 @@
+// The LayoutNode factory under the name some code reads it by.
+package unnamed;
+
+public class FocusModifier {
+    public static final ValueFactory nodeFactory = LayoutTreeNode.FACTORY;
+}

@@ -1,0 +1,5 @@
+// Compose's Alignment.Horizontal under another name (BoxAlignment implements it).
+package unnamed;
+
+public interface HorizontalAlignment {
+}

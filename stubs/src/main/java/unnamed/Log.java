@@ -1,0 +1,20 @@
+// Merged small functions: kind 2 is Arrangement.spacedBy's alignment (start: offset 0); noBranchMatched is Kotlin's
+// NoWhenBranchMatchedException.
+package unnamed;
+
+public final class Log implements BlockFunction {
+    public final byte kind;
+
+    public Log(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,6 @@
+// Compose's Modifier under another name (z73 chain).
+package unnamed;
+
+public abstract class ModifierRoot extends BaseModifier {
+    public static final ModifierChain INSTANCE = w73.b;
+}

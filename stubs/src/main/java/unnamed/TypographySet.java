@@ -1,0 +1,5 @@
+// The app typography under another name (TypographyHolder chain).
+package unnamed;
+
+public abstract class TypographySet extends TypeScale {
+}

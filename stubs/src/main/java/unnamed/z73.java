@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier (its obfuscated name); the names Modifier .. FormatItem extend it in a chain and ModifierChain implements them all.
+package unnamed;
+
+public abstract class z73 {
+    /** Modifier.then: this chain followed by other's elements. */
+    public abstract ModifierChain then(Object other);
+
+    public final ModifierChain then(String name, Object... args) {
+        return then(new ModifierElement(name, args));
+    }
+}
