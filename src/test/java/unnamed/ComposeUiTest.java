@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -52,5 +54,36 @@ public class ComposeUiTest {
         ((Function0<Object>) act(view, "Button \"Save 0\" [click]", "click")).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals("TextField \"Email\" [type] = \"x@y.z\"\nButton \"Save 1\" [click]\n", view.dump());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void lazyColumnComposesItsItemsAndADialogTakesItsButtons() {
+        List<Object> removed = new ArrayList<>();
+        ExpandableItem device = () -> null;
+        OwnerView view = show((c, changed) -> {
+            SpacingDefaults.show(Modifier.Companion, null, null, null, null, null, false, null, b -> {
+                for (String title : List.of("Alpha", "Beta")) {
+                    ScreenBuilder.addSection((ScreenBuilder) b, title, (Dismiss) (s, cc, x) -> new LabelText(title, (byte) 0).invoke(cc, x), 2);
+                }
+                ScreenBuilder.addSection((ScreenBuilder) b, "device", (Dismiss) (s, cc, x) -> {
+                    ProfileFormComponents.ExpandableSection(device, false, removed::add, (Composer) cc, 0);
+                    return null;
+                }, 2);
+                return null;
+            }, (Composer) c, 0, 0);
+            return null;
+        });
+        assertEquals("Text \"Alpha\"\nText \"Beta\"\nButton \"Remove\" [click]\n", view.dump());
+
+        ((Function0<Object>) act(view, "Button \"Remove\" [click]", "click")).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Text \"Alpha\"\nText \"Beta\"\nButton \"Remove\" [click]\nDialog [dismiss]\n  Text \"Are you sure?\"\n"
+                + "  Button \"Cancel\" [click]\n  Button \"Confirm\" [click]\n", view.dump());
+
+        ((Function0<Object>) act(view, "Button \"Confirm\" [click]", "click")).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(device), removed);
+        assertEquals("Text \"Alpha\"\nText \"Beta\"\nButton \"Remove\" [click]\n", view.dump());
     }
 }

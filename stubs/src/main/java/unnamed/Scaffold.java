@@ -13,4 +13,9 @@ public final class Scaffold {
     public static ModifierChain withPadding(z73 m, float start, float top, float end, float bottom, int mask) {
         return ModifierUtils.paddingValues(m, start, top, end, bottom);
     }
+
+    /** currentValueOf(local) of a modifier node: the local as its layout node has it. */
+    public static Object readLocal(PaintNode node, CompositionLocalKey local) {
+        return node.layoutNode.locals.read(local);
+    }
 }

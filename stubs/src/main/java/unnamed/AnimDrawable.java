@@ -1,0 +1,5 @@
+// Stand-in for Lottie's LottieDrawable; only passed along here.
+package unnamed;
+
+public final class AnimDrawable {
+}

@@ -1,0 +1,11 @@
+// Data-class hashCode step under another name (ck1).
+package unnamed;
+
+public final class DataClassSupport {
+    private DataClassSupport() {
+    }
+
+    public static int hashFloat(float value, int acc, int mult) {
+        return ck1.a(value, acc, mult);
+    }
+}

@@ -1,0 +1,11 @@
+// rememberLazyListState under another name (ScrollState2).
+package unnamed;
+
+public final class LazyListStates {
+    private LazyListStates() {
+    }
+
+    public static ScrollState2 remember(cs1 composer) {
+        return ScrollState2.remember(composer);
+    }
+}

@@ -1,0 +1,19 @@
+// StringBuilder concatenation helpers (obfuscated name).
+package unnamed;
+
+public final class iz1 {
+    private iz1() {
+    }
+
+    public static String k(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static StringBuilder n(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void z(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+}
