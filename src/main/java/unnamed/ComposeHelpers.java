@@ -243,4 +243,20 @@ public abstract class ComposeHelpers {
         builder.append(third);
         builder.append(fourth);
     }
+
+    public static void set(final Object setter, final cs1 composer, final Object value) {
+        StringResources.setNodeProperty(setter, composer, value);
+    }
+
+    public static void finishKeyHash(final cs1 composer) {
+        StringResources.applyNodeUpdate(composer);
+    }
+
+    public static String stringResource(final int id, final cs1 composer) {
+        return StringResources.getString(id, composer);
+    }
+
+    public static String formatStringResource(final int id, final Object[] args, final cs1 composer) {
+        return StringResources.format(id, args, composer);
+    }
 }

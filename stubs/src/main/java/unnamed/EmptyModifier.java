@@ -1,6 +1,12 @@
-// Compose's Modifier under another name (z73 chain).
+// Compose's Modifier companion (the empty modifier) under another name: a chain without elements.
 package unnamed;
 
-public abstract class EmptyModifier extends ModifierRoot {
-    public static final ModifierChain INSTANCE = w73.b;
+import java.util.Collections;
+
+public final class EmptyModifier extends ModifierChain {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    EmptyModifier() {
+        super(Collections.emptyList());
+    }
 }

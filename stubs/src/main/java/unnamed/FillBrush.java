@@ -1,5 +1,10 @@
-// Stand-in for Compose's Brush.
+// Stand-in for Compose's Brush: a vertical gradient's colours (kept, not drawn).
 package unnamed;
 
-public abstract class FillBrush {
+public final class FillBrush {
+    public final java.util.List<?> colors;
+
+    public FillBrush(java.util.List<?> colors) {
+        this.colors = colors;
+    }
 }

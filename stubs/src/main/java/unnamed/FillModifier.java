@@ -1,5 +1,5 @@
 // Compose's Modifier under another name (z73 chain).
 package unnamed;
 
-public abstract class FillModifier extends EmptyModifier {
+public abstract class FillModifier extends ModifierRoot {
 }

@@ -99,18 +99,40 @@ public final class LayoutKt {
         ((Function1<Object, Object>) content).invoke(items);
         begin(c, modifier, MeasurePolicy.of("LazyList"));
         for (int i = 0; i < items.keys.size(); i++) {
-            keyed(c, items.keys.get(i) != null ? items.keys.get(i) : i, items.contents.get(i), SCOPE, null);
+            keyed(c, items.keys.get(i) != null ? items.keys.get(i) : i, items.contents.get(i), SCOPE);
         }
         c.end(true);
     }
 
     /** Content in a group of its own per key (Crossfade, AnimatedContent, lazy items): states never share slots. */
-    public static void keyed(cs1 c, Object key, Object content, Object scope, Object[] args) {
+    public static void keyed(cs1 c, Object key, Object content, Object... args) {
         ((ComposerImpl) c).startMovableGroup(207, key);
-        if (args == null) {
-            run(content, scope, c);
+        if (args.length == 1) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(args[0], c, 0);
         } else {
-            ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, args[0], c, 0);
+            ((Function4<Object, Object, Object, Object, Object>) content).invoke(args[0], args[1], c, 0);
+        }
+        c.end(false);
+    }
+
+    public static void crossfade(Object target, Object modifier, Object content, cs1 c) {
+        begin(c, modifier, MeasurePolicy.BOX);
+        keyed(c, target, content, target);
+        c.end(true);
+    }
+
+    /** AnimatedContent: content is a (scope, target, composer, changed) lambda. */
+    public static void animatedContent(Object target, Object modifier, Object content, cs1 c) {
+        begin(c, modifier, MeasurePolicy.BOX);
+        keyed(c, target, content, SCOPE, target);
+        c.end(true);
+    }
+
+    /** AnimatedVisibility: the content shows while visible. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object content, cs1 c) {
+        c.startGroup(visible ? 1 : 0);
+        if (visible) {
+            layout(modifier, MeasurePolicy.BOX, content, c);
         }
         c.end(false);
     }
@@ -121,7 +143,7 @@ public final class LayoutKt {
         int count = state.n();
         int from = count > 1000 ? Math.max(0, state.k() - 1) : 0;
         for (int page = from; page < Math.min(count, count > 1000 ? from + 3 : count); page++) {
-            keyed(c, page, content, SCOPE, new Object[]{page});
+            keyed(c, page, content, SCOPE, page);
         }
         c.end(true);
     }

@@ -1,11 +1,10 @@
-// Modifier.clickable and AnimatedContent under the names some code calls them by.
+// Modifier.clickable (ModifierUtils) and AnimatedContent under the names some code calls them by.
 package unnamed;
 
-public final class ListUtils {
-    private ListUtils() {
-    }
-
-    public static ModifierChain clickable(z73 m, boolean enabled, Object label, Object role, Object onClick, int mask) {
-        return Clickables.clickable(m, enabled, label, role, onClick, mask);
+public final class ListUtils extends ModifierUtils {
+    /** AnimatedContent: content is a (scope, target, composer, changed) lambda; no animation. */
+    public static void switchContent(Object target, Object m, Action1 transitionSpec, Object alignment, String label, Object contentKey,
+                                     Object content, cs1 composer, int changed, int defaults) {
+        LayoutKt.animatedContent(target, m, content, composer);
     }
 }

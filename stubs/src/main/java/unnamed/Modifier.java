@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class Modifier extends z73 {
-    public static final ModifierChain Companion = w73.b;
+    public static final EmptyModifier Companion = new EmptyModifier();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ModifierRoot extends BaseModifier {
-    public static final ModifierChain INSTANCE = w73.b;
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

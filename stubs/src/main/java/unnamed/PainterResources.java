@@ -1,11 +1,12 @@
-// painterResource under another name (PainterValue).
+// Stand-in for Compose's painterResource under all the names the code calls it by; the other names extend this class.
 package unnamed;
 
-public final class PainterResources {
-    private PainterResources() {
+public class PainterResources {
+    public static PainterValue painterResource(int resId, int changed, cs1 composer) {
+        return new PainterValue(resId);
     }
 
-    public static PainterValue painterResource(int resId, int changed, cs1 composer) {
-        return PainterValue.painterResource(resId, changed, composer);
+    public static PainterValue load(int resId, int changed, cs1 composer) {
+        return new PainterValue(resId);
     }
 }

@@ -1,13 +1,9 @@
-// A drawable-resource painter under another name (ImagePainter), and painterResource.
+// A drawable-resource painter under another name (ImagePainter).
 package unnamed;
 
 public final class PainterValue extends ImagePainter {
     PainterValue(int resId) {
         super(resId);
-    }
-
-    public static PainterValue painterResource(int resId, int changed, cs1 composer) {
-        return new PainterValue(resId);
     }
 
     @Override

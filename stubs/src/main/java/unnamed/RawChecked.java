@@ -1,11 +1,5 @@
-// painterResource under another name (PainterValue).
+// painterResource under another name (PainterResources).
 package unnamed;
 
-public final class RawChecked {
-    private RawChecked() {
-    }
-
-    public static PainterValue painterResource(int resId, int changed, cs1 composer) {
-        return PainterValue.painterResource(resId, changed, composer);
-    }
+public final class RawChecked extends PainterResources {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's thread-context update and restore, on the real ones.
+// Stand-in for kotlinx's thread-context update and restore, on the real ones; and Modifier.padding (ModifierUtils).
 package unnamed;
 
 import kotlinx.coroutines.internal.ThreadContextKt;
@@ -13,5 +13,17 @@ public final class SharedHelpers {
 
     public static void restoreThreadContext(TaskContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    public static ModifierChain padding(z73 m, float padding) {
+        return ModifierUtils.all(m, padding);
+    }
+
+    public static ModifierChain paddingDefault(z73 m, float horizontal, float vertical, int mask) {
+        return ModifierUtils.symmetric(m, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingSymmetric(z73 m, float horizontal, float vertical) {
+        return ModifierUtils.symmetric(m, horizontal, vertical);
     }
 }

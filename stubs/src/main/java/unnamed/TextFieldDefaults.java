@@ -2,7 +2,7 @@
 // layout scope too (BoxScope chain).
 package unnamed;
 
-public abstract class TextFieldDefaults extends ColumnScopeInstance {
+public abstract class TextFieldDefaults extends SharedKeys {
     public static final ItemScope boxScope = LayoutKt.SCOPE;
 
     TextFieldDefaults(float maxWidth) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Modifier (its obfuscated name); the names Modifier .. FormatItem extend it in a chain and ModifierChain implements them all.
+// Stand-in for Compose's Modifier (its obfuscated name); the names Modifier .. FormatItem extend it in a chain, ModifierChain
+// implements them all, and EmptyModifier (the companion) and ModifierElement extend ModifierChain.
 package unnamed;
 
 public abstract class z73 {

@@ -1,0 +1,8 @@
+// AnimatedVisibility under another name (LayoutKt): the content shows while visible, no animation.
+package unnamed;
+
+public final class AnimatedVisibilities {
+    public static void show(boolean visible, z73 m, Object enter, Object exit, String label, Object content, cs1 composer, int changed, int defaults) {
+        LayoutKt.animatedVisibility(visible, m, content, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Arrangement.Center under another name.
+package unnamed;
+
+public final class ArrangementConstants {
+    public static final Arrangement CENTER = Arrangement.Center;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation under another name.
+package unnamed;
+
+public enum Axis {
+    Vertical, Horizontal
+}

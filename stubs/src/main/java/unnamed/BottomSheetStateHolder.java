@@ -1,0 +1,5 @@
+// SheetState under another name (SheetState).
+package unnamed;
+
+public final class BottomSheetStateHolder extends SheetState {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's cubic-bezier Easing (its control points).
+package unnamed;
+
+public final class Easing {
+    public final float[] points;
+
+    public Easing(float... points) {
+        this.points = points;
+    }
+}

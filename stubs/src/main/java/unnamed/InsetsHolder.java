@@ -1,0 +1,10 @@
+// Stand-in for Compose's WindowInsets holder (statusBars).
+package unnamed;
+
+public final class InsetsHolder {
+    public final Object statusBars = "statusBars";
+
+    public static InsetsHolder current(cs1 composer) {
+        return new InsetsHolder();
+    }
+}

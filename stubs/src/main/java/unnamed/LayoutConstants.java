@@ -1,0 +1,5 @@
+// LayoutNode's setters and alignments under another name (NodeConstants).
+package unnamed;
+
+public final class LayoutConstants extends NodeConstants {
+}

@@ -1,0 +1,5 @@
+// Modifier factories under another name (ModifierUtils).
+package unnamed;
+
+public final class Modifiers extends ModifierUtils {
+}

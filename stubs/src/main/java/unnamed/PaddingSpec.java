@@ -1,0 +1,8 @@
+// PaddingValues under another name (PaddingValues).
+package unnamed;
+
+public final class PaddingSpec extends PaddingValues {
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

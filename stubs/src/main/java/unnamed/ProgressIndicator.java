@@ -1,0 +1,8 @@
+// Material 3's CircularProgressIndicator under another name (Material).
+package unnamed;
+
+public final class ProgressIndicator {
+    public static void show(Object m, cs1 composer, int changed) {
+        Material.progress(m, null, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's NestedScrollConnection.
+package unnamed;
+
+public interface ScrollConnection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's NestedScrollDispatcher.
+package unnamed;
+
+public interface ScrollDispatcher {
+}

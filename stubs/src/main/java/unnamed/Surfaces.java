@@ -1,0 +1,8 @@
+// Material 3's Surface under another name (Material).
+package unnamed;
+
+public final class Surfaces {
+    public static void surface(z73 m, long color, long contentColor, Object border, Object content, cs1 composer, int changed) {
+        Material.surface(m, content, composer);
+    }
+}
