@@ -12,4 +12,10 @@ public final class ArgumentChecks {
     public static void reject(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void check(String message, boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

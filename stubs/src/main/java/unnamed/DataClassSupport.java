@@ -1,4 +1,4 @@
-// Data-class hashCode step under another name (ck1).
+// Data-class hashCode and toString steps under another name (ck1).
 package unnamed;
 
 public final class DataClassSupport {
@@ -7,5 +7,9 @@ public final class DataClassSupport {
 
     public static int hashFloat(float value, int acc, int mult) {
         return ck1.a(value, acc, mult);
+    }
+
+    public static String finishWith(long value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
     }
 }

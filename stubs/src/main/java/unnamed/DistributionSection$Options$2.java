@@ -1,22 +1,13 @@
 // Restart lambda of ProfileFormComponents.ExpandableSection.
 package unnamed;
 
-public final class DistributionSection$Options$2 implements BlockFunction {
-    private final ExpandableItem item;
-    private final boolean selected;
-    private final ExpandableContent content;
-    private final int changed;
-
+public final class DistributionSection$Options$2 extends FormRestart {
     public DistributionSection$Options$2(ExpandableItem item, boolean selected, ExpandableContent content, int changed, byte kind) {
-        this.item = item;
-        this.selected = selected;
-        this.content = content;
-        this.changed = changed;
+        super(item, selected, content, changed);
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        ProfileFormComponents.ExpandableSection(item, selected, content, (Composer) composer, StringResources.updateFlags(changed | 1));
-        return UnitValue.INSTANCE;
+    void run(Composer c) {
+        ProfileFormComponents.ExpandableSection((ExpandableItem) a[0], (Boolean) a[1], (ExpandableContent) a[2], c, flags(3));
     }
 }

@@ -1,22 +1,13 @@
 // Restart lambda of ProfileFormComponents.LabeledHeader.
 package unnamed;
 
-public final class DistributionSection$Options$3 implements BlockFunction {
-    private final String title;
-    private final String subtitle;
-    private final int changed;
-    private final int defaults;
-
+public final class DistributionSection$Options$3 extends FormRestart {
     public DistributionSection$Options$3(String title, String subtitle, int changed, int defaults) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.changed = changed;
-        this.defaults = defaults;
+        super(title, subtitle, changed, defaults);
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        ProfileFormComponents.LabeledHeader(title, subtitle, (Composer) composer, StringResources.updateFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+    void run(Composer c) {
+        ProfileFormComponents.LabeledHeader((String) a[0], (String) a[1], c, flags(2), (Integer) a[3]);
     }
 }

@@ -1,24 +1,13 @@
 // Restart lambda of ProfileFormComponents.GradientToggleButton.
 package unnamed;
 
-public final class DistributionSection$Options$4 implements BlockFunction {
-    private final String text;
-    private final boolean enabled;
-    private final boolean loading;
-    private final Action0 onClick;
-    private final int changed;
-
+public final class DistributionSection$Options$4 extends FormRestart {
     public DistributionSection$Options$4(String text, boolean enabled, boolean loading, Action0 onClick, int changed) {
-        this.text = text;
-        this.enabled = enabled;
-        this.loading = loading;
-        this.onClick = onClick;
-        this.changed = changed;
+        super(text, enabled, loading, onClick, changed);
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        ProfileFormComponents.GradientToggleButton(text, enabled, loading, onClick, (Composer) composer, StringResources.updateFlags(changed | 1));
-        return UnitValue.INSTANCE;
+    void run(Composer c) {
+        ProfileFormComponents.GradientToggleButton((String) a[0], (Boolean) a[1], (Boolean) a[2], (Action0) a[3], c, flags(4));
     }
 }

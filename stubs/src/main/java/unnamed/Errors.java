@@ -1,4 +1,4 @@
-// Kotlin's require failure.
+// Kotlin's require and check failures.
 package unnamed;
 
 public final class Errors {
@@ -7,5 +7,9 @@ public final class Errors {
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

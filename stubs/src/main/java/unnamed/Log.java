@@ -17,4 +17,8 @@ public final class Log implements BlockFunction {
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,20 +1,13 @@
 // Restart lambda of ProfileFormComponents.ContentCard.
 package unnamed;
 
-public final class StatusCard$1 implements BlockFunction {
-    private final boolean selected;
-    private final ComposableLambdaWrapper content;
-    private final int changed;
-
+public final class StatusCard$1 extends FormRestart {
     public StatusCard$1(boolean selected, ComposableLambdaWrapper content, int changed) {
-        this.selected = selected;
-        this.content = content;
-        this.changed = changed;
+        super(selected, content, changed);
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        ProfileFormComponents.ContentCard(selected, content, (Composer) composer, StringResources.updateFlags(changed | 1));
-        return UnitValue.INSTANCE;
+    void run(Composer c) {
+        ProfileFormComponents.ContentCard((Boolean) a[0], (ComposableLambdaWrapper) a[1], c, flags(2));
     }
 }

@@ -1,20 +1,13 @@
 // Restart lambda of ProfileFormComponents.VerifiedBadgeRow.
 package unnamed;
 
-public final class VerifiedBadge implements BlockFunction {
-    private final String name;
-    private final boolean verified;
-    private final int changed;
-
+public final class VerifiedBadge extends FormRestart {
     public VerifiedBadge(String name, boolean verified, int changed) {
-        this.name = name;
-        this.verified = verified;
-        this.changed = changed;
+        super(name, verified, changed);
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        ProfileFormComponents.VerifiedBadgeRow(name, verified, (Composer) composer, StringResources.updateFlags(changed | 1));
-        return UnitValue.INSTANCE;
+    void run(Composer c) {
+        ProfileFormComponents.VerifiedBadgeRow((String) a[0], (Boolean) a[1], c, flags(2));
     }
 }
