@@ -86,4 +86,32 @@ public class ComposeUiTest {
         assertEquals(List.of(device), removed);
         assertEquals("Text \"Alpha\"\nText \"Beta\"\nButton \"Remove\" [click]\n", view.dump());
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void switchAndSliderSetTheirStateAndCrossfadeShowsTheTarget() {
+        StateHolder on = StateFactory.mutableStateOf(false);
+        StateHolder level = StateFactory.mutableStateOf(0.5f);
+        Action1 setOn = v -> {
+            on.setValue(v);
+            return null;
+        };
+        Action1 setLevel = v -> {
+            level.setValue(v);
+            return null;
+        };
+        OwnerView view = show((c, changed) -> {
+            Material.toggle("Switch", (Boolean) on.getValue(), setOn, null, true, (cs1) c);
+            Sliders.slider((Float) level.getValue(), setLevel, null, false, null, null, null, null, (cs1) c, 0, 8);
+            LayoutHelpers.crossfade(on.getValue(), null, null, "stage", (Dismiss) (target, cc, x) ->
+                    new LabelText((Boolean) target ? "Shell" : "Splash", (byte) 0).invoke(cc, x), (cs1) c, 0, 0);
+            return null;
+        });
+        assertEquals("Switch [toggle] = off\nSlider [set] = 0.5\nText \"Splash\"\n", view.dump());
+
+        ((Function0<Object>) act(view, "Switch [toggle] = off", "toggle")).invoke();
+        ((Function1<Object, Object>) act(view, "Slider [set] = 0.5", "set")).invoke(0.75f);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Switch [toggle] = on\nSlider [set] = 0.75\nText \"Shell\"\n", view.dump());
+    }
 }
