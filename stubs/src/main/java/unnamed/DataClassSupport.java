@@ -1,11 +1,15 @@
-// Kotlin data-class toString helper: appends the last value and the closing text.
+// Data-class hashCode and toString steps under another name (ck1).
 package unnamed;
 
 public final class DataClassSupport {
     private DataClassSupport() {
     }
 
-    public static String finishWith(long value, String suffix, StringBuilder builder) {
-        return builder.append(value).append(suffix).toString();
+    public static int hashFloat(float value, int acc, int mult) {
+        return ck1.a(value, acc, mult);
+    }
+
+    public static String finishWith(long value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
     }
 }

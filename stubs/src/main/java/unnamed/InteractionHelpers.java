@@ -1,10 +1,7 @@
-// Static bin of the code; here backHandler (BackHandling.handler).
+// Modifier factories under another name (ModifierUtils), and BackHandler (BackHandling.handler).
 package unnamed;
 
-public final class InteractionHelpers {
-    private InteractionHelpers() {
-    }
-
+public final class InteractionHelpers extends ModifierUtils {
     public static void backHandler(boolean enabled, Action0 onBack, cs1 composer, int changed, int defaults) {
         BackHandling.handler(enabled, onBack, composer, changed, defaults);
     }
