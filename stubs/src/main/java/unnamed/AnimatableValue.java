@@ -1,7 +1,7 @@
 // Stand-in for Compose's Animatable: a value state that animations set at once to their target.
 package unnamed;
 
-public final class AnimatableValue {
+public class AnimatableValue {
     public final StateHolder value;
     public final Object converter;
     public final Object visibilityThreshold;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ComposeEffects {
-    public static final Object FLOAT_CONVERTER = "Float.VectorConverter";
+    public static final ci5 FLOAT_CONVERTER = r10.B;
 
     private ComposeEffects() {
     }

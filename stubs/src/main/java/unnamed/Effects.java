@@ -133,9 +133,8 @@ public final class Effects {
         disposableFor(composer.changed(key1) | composer.changed(key2) | composer.changed(key3), effect, composer);
     }
 
-    /** SideEffect: runs after every pass. */
+    /** SideEffect: runs on every pass. */
     public static void side(Action0 effect, cs1 composer) {
-        composer.updateRememberedValue(composer.rememberedValue());
         effect.invoke();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface bv {
-    void o(tp3 changes);
+    void o(m70 changes);
 
     void i();
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class gz2 {
     public Object k;
 
-    public Object E(tp3 changes, sq1 block) {
+    public Object E(m70 changes, sq1 block) {
         ((mt4) k).watched.add(changes);
         return block.b();
     }

@@ -5,15 +5,15 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class mt4 implements bv {
-    final Set<tp3> watched = new CopyOnWriteArraySet<>();
-    private final Runnable observer = () -> watched.forEach(tp3::signal);
+    final Set<m70> watched = new CopyOnWriteArraySet<>();
+    private final Runnable observer = () -> watched.forEach(m70::signal);
 
     public mt4() {
         ComposerImpl.WRITE_OBSERVERS.add(observer);
     }
 
     @Override
-    public void o(tp3 changes) {
+    public void o(m70 changes) {
         watched.remove(changes);
     }
 

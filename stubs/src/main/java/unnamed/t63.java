@@ -5,8 +5,8 @@ public final class t63 {
     private t63() {
     }
 
-    public static StateHolder l(Object value) {
-        return StateFactory.mutableStateOf(value);
+    public static yp3 l(Object value) {
+        return new yp3(value, o56.L);
     }
 
     public static StateHolder u(Object value, cs1 composer) {

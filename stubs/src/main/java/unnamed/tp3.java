@@ -1,28 +1,19 @@
-// kotlinx's Channel(capacity) under an obfuscated name (e), the channel being tp3: o() waits for the next element.
+// kotlinx's Channel(capacity) (e) and Compose's spring() (c0) under an obfuscated name.
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class tp3 {
-    public final Channel<Object> channel;
-
-    private tp3(Channel<Object> channel) {
-        this.channel = channel;
+    private tp3() {
     }
 
-    public static tp3 e(int capacity, int defaults, Object marker) {
-        return new tp3(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
+    public static m70 e(int capacity, int defaults, Object marker) {
+        return new m70(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
-    /** Receives, blocking this thread (its callers cannot suspend). */
-    public Object o() {
-        return qc2.o0(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> channel.receive((kotlin.coroutines.Continuation) continuation));
-    }
-
-    void signal() {
-        channel.offer(kk5.a);
+    /** spring$default: damping 1 and stiffness 1500 when defaulted (bits 1, 2), the threshold as given. */
+    public static my4 c0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new my4((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
     }
 }

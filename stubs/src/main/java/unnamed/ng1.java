@@ -1,0 +1,6 @@
+// A float constant under an obfuscated name.
+package unnamed;
+
+public final class ng1 {
+    public static final float b = 0f;
+}
