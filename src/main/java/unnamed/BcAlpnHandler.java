@@ -31,7 +31,7 @@ public final class BcAlpnHandler implements ProtocolSocketAdapter {
 
     @Override
     public final boolean isAlpnSupported(SSLSocket socket) {
-        return false;
+        return socket instanceof BCSSLSocket;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the factory OkHttp keeps beside its BouncyCastle socket adapter.
+package unnamed;
+
+public final class BcAlpnHandlerFactory {
+}

@@ -1,0 +1,5 @@
+// A handler argument that the code calls no member of.
+package unnamed;
+
+public interface HandlerChannel {
+}
