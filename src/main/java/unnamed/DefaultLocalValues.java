@@ -53,19 +53,19 @@ public final class DefaultLocalValues implements sq1 {
             case 7:
                 ContentDetailsDto.Companion companion = ContentDetailsDto.Companion;
                 // Cases 7 to 13, 19 and 22 each wrap the given serializer in a new an.
-                return new an(ImageDto.$serializer.INSTANCE);
+                return new an(ImageDto.Companion.serializer());
             case 8:
                 ContentDetailsDto.Companion companion2 = ContentDetailsDto.Companion;
-                return new an(GenreDto.$serializer.INSTANCE);
+                return new an(GenreDto.Companion.serializer());
             case 9:
                 ContentDetailsDto.Companion companion3 = ContentDetailsDto.Companion;
-                return new an(LanguageDto.$serializer.INSTANCE);
+                return new an(LanguageDto.Companion.serializer());
             case 10:
                 ContentDetailsDto.Companion companion4 = ContentDetailsDto.Companion;
                 return new an(q05.a);
             case 11:
                 ContentDetailsDto.Companion companion5 = ContentDetailsDto.Companion;
-                return new an(CastDto.$serializer.INSTANCE);
+                return new an(CastDto.Companion.serializer());
             case 12:
                 ContentDetailsDto.Companion companion6 = ContentDetailsDto.Companion;
                 return new an(q05.a);
@@ -94,7 +94,7 @@ public final class DefaultLocalValues implements sq1 {
                 return new Handler(Looper.getMainLooper());
             case 22:
                 EpisodeDto.Companion companion9 = EpisodeDto.Companion;
-                return new an(ImageDto.$serializer.INSTANCE);
+                return new an(ImageDto.Companion.serializer());
             case 23:
                 return Boolean.FALSE;
             case 24:

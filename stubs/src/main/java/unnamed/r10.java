@@ -12,6 +12,10 @@ public final class r10 {
         Effects.launched(block, composer, key);
     }
 
+    public static java.util.List<Object> Y(Object element) {
+        return java.util.List.of(element);
+    }
+
     public static void v(sq1 effect, cs1 composer) {
         Effects.side(effect, composer);
     }
