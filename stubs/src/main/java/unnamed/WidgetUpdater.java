@@ -4,14 +4,15 @@ package unnamed;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.widget.RemoteViews;
+import com.innocrux.ott.R;
 import com.innocrux.ott.core.model.Title;
 import java.util.List;
 
 public final class WidgetUpdater {
     public static void update(Context context, List items, WidgetTarget target) {
-        RemoteViews views = new RemoteViews(context.getPackageName(), android.R.layout.simple_list_item_2);
-        views.setTextViewText(android.R.id.text1, items.isEmpty() ? "" : ((Title) items.get(0)).getName());
-        views.setTextViewText(android.R.id.text2, String.valueOf(items.size()));
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget);
+        views.setTextViewText(R.id.widget_title, items.isEmpty() ? "" : ((Title) items.get(0)).getName());
+        views.setTextViewText(R.id.widget_count, String.valueOf(items.size()));
         AppWidgetManager.getInstance(context).updateAppWidget(target.widgetIds, views);
     }
 }

@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.view.View;
+import android.widget.TextView;
+import com.innocrux.ott.OttApplication;
+import com.innocrux.ott.WidgetProvider;
+import com.innocrux.ott.core.model.Title;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundWorkTest {
+    private StubServer server;
+    private Application app;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        AppViewModelFactory.Companion.get(app).setEndpoint(server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void widgetUpdateShowsTheLoadedTitles() throws Exception {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(WidgetProvider.class, com.innocrux.ott.R.layout.widget);
+        List<Object> titles = ((HomeContentRepository) ((OttApplication) app).container().homeRepository.getValue()).loadItems(40);
+        View view = widgets.getViewFor(id);
+        for (int i = 0; i < 100 && ((TextView) view.findViewById(com.innocrux.ott.R.id.widget_count)).getText().length() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            view = widgets.getViewFor(id);
+        }
+        assertEquals(((Title) titles.get(0)).getName(), ((TextView) view.findViewById(com.innocrux.ott.R.id.widget_title)).getText().toString());
+        assertEquals(String.valueOf(titles.size()), ((TextView) view.findViewById(com.innocrux.ott.R.id.widget_count)).getText().toString());
+    }
+}
