@@ -5,19 +5,19 @@ import java.util.List;
 public final class ItemsRenderer implements Dismiss {
     public final byte mode;
     public final List items;
-    public final ActionCallback modifier;
+    public final Action0 modifier;
 
-    public ItemsRenderer(List items, ActionCallback modifier, byte mode) {
+    public ItemsRenderer(List items, Action0 modifier, byte mode) {
         this.mode = mode;
         this.items = items;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object render(Object receiver, Object object, Object value) {
+    public final Object invoke(Object receiver, Object object, Object value) {
         byte mode = this.mode;
         UnitResult unit = UnitResult.INSTANCE;
-        ActionCallback modifier  = this.modifier;
+        Action0 modifier  = this.modifier;
         List items = this.items;
         ItemScope receiverScope = (ItemScope) receiver;
         CompositionWriter composition = (CompositionWriter) object;

@@ -959,10 +959,10 @@ fun addMetadataFilters(
  * Multiplies the high and low floats separately, e.g. (2, 3) times (4, 0.5) packs (8, 1.5).
  */
 fun multiplyPackedFloats(packedValue1: Long, packedValue2: Long): Long {
-    val f = Float.intBitsToFloat((packedValue1 shr 32).toInt()) *
-            Float.intBitsToFloat((packedValue2 shr 32).toInt())
-    val f2 = Float.intBitsToFloat((packedValue1 and 0xffffffffL).toInt()) *
-            Float.intBitsToFloat((packedValue2 and 0xffffffffL).toInt())
+    val f = Float.fromBits((packedValue1 shr 32).toInt()) *
+            Float.fromBits((packedValue2 shr 32).toInt())
+    val f2 = Float.fromBits((packedValue1 and 0xffffffffL).toInt()) *
+            Float.fromBits((packedValue2 and 0xffffffffL).toInt())
     return f.toRawBits().toLong() shl 32 or (f2.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 

@@ -51,6 +51,10 @@ public final class AppContainer {
         return httpClient();
     }
 
+    public ClientFactory d() {
+        return httpClient();
+    }
+
     public ServiceBuilder retrofit() {
         return new ServiceBuilder(this);
     }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public abstract class CompositionWriter extends cs1 {
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public final Object readRemembered() {
+        return rememberedValue();
+    }
+
+    public final void writeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
 }

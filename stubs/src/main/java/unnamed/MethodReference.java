@@ -1,7 +1,8 @@
-// Function references to composables; kind 0 is ComposableLambdaWrapper::invoke(composer, changed), a restart lambda.
+// Function references: kind 0 is ComposableLambdaWrapper::invoke(composer, changed), a restart lambda; 20
+// LanguageSetting::set; 23 AccountViewModel::reload. MethodReferenceLambda and SetterReferenceLambda name it too.
 package unnamed;
 
-public final class MethodReference extends FunctionRef implements BlockFunction {
+public class MethodReference extends FunctionRef implements Action0, Action1, BlockFunction {
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
@@ -14,6 +15,24 @@ public final class MethodReference extends FunctionRef implements BlockFunction 
         switch (kind) {
             default:
                 return ((ComposableLambdaWrapper) getBoundReceiver()).invoke(composer, changed);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            default:
+                ((AccountViewModel) getBoundReceiver()).reload();
+                return kk5.a;
+        }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            default:
+                ((LanguageSetting) getBoundReceiver()).set((String) value);
+                return kk5.a;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Obfuscated static bin; d is BackHandler (BackHandling.handler).
+// Obfuscated static bin; d is BackHandler (BackHandling.handler), T roundToInt.
 package unnamed;
 
 public final class cx2 {
@@ -7,5 +7,9 @@ public final class cx2 {
 
     public static void d(boolean enabled, Action0 onBack, cs1 composer, int changed, int defaults) {
         BackHandling.handler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static int T(float value) {
+        return Math.round(value);
     }
 }

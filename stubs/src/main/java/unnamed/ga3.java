@@ -1,4 +1,4 @@
-// Compose's RoundRect(left, top, right, bottom, cornerRadius) factory and Kotlin's coerceIn (obfuscated name).
+// Compose's RoundRect(left, top, right, bottom, cornerRadius) factory and Kotlin's coerceIn for floats (l) and ints (m) (obfuscated name).
 package unnamed;
 
 public final class ga3 {
@@ -10,6 +10,10 @@ public final class ga3 {
     }
 
     public static float l(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static int m(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
 }

@@ -1,4 +1,4 @@
-// StringBuilder concatenation helpers (obfuscated name).
+// StringBuilder concatenation helpers, and s a warning log of a message and a number (obfuscated name).
 package unnamed;
 
 public final class iz1 {
@@ -15,5 +15,9 @@ public final class iz1 {
 
     public static void z(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void s(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
     }
 }

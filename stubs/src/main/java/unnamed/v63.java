@@ -1,4 +1,4 @@
-// Kotlin helpers under an obfuscated name: y runs a suspend block to its end on this thread (runBlocking).
+// Kotlin and Compose helpers under an obfuscated name: y runs a suspend block to its end on this thread (runBlocking), r is rememberSaveable.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -9,5 +9,15 @@ public final class v63 {
 
     public static Object y(BlockFunction block) {
         return qc2.o0(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** rememberSaveable: the value init gives, kept while the composition lasts. */
+    public static Object r(Object[] inputs, sq1 init, cs1 composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.INSTANCE) {
+            value = init.b();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -1,0 +1,8 @@
+// The settings main page's entry to the licences page.
+package unnamed;
+
+public final class AboutSection extends EntryRows {
+    public AboutSection(boolean isTv, Action0 open, byte kind) {
+        super("Licences", open);
+    }
+}

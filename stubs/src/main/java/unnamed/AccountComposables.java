@@ -1,0 +1,12 @@
+// A settings page while it loads (DevicesComposables, SubscriptionComposables and TransactionsComposables name it too).
+package unnamed;
+
+public class AccountComposables {
+    public static final Dismiss loading = (s, c, x) -> {
+        Material.progress(null, null, (cs1) c);
+        return kk5.a;
+    };
+
+    AccountComposables() {
+    }
+}

@@ -1,0 +1,22 @@
+// Merged suspend lambdas of LaunchedEffects; kind 4 calls its action.
+package unnamed;
+
+public final class ClickEffect implements BlockFunction {
+    private final Object target;
+    private final byte kind;
+
+    public ClickEffect(Object target, Continuation continuation, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 4:
+                ((Action0) target).invoke();
+                break;
+        }
+        return kk5.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Opens the activate-a-TV page.
+package unnamed;
+
+public final class DeviceActivationLambda implements Action0 {
+    private final StateHolder tab;
+
+    public DeviceActivationLambda(DevicesViewModel devices, StateHolder tab, byte kind) {
+        this.tab = tab;
+    }
+
+    @Override
+    public Object invoke() {
+        tab.setValue(oo4.ActivateTv);
+        return kk5.a;
+    }
+}

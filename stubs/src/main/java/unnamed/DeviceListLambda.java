@@ -1,0 +1,16 @@
+// Picks a device (s01) for removal; the settings host asks to confirm while one is picked.
+package unnamed;
+
+public final class DeviceListLambda implements Action1 {
+    private final StateHolder selected;
+
+    public DeviceListLambda(StateHolder selected, byte kind) {
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object device) {
+        selected.setValue(device);
+        return kk5.a;
+    }
+}

@@ -1,0 +1,5 @@
+// AccountComposables (loading) under another name.
+package unnamed;
+
+public final class DevicesComposables extends AccountComposables {
+}

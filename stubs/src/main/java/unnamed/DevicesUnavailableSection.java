@@ -1,0 +1,11 @@
+// The devices page when the devices could not load.
+package unnamed;
+
+public final class DevicesUnavailableSection extends RetrySection {
+    public DevicesUnavailableSection(boolean isTv, DevicesState state, DevicesViewModel devices, byte kind) {
+        super(() -> {
+            devices.reload();
+            return kk5.a;
+        });
+    }
+}

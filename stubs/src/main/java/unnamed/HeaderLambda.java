@@ -1,0 +1,20 @@
+// Header of a settings sub-page: its name and a way back to the main page.
+package unnamed;
+
+public final class HeaderLambda implements Dismiss {
+    private final StateHolder tab;
+
+    public HeaderLambda(StateHolder tab, byte kind) {
+        this.tab = tab;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        LayoutKt.leaf((cs1) composer, null, null, ((oo4) tab.getValue()).name(), null, null);
+        TextActionComposables.textAction("Back", () -> {
+            tab.setValue(oo4.Root);
+            return kk5.a;
+        }, (ComposeContext) composer, 0);
+        return kk5.a;
+    }
+}

@@ -1,0 +1,45 @@
+// The settings main page's profile card: the viewer, the theme switch, the profiles (a PIN entry for locked ones).
+package unnamed;
+
+import android.content.Context;
+import com.innocrux.ott.data.profiles.Profile;
+
+public final class ProfileSection implements Dismiss {
+    private final String userName;
+    private final String userEmail;
+    private final ProfileInfo info;
+    private final Action0 switchProfile;
+    private final ThemeLambda theme;
+
+    public ProfileSection(boolean isTv, String userName, String userEmail, ProfileInfo info, Action0 switchProfile, ThemeLambda theme) {
+        this.userName = userName;
+        this.userEmail = userEmail;
+        this.info = info;
+        this.switchProfile = switchProfile;
+        this.theme = theme;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposeContext c = (ComposeContext) composer;
+        LayoutKt.leaf(c, null, null, userName, userEmail, null);
+        SettingsComposables.settingItem("Dark theme", null, theme, null, null, 0, true, null, (Boolean) theme.theme.dark.getValue(), c, 0);
+        TextActionComposables.textAction("Switch profile", switchProfile, c, 0);
+        Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+        for (Object item : info.profiles) {
+            Profile profile = (Profile) item;
+            LayoutKt.leaf(c, null, null, profile.getName(), null, null);
+            if (profile.getHasPin()) {
+                ProfileFormComponents.LabeledTextField((String) info.pin.getValue(), "PIN", v -> {
+                    info.pin.setValue(v);
+                    return kk5.a;
+                }, 0, (Composer) c, 0, 8);
+                TextActionComposables.textAction("Unlock " + profile.getName(), () -> info.unlock(context, profile), c, 0);
+            }
+        }
+        if (info.message.getValue() != null) {
+            LayoutKt.leaf(c, null, null, (String) info.message.getValue(), null, null);
+        }
+        return kk5.a;
+    }
+}

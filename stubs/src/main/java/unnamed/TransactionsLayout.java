@@ -1,0 +1,5 @@
+// SettingsLayout under another name.
+package unnamed;
+
+public final class TransactionsLayout extends SettingsLayout {
+}

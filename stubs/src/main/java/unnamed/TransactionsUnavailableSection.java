@@ -1,0 +1,11 @@
+// The payment history page when it could not load.
+package unnamed;
+
+public final class TransactionsUnavailableSection extends RetrySection {
+    public TransactionsUnavailableSection(boolean isTv, TransactionsState state, TransactionsViewModel transactions, byte kind) {
+        super(() -> {
+            transactions.reload();
+            return kk5.a;
+        });
+    }
+}

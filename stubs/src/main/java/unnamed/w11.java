@@ -1,0 +1,6 @@
+// The window size class local (obfuscated name); compact unless provided.
+package unnamed;
+
+public final class w11 {
+    public static final LocalKey b = LocalKey.of(() -> new tm3(um3.Compact, true));
+}
