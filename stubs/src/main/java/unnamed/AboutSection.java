@@ -1,8 +1,8 @@
-// The settings main page's entry to the licences page.
+// The settings main page's entry to the licenses page.
 package unnamed;
 
 public final class AboutSection extends EntryRows {
     public AboutSection(boolean isTv, Action0 open, byte kind) {
-        super("Licences", open);
+        super("Licenses", open);
     }
 }

@@ -22,7 +22,7 @@ public abstract class BoxScope implements ContentScope {
     }
 
     public final ModifierChain matchParentSize(z73 modifier) {
-        return modifier.then("matchParentSize");
+        return modifier.then(new ModifierElement("matchParentSize"));
     }
 
     public final ModifierChain weight(z73 modifier, float weight, boolean fill) {

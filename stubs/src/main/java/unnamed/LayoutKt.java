@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
 public final class LayoutKt {
-    public static final ItemScope SCOPE = new ItemScope(Float.POSITIVE_INFINITY);
+    // Made in TextFieldDefaults: whichever class loads first, both read the one scope.
+    public static final ItemScope SCOPE = TextFieldDefaults.boxScope;
     public static final TwoArgFunction SET_MEASURE_POLICY = new TwoArgFunction((byte) 0);
     public static final TwoArgFunction SET_KEY_HASH = new TwoArgFunction((byte) 1);
 

@@ -171,6 +171,16 @@ public final class StubServer {
                 return ok(config.get("subscription"));
             case "GET transactions":
                 return ok(account.get("transactions"));
+            case "PUT account":
+            case "GET account": {
+                Map<String, Object> me = list(account, "accounts").get(0);
+                if (method.equals("PUT")) {
+                    body.forEach((k, v) -> me.put(k, k.equals("password") ? me.get(k) : v));
+                }
+                Map<String, Object> shown = new LinkedHashMap<>(me);
+                shown.remove("password");
+                return ok(shown);
+            }
             default:
         }
         Map<String, Object> profile = find(list(account, "profiles"), id);

@@ -1,0 +1,174 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import com.innocrux.ott.R;
+import java.nio.ByteBuffer;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private StubServer server;
+    private Application app;
+    private OwnerView view;
+
+    @Before
+    public void start() throws Exception {
+        server = StubServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        AppViewModelFactory.Companion.get(app).setEndpoint(server.url());
+        assertTrue(AuthStore.Companion.from(app).signIn("viewer@example.com", "letmein42"));
+        view = host();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The settings host as the shell shows it, with one title in each row. */
+    private OwnerView host() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        List profiles = ProfileRepositoryHolder.Companion.getInstance(app).load();
+        ItemRow row = new ItemRow(List.of(new MediaItem("m-harbor", "Harbor", 0.2f, 125)));
+        sq1 none = () -> kk5.a;
+        uq1 ignore = v -> kk5.a;
+        OwnerView shown = OwnerView.setContent(activity, new ComposableLambdaWrapper(1, (BlockFunction) (c, x) -> {
+            LottieComposeUtilsKtKt.LottieComposition(w73.b, "Test Viewer", "viewer@example.com", List.of("Standard member"), profiles, row, row,
+                    none, row, ignore, none, none, none, ignore, ignore, ignore, none, new xn3(0, 0, 0, 0), none, (cs1) c, 0);
+            return kk5.a;
+        }, true));
+        ShadowLooper.idleMainLooper();
+        return shown;
+    }
+
+    /** Calls the action of the first node whose line starts with line (with arg for type); false when there is none. */
+    private boolean act(String line, String action, Object... arg) {
+        for (LayoutTreeNode node : view.root.all()) {
+            if (node.line() != null && node.line().startsWith(line) && node.actions.containsKey(action)) {
+                Object f = node.actions.get(action);
+                if (arg.length == 0) {
+                    ((Function0) f).invoke();
+                } else {
+                    ((Function1) f).invoke(arg[0]);
+                }
+                ShadowLooper.idleMainLooper();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private String dump() {
+        return view.dump();
+    }
+
+    @Test
+    public void everyPageOpensFromTheMainPage() {
+        assertTrue(dump().contains("Row \"Harbor\" (1h 40m left) [click] [more]\nButton \"Info Harbor\""));
+        String[][] pages = {{"Account", "TextField \"name\" [type] = \"Test Viewer\""}, {"Devices", "Row \"Pixel phone\""},
+                {"Subscription", "No subscription\"\nRow \"1. Basic 5.99 EUR/month\""}, {"Payment history", "2024-05-01 Standard monthly 9.99 EUR"},
+                {"Appearance", "Option \"en-US\" [click] = on"}, {"Playback", "Switch \"Subtitles\" [toggle] = off"},
+                {"Licenses", "Row \"1. Kotlin (Apache-2.0)\""}, {"Advanced", "Button \"Clear cache\""}};
+        for (String[] page : pages) {
+            assertTrue(act("Link \"" + page[0] + "\"", "click"));
+            assertTrue(dump(), dump().contains(page[1]));
+            assertTrue(act("Button \"Back\"", "click"));
+        }
+        assertTrue(dump().contains("Text \"Version 1.0\""));
+    }
+
+    @Test
+    public void aToggleSurvivesARestart() {
+        act("Link \"Appearance\"", "click");
+        act("Switch \"Reduce motion\"", "toggle");
+        view = host();
+        act("Link \"Appearance\"", "click");
+        assertTrue(dump().contains("Switch \"Reduce motion\" [toggle] = on"));
+    }
+
+    @Test
+    public void anEditedNameIsSaved() {
+        act("Link \"Account\"", "click");
+        act("TextField \"name\"", "type", "Sam Viewer");
+        act("Node", "click");
+        act("MenuItem \"25-32\"", "click");
+        act("Button \"Save\"", "click");
+        JsonObject account = (JsonObject) AppContainer.of(app).httpClient().call("GET", "account", ClientFactory.ANY).getData();
+        assertEquals("Sam Viewer 25-32", ClientFactory.text(account, "name") + " " + ClientFactory.text(account, "age"));
+    }
+
+    @Test
+    public void aDeviceIsRemovedAfterItsConfirm() {
+        act("Link \"Devices\"", "click");
+        act("Button \"Remove Pixel phone\"", "click");
+        assertTrue(dump().contains("Text \"Pixel phone\""));
+        act("Button \"Confirm\"", "click");
+        assertFalse(dump().contains("Pixel phone"));
+    }
+
+    @Test
+    public void aTvIsActivatedByItsCode() {
+        act("Link \"Devices\"", "click");
+        act("Link \"Activate a TV\"", "click");
+        act("TextField \"TV code\"", "type", "TV4821");
+        act("Button \"Activate\"", "click");
+        assertTrue(dump().contains("Row \"Pixel phone\"\nButton \"Remove Pixel phone\" [click]\nRow \"TV\""));
+    }
+
+    @Test
+    public void aWrongPinIsRefused() {
+        act("TextField \"PIN\"", "type", "1111");
+        act("Button \"Unlock Sam\"", "click");
+        assertTrue(dump().contains("Text \"Wrong PIN, 4 tries left\""));
+    }
+
+    @Test
+    public void signingOutAsksFirst() {
+        act("Button \"Sign out\"", "click");
+        assertTrue(((AuthState) AuthStore.Companion.from(app).state.getValue()).signedIn);
+        act("Button \"Confirm\"", "click");
+        assertFalse(((AuthState) AuthStore.Companion.from(app).state.getValue()).signedIn);
+    }
+
+    @Test
+    public void aLottieCompositionLoadsFromARawResource() {
+        fv2 spec = new fv2(R.raw.settings_loading);
+        view = OwnerView.setContent(Robolectric.buildActivity(HostActivity.class).setup().get(), new ComposableLambdaWrapper(1, (BlockFunction) (c, x) -> {
+            xu2 loaded = LottieComposeUtilsKtKt.rememberLottieComposition(spec, (cs1) c).value;
+            LayoutKt.leaf((cs1) c, null, null, loaded == null ? "loading" : loaded.width + "x" + loaded.height + " " + loaded.d, null, null);
+            return kk5.a;
+        }, true));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Text \"120.0x80.0 {image_0=img_0.png}\"\n", dump());
+        assertEquals(60f, yu2.b.a("rawRes_day_" + R.raw.settings_loading).endFrame, 0f);
+    }
+
+    @Test
+    public void mp4MetadataIsParsedFromBytes() {
+        ByteBuffer atoms = ByteBuffer.allocate(62);
+        atoms.putInt(21).putInt(1684108385).putInt(1).putInt(0).put("Hello".getBytes());
+        atoms.putInt(22).putInt(1684108385).putInt(0).putInt(0).putShort((short) 0).putShort((short) 3).putShort((short) 12);
+        atoms.putInt(19).putInt(1684108385).putInt(13).putInt(0).put(new byte[] {1, 2, 3});
+        eq3 data = new eq3(atoms.array());
+        assertEquals(List.of("Hello"), LottieComposeUtilsKtKt.parseTextAttribute(0, data, "TIT2").values);
+        assertEquals(List.of("3/12"), LottieComposeUtilsKtKt.parseIndexCount(0, data, "TRCK").values);
+        vi art = LottieComposeUtilsKtKt.parseCoverArt(data);
+        assertEquals("image/jpeg 3", art.mimeType + " " + art.pictureData.length);
+    }
+}
