@@ -1,5 +1,8 @@
-// Compose runtime and Kotlin helpers under an obfuscated name: B and D are the Float and Dp vector converters, p LaunchedEffect, v SideEffect.
+// Compose runtime and Kotlin helpers under an obfuscated name: B and D the Float and Dp vector converters, G
+// rememberCoroutineScope, p and q LaunchedEffect with one or two keys, v SideEffect, Y listOf.
 package unnamed;
+
+import java.util.List;
 
 public final class r10 {
     public static final ci5 B = new ci5(value -> new vh((Float) value), vector -> ((vh) vector).value);
@@ -8,15 +11,23 @@ public final class r10 {
     private r10() {
     }
 
-    public static void p(ir1 block, cs1 composer, Object key) {
+    public static ln0 G(cs1 composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    public static void p(BlockFunction block, cs1 composer, Object key) {
         Effects.launched(block, composer, key);
     }
 
-    public static java.util.List<Object> Y(Object element) {
-        return java.util.List.of(element);
+    public static void q(Object key1, Object key2, BlockFunction block, cs1 composer) {
+        Effects.launched2(key1, key2, block, composer);
     }
 
     public static void v(sq1 effect, cs1 composer) {
         Effects.side(effect, composer);
+    }
+
+    public static List<Object> Y(Object element) {
+        return List.of(element);
     }
 }
