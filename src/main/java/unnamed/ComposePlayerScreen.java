@@ -181,7 +181,7 @@ public final class ComposePlayerScreen implements Dismiss {
          Object content = composer.rememberedValue();
          EmptyMarker empty = ComposerDefaults.EMPTY;
          if (invalid || content == empty) {
-            content = new PlayerScreenContent(padding, this.enableAds, this.mediaItem, wide, this.showDetails, this.onPlay, this.uiState, this.counter, this.title, this.exoPlayer, this.context, this.isLoading, this.windowConfig, this.enableRecommendations, this.selectedState, this.onNext, this.onBack, this.onPrevious, this.onSelect, this.isTablet, this.onDismiss, this.scope, this.items, this.onItemClick, this.navigator, this.columns, this.query, this.selectedIndex, this.onQueryChange, this.onSearch, this.contentProvider, this.sheetState, this.sortOrder, this.rowCount, this.onRetry, this.onLoadMore, this.onRefresh);
+            content = new DetailsScreenContent(padding, this.enableAds, this.mediaItem, wide, this.showDetails, this.onPlay, this.uiState, this.counter, this.title, this.exoPlayer, this.context, this.isLoading, this.windowConfig, this.enableRecommendations, this.selectedState, this.onNext, this.onBack, this.onPrevious, this.onSelect, this.isTablet, this.onDismiss, this.scope, this.items, this.onItemClick, this.navigator, this.columns, this.query, this.selectedIndex, this.onQueryChange, this.onSearch, this.contentProvider, this.sheetState, this.sortOrder, this.rowCount, this.onRetry, this.onLoadMore, this.onRefresh);
             composer.updateRememberedValue(content);
          }
 

@@ -98,7 +98,7 @@ public final class DetailsScreenContent implements Action1 {
      * exactly one of the two isLarge branches, so there is never a duplicate.
      */
     @Override
-    public final Object render(Object obj) {
+    public final Object invoke(Object obj) {
         LazyContentBuilder scope = (LazyContentBuilder) obj;
         // Throws NullPointerException when obj is null, before any item is added.
         scope.getClass();

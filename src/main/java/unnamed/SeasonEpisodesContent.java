@@ -34,7 +34,7 @@ public final class SeasonEpisodesContent implements Dismiss {
     }
 
     @Override
-    public final Object renderSeasonEpisodes(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         WidthScope scope = (WidthScope) obj;
         cs1 composer = (cs1) obj2;
         int intValue = ((Integer) obj3).intValue();

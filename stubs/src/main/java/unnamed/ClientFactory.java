@@ -5,6 +5,8 @@ package unnamed;
 import com.innocrux.ott.core.model.Title;
 import com.innocrux.ott.data.innocrux.ApiEnvelope;
 import com.innocrux.ott.data.innocrux.AppConfigDto;
+import com.innocrux.ott.data.innocrux.ContentDetailsDto;
+import com.innocrux.ott.data.innocrux.EpisodeDto;
 import com.innocrux.ott.data.innocrux.NotificationEventDto;
 import com.innocrux.ott.data.innocrux.PlayConfigDto;
 import com.innocrux.ott.data.profiles.Profile;
@@ -86,6 +88,14 @@ public final class ClientFactory {
 
     public ApiEnvelope getPlayConfig(String id) {
         return call("GET", "videos/playconfig/" + id, PlayConfigDto.Companion.serializer());
+    }
+
+    public ApiEnvelope details(String id) {
+        return call("GET", "videos/" + id, ContentDetailsDto.Companion.serializer());
+    }
+
+    public ApiEnvelope episodes(String id) {
+        return call("GET", "videos/" + id + "/episodes", BuiltinSerializersKt.ListSerializer(EpisodeDto.Companion.serializer()));
     }
 
     public ApiEnvelope addToMyList(String id) {

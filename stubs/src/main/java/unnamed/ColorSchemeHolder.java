@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeHolder extends ThemeProvider {
+    /** The details page's background. */
+    public final long colors = ThemeColors.background;
     public static final ColorSchemeHolder DEFAULT = new ColorSchemeHolder();
 }

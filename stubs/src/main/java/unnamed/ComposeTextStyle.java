@@ -1,5 +1,9 @@
-// Material 3's Button (Material) and padded lazy-list items under the name some code calls them by.
+// Material 3's Button (Material) and padded lazy-list items under the name some code calls them by; the title details
+// page and its top bar.
 package unnamed;
+
+import android.content.Context;
+import java.util.List;
 
 public final class ComposeTextStyle {
     private ComposeTextStyle() {
@@ -18,5 +22,63 @@ public final class ComposeTextStyle {
 
     public static void addPaddedSection(LazyContentBuilder builder, String key, float horizontal, float bottom, Object content) {
         builder.item(key, content);
+    }
+
+    /**
+     * The title details page: loading, failed (retry), or the page in a BoxWithConstraints: the lazy list of
+     * DetailsScreenContent (its scroll kept per title in listState), the top bar and the media sheet. Back calls onBack.
+     */
+    public static void titleDetailScreen(TitleDetailState state, sq1 onBack, Object m, ScrollState2 rowState, boolean saved, uq1 onSaved,
+                                         boolean watched, uq1 onWatched, nk2 listState, sq1 play, sq1 resume, uq1 onPlay, sq1 header,
+                                         sq1 footer, sq1 toggleSaved, sq1 toggleWatched, uq1 onOpen, uq1 openTitle, of0 footerContent,
+                                         Object n, ScreenDetails details, sq1 banner, ir1 openList, uq1 selectSeason, Object p, sq1 reload,
+                                         qr4 resources, tg theme, cs1 c, int changed) {
+        BackHandling.handler(true, onBack, c, 0, 0);
+        c.startGroup(state.details == null ? state.failed ? 1 : 2 : 3);
+        if (state.details == null) {
+            if (state.failed) {
+                LayoutKt.leaf(c, null, null, "Couldn't load this title", null, null);
+                LayoutKt.leaf(c, null, "Button", "Retry", null, null, "click", reload);
+            } else {
+                Material.progress(null, null, c);
+            }
+        } else {
+            MediaItemModel model = new MediaItemModel(state, saved, watched);
+            Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+            Object kept = c.rememberedValue();
+            if (kept == EmptyMarker.INSTANCE) {
+                kept = new StateHolder[] {StateFactory.mutableStateOf(false), new StateHolder()};
+                c.updateRememberedValue(kept);
+            }
+            StateHolder[] sheetAndQuery = (StateHolder[]) kept;
+            LayoutKt.boxWithConstraints(ModifierUtils.FILL_MAX_SIZE, (Dismiss) (box, cc, x) -> {
+                boolean wide = ((BoxScope) box).getMaxWidth() >= 720f;
+                SpacingDefaults.show(null, listState, null, null, null, null, false, null, new DetailsScreenContent(wide ? 32f : 18f, true, model,
+                        wide, true, play, PlayerUiState.DEFAULT, null, state.details.getTitle(), null, context, null, state.seasons,
+                        !state.seasons.isEmpty(), sheetAndQuery[0], resume, onSaved, toggleSaved, toggleWatched, false, reload, null, List.of(),
+                        onWatched, null, 0, sheetAndQuery[1], state.season, onPlay, selectSeason, openList, null, null, 0, openTitle, onOpen,
+                        onOpen), (cs1) cc, 0, 508);
+                apply(model, false, null, onBack, header, (cs1) cc, 0);
+                if ((Boolean) sheetAndQuery[0].getValue()) {
+                    MediaSection.render(model, new ActionCallback(sheetAndQuery[0], (byte) 7), (Composer) cc, 0);
+                }
+                return kk5.a;
+            }, c);
+        }
+        c.end(false);
+    }
+
+    /** The details page's top bar: back, the title once scrolled (if the page says so), and more (if given). */
+    public static void apply(MediaItemModel item, boolean isTablet, DerivedState scrolled, Action0 onClose, Action0 onOpen, cs1 c, int changed) {
+        LayoutKt.row(null, null, null, (Dismiss) (s, cc, x) -> {
+            LayoutKt.leaf((cs1) cc, null, "Button", null, "Back", null, "click", onClose);
+            if (scrolled != null && (Boolean) scrolled.getValue()) {
+                LayoutKt.leaf((cs1) cc, null, null, item.state.details.getTitle(), null, null);
+            }
+            if (onOpen != null) {
+                LayoutKt.leaf((cs1) cc, null, "Button", null, "More", null, "click", onOpen);
+            }
+            return kk5.a;
+        }, c);
     }
 }

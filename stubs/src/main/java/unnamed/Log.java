@@ -2,7 +2,7 @@
 // NoWhenBranchMatchedException.
 package unnamed;
 
-public final class Log implements BlockFunction {
+public class Log implements BlockFunction {
     public final byte kind;
 
     public Log(byte kind) {

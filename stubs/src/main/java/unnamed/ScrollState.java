@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState: an int state (count).
 package unnamed;
 
-public final class ScrollState extends StateHolder {
+public final class ScrollState extends StateHolder implements vp3 {
     public ScrollState(int value) {
         super(value, o56.L);
     }

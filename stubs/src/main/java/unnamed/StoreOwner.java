@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Map;
 
-public interface StoreOwner {
+public interface StoreOwner extends kp5 {
     Map<String, Object> getViewModelStore();
 }

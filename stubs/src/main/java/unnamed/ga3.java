@@ -1,4 +1,4 @@
-// Compose's RoundRect(left, top, right, bottom, cornerRadius) factory and Kotlin's coerceIn (obfuscated name).
+// Compose's RoundRect(left, top, right, bottom, cornerRadius) factory, Kotlin's coerceIn and viewModel() (obfuscated names).
 package unnamed;
 
 public final class ga3 {
@@ -11,5 +11,9 @@ public final class ga3 {
 
     public static float l(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    public static Object L(Object type, kp5 owner, p72 factory, un0 extras, cs1 composer) {
+        return ViewModelLoader.load((kotlin.reflect.KClass<?>) type, (StoreOwner) owner, factory, (ViewModelExtras) extras, composer);
     }
 }

@@ -1,0 +1,44 @@
+// Merged function references to view-model and screen methods (Kotlin's FunctionReferenceImpl), by kind: 14, 15 ChipState.open, 16 TitleDetailViewModel.selectSeason, 17 ChannelViewModel.load, 18 / 19 TitleDetailViewModel.toggleSaved / toggleWatched, -1 its load(false) (LoadReference).
+package unnamed;
+
+import com.innocrux.ott.core.model.Title;
+
+public class ActionBarEffect extends FunctionRef implements sq1, uq1 {
+    public final byte kind;
+
+    public ActionBarEffect(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return a(null);
+    }
+
+    @Override
+    public Object a(Object value) {
+        Object receiver = getBoundReceiver();
+        switch (kind) {
+            case 14:
+            case 15:
+                ((ChipState) receiver).open((Title) value);
+                break;
+            case 16:
+                ((TitleDetailViewModel) receiver).selectSeason((Integer) value);
+                break;
+            case 17:
+                ((ChannelViewModel) receiver).load();
+                break;
+            case 18:
+                ((TitleDetailViewModel) receiver).toggleSaved();
+                break;
+            case 19:
+                ((TitleDetailViewModel) receiver).toggleWatched();
+                break;
+            default:
+                ((TitleDetailViewModel) receiver).load(false);
+        }
+        return kk5.a;
+    }
+}

@@ -1,0 +1,26 @@
+// The cast screen's exits: kind 0 (back) leaves it, kind 1 stops the receiver's media (MediaCommand 4), ends the session and leaves.
+package unnamed;
+
+import android.content.Context;
+
+public final class CastCloseAction implements Action0 {
+    public final Context context;
+    public final Action0 onClose;
+    public final byte kind;
+
+    public CastCloseAction(Context context, Action0 onClose, byte kind) {
+        this.context = context;
+        this.onClose = onClose;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        MediaClient client = CastState.client(context);
+        if (kind == 1 && client != null) {
+            MediaClient.submit(new MediaCommand(client, (byte) 4));
+            CastContextHolder.getSharedInstance(context.getApplicationContext()).sessions.endCurrentSession();
+        }
+        return onClose.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// SheetState under another name (SheetState extends it).
+package unnamed;
+
+public abstract class CastListState {
+}

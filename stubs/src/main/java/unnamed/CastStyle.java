@@ -1,0 +1,5 @@
+// SortOrder under another name (SortOrder extends it).
+package unnamed;
+
+public class CastStyle {
+}

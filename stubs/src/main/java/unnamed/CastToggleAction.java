@@ -1,0 +1,27 @@
+// Merged cast commands; kind 2 toggles the receiver between playing and paused.
+package unnamed;
+
+import android.content.Context;
+
+public final class CastToggleAction implements Action0 {
+    public final Context context;
+    public final byte kind;
+
+    public CastToggleAction(Context context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        MediaClient client = CastState.client(context);
+        if (client != null) {
+            if (client.playing) {
+                client.pause();
+            } else {
+                client.play();
+            }
+        }
+        return kk5.a;
+    }
+}

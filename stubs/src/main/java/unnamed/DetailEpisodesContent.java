@@ -1,0 +1,35 @@
+// The details page's episodes of a series (kind 0 before the cast, 1 after the trailers): SeasonEpisodesContent in a BoxWithConstraints.
+package unnamed;
+
+import java.util.List;
+
+public final class DetailEpisodesContent implements Dismiss {
+    public final DetailPalette colors;
+    public final Integer season;
+    public final ItemList seasons;
+    public final boolean hasEpisodes;
+    public final Action1 onPlay;
+    public final Action1 onSelectSeason;
+
+    public DetailEpisodesContent(DetailPalette colors, Integer season, ItemList seasons, boolean hasEpisodes, Action1 onPlay, float padding,
+                                 boolean isWide, boolean isLarge, Action1 onSavedFlag, Action1 onSelectSeason, List notifications,
+                                 Action1 onWatchedFlag, AppNotifications inbox, int columns, SettableValue query, byte kind) {
+        this.colors = colors;
+        this.season = season;
+        this.seasons = seasons;
+        this.hasEpisodes = hasEpisodes;
+        this.onPlay = onPlay;
+        this.onSelectSeason = onSelectSeason;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        MediaItemModel m = (MediaItemModel) colors;
+        if (hasEpisodes) {
+            LayoutKt.boxWithConstraints(null, new SeasonEpisodesContent(seasons, season, 90f, (Action1) n -> "Season " + n,
+                    (BlockFunction) (index, n) -> onSelectSeason.invoke(n), m.state.episodes, m.state.details.getTitle(), onPlay, null, null,
+                    m.state.loading, m.saved), (cs1) composer);
+        }
+        return kk5.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Sets a title's flag (kind 0 My List, 1 watched) in its map, so the page shows the new value at once.
+package unnamed;
+
+public final class FlagToggleLambda implements uq1 {
+    public final String titleName;
+    public final String titleKey;
+    public final qw4 flags;
+    public final byte kind;
+
+    public FlagToggleLambda(String titleName, String titleKey, qw4 flags, byte kind) {
+        this.titleName = titleName;
+        this.titleKey = titleKey;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        flags.put(titleKey, (Boolean) value);
+        return kk5.a;
+    }
+}

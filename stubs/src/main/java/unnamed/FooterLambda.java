@@ -1,0 +1,31 @@
+// The details page's footer (kind 0): the extra titles the host put in options, each opening its details.
+package unnamed;
+
+import com.innocrux.ott.core.model.Title;
+import java.util.List;
+
+public final class FooterLambda implements BlockFunction {
+    public final MutableBox options;
+    public final String key;
+    public final uq1 onOpen;
+    public final uq1 onPlay;
+    public final byte kind;
+
+    public FooterLambda(MutableBox options, String key, uq1 onOpen, uq1 onPlay, byte kind) {
+        this.options = options;
+        this.key = key;
+        this.onOpen = onOpen;
+        this.onPlay = onPlay;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (options.value != null) {
+            for (Object title : (List<?>) options.value) {
+                LayoutKt.leaf((cs1) composer, null, "Button", ((Title) title).getName(), null, null, "click", (Action0) () -> onOpen.a(title));
+            }
+        }
+        return kk5.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Merged navigation lambdas on a screen's list target: kind 3 (key, title) opens that list, 4 closes it (DismissLambda).
+package unnamed;
+
+public class NavigatorLambda implements ir1, sq1 {
+    public final SettableValue target;
+    public final byte kind;
+
+    public NavigatorLambda(SettableValue target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object key, Object title) {
+        target.setValue(new ListState((String) key, 0, (String) title, null, null));
+        return kk5.a;
+    }
+
+    @Override
+    public Object b() {
+        target.setValue(null);
+        return kk5.a;
+    }
+}

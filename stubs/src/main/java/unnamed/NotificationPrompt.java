@@ -1,0 +1,26 @@
+// A dialog for a notice: Open or Dismiss it; either clears the selection, as does dismissing the dialog.
+package unnamed;
+
+public final class NotificationPrompt {
+    public static void show(AppNotification notification, Action0 onDismiss, Action0 onOpen, Action0 onDismissRequest, Action0 onClear,
+                            Composer composer, int changed) {
+        Material.alertDialog((Action0) () -> {
+            onDismissRequest.invoke();
+            return onClear.invoke();
+        }, (BlockFunction) (c, x) -> button((cs1) c, "Open", onOpen, onClear), (BlockFunction) (c, x) -> button((cs1) c, "Dismiss", onDismiss, onClear),
+                (BlockFunction) (c, x) -> text((cs1) c, notification.title), (BlockFunction) (c, x) -> text((cs1) c, notification.text), composer);
+    }
+
+    private static Object button(cs1 c, String label, Action0 action, Action0 onClear) {
+        LayoutKt.leaf(c, null, "Button", label, null, null, "click", (Action0) () -> {
+            action.invoke();
+            return onClear.invoke();
+        });
+        return kk5.a;
+    }
+
+    private static Object text(cs1 c, String text) {
+        LayoutKt.leaf(c, null, null, text, null, null);
+        return kk5.a;
+    }
+}

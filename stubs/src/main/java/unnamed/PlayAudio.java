@@ -1,0 +1,28 @@
+// A list screen (channelScreen): its header texts, its titles (a tap calls onClick(title)) and refresh; back closes it.
+package unnamed;
+
+import com.innocrux.ott.core.model.Title;
+
+public final class PlayAudio {
+    public static void channelScreen(ChannelState state, String title, String subtitle, String description, sq1 onDismiss, Object m, uq1 onClick,
+                                     uq1 openTitle, sq1 refresh, qr4 resources, tg theme, cs1 c, int changed, int defaults) {
+        BackHandling.handler(true, onDismiss, c, 0, 0);
+        LayoutKt.column(ModifierUtils.FILL_MAX_SIZE, null, null, (Dismiss) (s, cc, x) -> {
+            cs1 col = (cs1) cc;
+            LayoutKt.leaf(col, null, "Button", null, "Back", null, "click", onDismiss);
+            for (String text : new String[] {title, subtitle, description}) {
+                if (text != null) {
+                    LayoutKt.leaf(col, null, null, text, null, null);
+                }
+            }
+            if (state.loading) {
+                Material.progress(null, null, col);
+            }
+            for (Object item : state.items) {
+                LayoutKt.leaf(col, null, "Button", ((Title) item).getName(), null, null, "click", (Action0) () -> onClick.a(item));
+            }
+            LayoutKt.leaf(col, null, "Button", "Refresh", null, null, "click", refresh);
+            return kk5.a;
+        }, c);
+    }
+}

@@ -1,0 +1,27 @@
+// Plays the page's title: kind 0 its first episode of the chosen season (a series) or the title itself, kind 1 the item being watched (resume) if any, else as kind 0.
+package unnamed;
+
+public final class PlayLambda implements sq1 {
+    public final uq1 onPlay;
+    public final LazyListItem watching;
+    public final String titleKey;
+    public final hz4 state;
+    public final byte kind;
+
+    public PlayLambda(uq1 onPlay, LazyListItem watching, String titleKey, hz4 state, byte kind) {
+        this.onPlay = onPlay;
+        this.watching = watching;
+        this.titleKey = titleKey;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 1 && watching != null) {
+            return onPlay.a(watching.getId());
+        }
+        ItemList episodes = ((TitleDetailState) state.getValue()).episodes;
+        return onPlay.a(episodes == null || episodes.isEmpty() ? titleKey : ((com.innocrux.ott.data.innocrux.EpisodeDto) episodes.get(0)).getId());
+    }
+}

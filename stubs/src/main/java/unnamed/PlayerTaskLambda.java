@@ -1,0 +1,23 @@
+// Merged suspend lambdas; kind 6 (the list screen's LaunchedEffect) loads the target list into its view model.
+package unnamed;
+
+public final class PlayerTaskLambda implements ir1 {
+    public final ListState target;
+    public final ChannelViewModel viewModel;
+    public final String key;
+    public final byte kind;
+
+    public PlayerTaskLambda(ListState target, ChannelViewModel viewModel, String key, Object continuation, byte kind) {
+        this.target = target;
+        this.viewModel = viewModel;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        viewModel.target = target;
+        viewModel.load();
+        return kk5.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Callbacks a host hands to its detail screens; the title screens only pass it on.
+package unnamed;
+
+public class ScreenDetails {
+}

@@ -1,0 +1,31 @@
+// The cast slider's release: seeks the receiver to the dragged fraction of the duration, which stays pending until the receiver reports it.
+package unnamed;
+
+import android.content.Context;
+
+public final class SeekFinishedAction implements Action0 {
+    public final ValueState dragFraction;
+    public final long durationMs;
+    public final Context context;
+    public final ValueState pendingSeek;
+
+    public SeekFinishedAction(ValueState dragFraction, long durationMs, Context context, ValueState pendingSeek) {
+        this.dragFraction = dragFraction;
+        this.durationMs = durationMs;
+        this.context = context;
+        this.pendingSeek = pendingSeek;
+    }
+
+    @Override
+    public Object invoke() {
+        Float fraction = (Float) dragFraction.getValue();
+        MediaClient client = CastState.client(context);
+        if (fraction != null && client != null) {
+            long target = (long) (fraction * durationMs);
+            client.seek(target);
+            pendingSeek.setValue(target);
+        }
+        dragFraction.setValue(null);
+        return kk5.a;
+    }
+}

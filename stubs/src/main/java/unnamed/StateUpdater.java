@@ -1,0 +1,18 @@
+// Merged setters; kind 6 puts the cast slider's fraction into the drag state.
+package unnamed;
+
+public final class StateUpdater implements Action1 {
+    public final ValueState state;
+    public final byte kind;
+
+    public StateUpdater(ValueState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kk5.a;
+    }
+}
