@@ -3,11 +3,9 @@ package unnamed;
 
 public final class ActionWrapper implements Action0 {
     public final Action1 action;
-    public final byte kind;
 
     public ActionWrapper(Action1 action, byte kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import android.content.Context;
 
 public final class CastToggleAction implements Action0 {
     public final Context context;
-    public final byte kind;
 
     public CastToggleAction(Context context, byte kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class ClickCallback implements uq1 {
     public final uq1 onOpen;
     public final SettableValue state;
-    public final byte kind;
 
     public ClickCallback(uq1 onOpen, SettableValue state, byte kind) {
         this.onOpen = onOpen;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

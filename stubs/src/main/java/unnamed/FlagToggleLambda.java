@@ -2,16 +2,12 @@
 package unnamed;
 
 public final class FlagToggleLambda implements uq1 {
-    public final String titleName;
     public final String titleKey;
     public final qw4 flags;
-    public final byte kind;
 
     public FlagToggleLambda(String titleName, String titleKey, qw4 flags, byte kind) {
-        this.titleName = titleName;
         this.titleKey = titleKey;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

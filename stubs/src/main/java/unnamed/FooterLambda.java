@@ -6,17 +6,11 @@ import java.util.List;
 
 public final class FooterLambda implements BlockFunction {
     public final MutableBox options;
-    public final String key;
     public final uq1 onOpen;
-    public final uq1 onPlay;
-    public final byte kind;
 
     public FooterLambda(MutableBox options, String key, uq1 onOpen, uq1 onPlay, byte kind) {
         this.options = options;
-        this.key = key;
         this.onOpen = onOpen;
-        this.onPlay = onPlay;
-        this.kind = kind;
     }
 
     @Override

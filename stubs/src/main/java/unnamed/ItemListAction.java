@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class ItemListAction implements Action1 {
-    public final byte kind;
 
     public ItemListAction(ItemList items, byte kind) {
-        this.kind = kind;
     }
 
     @Override

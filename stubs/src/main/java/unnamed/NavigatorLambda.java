@@ -1,13 +1,11 @@
 // Merged navigation lambdas on a screen's list target: kind 3 (key, title) opens that list, 4 closes it (DismissLambda).
 package unnamed;
 
-public class NavigatorLambda implements ir1, sq1 {
+public class NavigatorLambda implements ir1, sq1, SideEffectBlock {
     public final SettableValue target;
-    public final byte kind;
 
     public NavigatorLambda(SettableValue target, byte kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -4,14 +4,10 @@ package unnamed;
 public final class PlayerTaskLambda implements ir1 {
     public final ListState target;
     public final ChannelViewModel viewModel;
-    public final String key;
-    public final byte kind;
 
     public PlayerTaskLambda(ListState target, ChannelViewModel viewModel, String key, Object continuation, byte kind) {
         this.target = target;
         this.viewModel = viewModel;
-        this.key = key;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class PositionSyncEffect implements BlockFunction {
     public final CastState value;
     public final ValueState pendingSeek;
-    public final byte kind;
 
     public PositionSyncEffect(CastState value, ValueState pendingSeek, Object continuation, byte kind) {
         this.value = value;
         this.pendingSeek = pendingSeek;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class StateUpdater implements Action1 {
     public final ValueState state;
-    public final byte kind;
 
     public StateUpdater(ValueState state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -6,7 +6,6 @@ import com.innocrux.ott.data.innocrux.ContentDetailsDto;
 
 public final class TitleDetailState {
     public final String titleKey;
-    public final TitlePreview preview;
     public boolean failed;
     public boolean loading;
     public ContentDetailsDto details;
@@ -19,7 +18,6 @@ public final class TitleDetailState {
     /** mask is Kotlin's defaults mask of the other fields (all left at their defaults). */
     public TitleDetailState(String titleKey, TitlePreview preview, boolean failed, boolean loading, int mask) {
         this.titleKey = titleKey;
-        this.preview = preview;
         this.failed = failed;
         this.loading = loading;
     }
