@@ -1,4 +1,4 @@
-// Kotlin's checkNotNull (obfuscated name).
+// Kotlin's checkNotNull (i) and an owner's default CreationExtras (w, ViewModelUtils.defaultExtras) under an obfuscated name.
 package unnamed;
 
 public final class dd3 {
@@ -6,5 +6,9 @@ public final class dd3 {
         if (value == null) {
             throw new IllegalStateException("Required value was null.");
         }
+    }
+
+    public static un0 w(kp5 owner) {
+        return ViewModelUtils.defaultExtras((StoreOwner) owner);
     }
 }

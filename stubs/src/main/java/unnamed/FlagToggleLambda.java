@@ -1,0 +1,18 @@
+// Sets a title's flag (kind 0 My List, 1 watched) in its map, so the page shows the new value at once.
+package unnamed;
+
+public final class FlagToggleLambda implements uq1 {
+    public final String titleKey;
+    public final qw4 flags;
+
+    public FlagToggleLambda(String titleName, String titleKey, qw4 flags, byte kind) {
+        this.titleKey = titleKey;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object a(Object value) {
+        flags.put(titleKey, (Boolean) value);
+        return kk5.a;
+    }
+}

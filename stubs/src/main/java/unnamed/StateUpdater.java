@@ -1,0 +1,16 @@
+// Merged setters; kind 6 puts the cast slider's fraction into the drag state.
+package unnamed;
+
+public final class StateUpdater implements Action1 {
+    public final ValueState state;
+
+    public StateUpdater(ValueState state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kk5.a;
+    }
+}
