@@ -160,7 +160,7 @@ public abstract class ExitSheetDefaults {
                 rememberedShrunk = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShrunk);
             }
-            StateValue logoShrunk = (MutableState) rememberedShrunk;
+            StateValue logoShrunk = (StateValue) rememberedShrunk;
             // Null when there is no trailer. Otherwise the effect below relaunches each time the
             // playing state flips.
             Boolean playingKey = playerHolder != null ? Boolean.valueOf(playerHolder.isPlaying()) : null;
@@ -456,7 +456,7 @@ public abstract class ExitSheetDefaults {
                 PainterValue painter = Painters.painterResource(icon, dirtyAll >> 12 & 0xe, composer);
                 long iconTint = ColorValue.WHITE;
                 IconViews.icon(painter, null, ModifierUtils.size(root, 18.0f), iconTint, composer, 3512, 0);
-                BarsController.spacer(composer, ModifierUtils.width(root, 8.0f));
+                Spacers.spacer(composer, ModifierUtils.width(root, 8.0f));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-784484015);

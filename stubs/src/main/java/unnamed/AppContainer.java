@@ -1,4 +1,5 @@
-// The app's container (OttApplication.container()): ServiceFactory's products as lazies, the database and the stores.
+// The app's container (OttApplication.container()): ServiceFactory's products as lazies, the database, the stores and
+// the root's services (content access, config, prompts, app store).
 package unnamed;
 
 import android.content.Context;
@@ -24,6 +25,10 @@ public final class AppContainer {
     public final Lazy catalogState;
     public final Lazy homeRepository;
     public final Lazy homeConfig;
+    public final Lazy promptService = LazyKt.lazy(PromptService::new);
+    private final ContentService content;
+    private final ConfigRepository configs = new ConfigRepository(this);
+    private final UpdateManager updates = new UpdateManager();
 
     public AppContainer(Context context) {
         this.context = context;
@@ -37,6 +42,7 @@ public final class AppContainer {
         downloads = new DownloadRegistry(dataSource);
         catalogState = homeRepository = LazyKt.lazy(() -> new CatalogState(httpClient()));
         homeConfig = LazyKt.lazy(() -> HomeConfig.load(httpClient()));
+        content = new ContentService(session, (PromptService) promptService.getValue());
     }
 
     private Lazy lazy(int type) {
@@ -49,6 +55,18 @@ public final class AppContainer {
 
     public ClientFactory apiClient() {
         return httpClient();
+    }
+
+    public ContentService contentService() {
+        return content;
+    }
+
+    public ConfigRepository configRepository() {
+        return configs;
+    }
+
+    public UpdateManager updateManager() {
+        return updates;
     }
 
     public ServiceBuilder retrofit() {

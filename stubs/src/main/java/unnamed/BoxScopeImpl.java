@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class BoxScopeImpl extends BoxScope {
-    public static final ItemScope INSTANCE = LayoutKt.SCOPE;
+    public static final ItemScope INSTANCE = new ItemScope(Float.POSITIVE_INFINITY);
 
     BoxScopeImpl(float maxWidth) {
         super(maxWidth);

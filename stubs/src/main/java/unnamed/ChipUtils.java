@@ -1,4 +1,4 @@
-// Static bin of the code; here indicesOf (kotlin's `from until to`).
+// Static bin of the code; here indicesOf (kotlin's `from until to`) and the remembered title-preview controller.
 package unnamed;
 
 public final class ChipUtils {
@@ -7,5 +7,14 @@ public final class ChipUtils {
 
     public static Iterable<Integer> indicesOf(int from, int until) {
         return () -> new IntStepIterator(from, until - 1);
+    }
+
+    public static ChipState rememberChipState(cs1 composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.INSTANCE) {
+            state = new ChipState();
+            composer.updateRememberedValue(state);
+        }
+        return (ChipState) state;
     }
 }

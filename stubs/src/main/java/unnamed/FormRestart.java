@@ -1,4 +1,4 @@
-// Restart lambdas of ProfileFormComponents' composables: each reruns its composable with the arguments it kept.
+// Restart lambdas of composables: each reruns its composable with the arguments it kept.
 package unnamed;
 
 public abstract class FormRestart implements BlockFunction {

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class LayoutTreeNode {
+public final class LayoutTreeNode implements UiNode {
     public static final ValueFactory FACTORY = LayoutTreeNode::new;
 
     public final ArrayList<LayoutTreeNode> children = new ArrayList<>();
@@ -27,6 +27,36 @@ public final class LayoutTreeNode {
     public boolean merge;
     public String tag;
     public OwnerView owner;
+
+    /** The modifier node chain, layout direction, density and view settings the node was given. */
+    public final NodeList nodes = new NodeList();
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
+    public DensityInfo density;
+    public ViewSettings viewSettings;
+
+    public void applyDensity(DensityInfo density) {
+        this.density = density;
+    }
+
+    public void applyViewSettings(ViewSettings settings) {
+        viewSettings = settings;
+    }
+
+    public void applyModifier(UiModifier modifier) {
+        NodeSetter.MODIFIER.invoke(this, modifier);
+    }
+
+    public void invalidateMeasure() {
+        changed();
+    }
+
+    public void invalidateLayer() {
+        changed();
+    }
+
+    public void invalidateSemantics() {
+        changed();
+    }
 
     public LayoutTreeNode parent() {
         return parentNode;

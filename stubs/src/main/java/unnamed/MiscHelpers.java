@@ -1,8 +1,12 @@
-// Stand-in for kotlin's check() and require() failures.
+// Stand-in for kotlin's check() and require() failures; an instance is an alignment (Arrangement.spacedBy's).
 package unnamed;
 
 public final class MiscHelpers {
-    private MiscHelpers() {
+    /** An instance is an alignment of Arrangement.spacedBy (kind 2: centre). */
+    public final byte kind;
+
+    public MiscHelpers(byte kind) {
+        this.kind = kind;
     }
 
     public static void checkFailed(String message) {

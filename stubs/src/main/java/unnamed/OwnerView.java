@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class OwnerView extends FrameLayout {
+public final class OwnerView extends FrameLayout implements NodeOwner {
     public final LayoutTreeNode root = new LayoutTreeNode();
     public ComposerImpl composition;
 
@@ -27,6 +27,7 @@ public final class OwnerView extends FrameLayout {
         locals.put(AndroidLocals.CONFIGURATION, activity.getResources().getConfiguration());
         locals.put(AndroidLocals.VIEW, view);
         locals.put(ActivityLocals.ACTIVITY, activity);
+        locals.put(UiLocals.EXTERNAL_HANDLER, new ExternalHandler(activity));
         if (activity instanceof HostActivity) {
             for (LocalKey owner : new LocalKey[] {LifecycleLocals.OWNER, OwnerLocals.VIEW_MODEL_STORE, OwnerLocals.SAVED_STATE,
                     RegistryLocals.OWNER, BackHandling.OWNER}) {

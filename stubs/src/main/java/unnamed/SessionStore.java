@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class SessionStore {
     public static final Companion Companion = new Companion();
     public final MutableStateFlow state;
+    /** A title id the app was opened for, opened once the splash is gone. */
+    public volatile String pending;
     private final AppContainer container;
 
     SessionStore(AppContainer container) {

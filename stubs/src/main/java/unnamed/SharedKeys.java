@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class SharedKeys extends ColumnScopeInstance {
-    public static final ItemScope BOX_SCOPE = LayoutKt.SCOPE;
+    public static final ItemScope BOX_SCOPE = new ItemScope(Float.POSITIVE_INFINITY);
 
     SharedKeys(float maxWidth) {
         super(maxWidth);

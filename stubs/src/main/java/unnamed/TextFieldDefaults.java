@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class TextFieldDefaults extends SharedKeys {
-    public static final ItemScope boxScope = LayoutKt.SCOPE;
+    public static final ItemScope boxScope = new ItemScope(Float.POSITIVE_INFINITY);
 
     TextFieldDefaults(float maxWidth) {
         super(maxWidth);

@@ -23,4 +23,9 @@ public final class TextTrimmer {
     public static String replaceChar(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** indexOf(other, start, ignoreCase). */
+    public static int indexOf(String text, String other, int start, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf((CharSequence) text, other, start, ignoreCase);
+    }
 }

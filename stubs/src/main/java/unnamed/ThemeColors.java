@@ -9,6 +9,6 @@ public final class ThemeColors {
     public static final long textPrimary = ColorValue.WHITE;
     public static final long textSecondary = ColorUtils.toColor(0xB3FFFFFFL);
 
-    private ThemeColors() {
+    ThemeColors() {
     }
 }

@@ -1,4 +1,4 @@
-// Static bin of the code; here backHandler (BackHandling.handler).
+// Static bin of the code; here backHandler (BackHandling.handler), rememberCoroutineScope, the downloads and mapCapacity.
 package unnamed;
 
 public final class UiHelpers {
@@ -7,5 +7,19 @@ public final class UiHelpers {
 
     public static void backHandler(boolean enabled, Action0 onBack, cs1 composer, int changed, int defaults) {
         BackHandling.handler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static UiScope rememberScope(cs1 composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    /** The app's downloads, as a state of the registry's list. */
+    public static Iterable collectDownloads(cs1 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        return (Iterable) Effects.collectAsState(DownloadRegistry.Companion.of(context).downloads, composer).getValue();
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return AppUtils.mapCapacity(expectedSize);
     }
 }

@@ -1,0 +1,30 @@
+// The account sheet (name, account page, log out) and the account root page.
+package unnamed;
+
+public final class AccountUi {
+    public static void accountRoot(int changed, cs1 c) {
+        AccountInfo info = AccountHelpers.rememberController(c).info();
+        AppScreens.text(c, "Account");
+        AppScreens.text(c, info.isSignedIn() ? "Signed in" + (info.name != null ? " as " + info.name : "") : "Signed out");
+    }
+
+    public static void accountSheet(AccountInfo info, Block1 onChange, Block0 onManage, Block0 onLogout, Block0 close, cs1 c, int changed) {
+        AppScreens.open(c, "Sheet", close);
+        c.startGroup(info.managing ? 1 : 0);
+        if (info.managing) {
+            new ScreenRenderer(11).invoke(c, 0);
+        }
+        c.end(false);
+        Material.textField(info.name != null ? info.name : "", onChange, null, true, false, (BlockFunction) (cc, x) -> {
+            AppScreens.text((cs1) cc, "Name");
+            return UnitValue.INSTANCE;
+        }, c);
+        AppScreens.button(c, info.managing ? "Hide account" : "Manage account", onManage);
+        AppScreens.button(c, "Log out", (Action0) () -> {
+            onLogout.invoke();
+            return close.invoke();
+        });
+        AppScreens.button(c, "Close", close);
+        c.end(true);
+    }
+}

@@ -1,0 +1,102 @@
+// The app root's screens, plain: splash backdrop, details stand-in, selection dialog, menu entries; and the text,
+// button and panel nodes the root's plain screens are made of.
+package unnamed;
+
+import com.innocrux.ott.core.model.Title;
+import com.innocrux.ott.data.download.DownloadedTitle;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AppScreens {
+    public static void text(cs1 c, String text) {
+        LayoutKt.leaf(c, null, null, text, null, null);
+    }
+
+    public static void button(cs1 c, String label, Object onClick) {
+        LayoutKt.leaf(c, null, "Button", label, null, null, "click", onClick);
+    }
+
+    /** A remembered state starting at initial. */
+    public static StateHolder remember(cs1 c, Object initial) {
+        Object state = c.rememberedValue();
+        if (state == EmptyMarker.INSTANCE) {
+            state = StateFactory.mutableStateOf(initial);
+            c.updateRememberedValue(state);
+        }
+        return (StateHolder) state;
+    }
+
+    /** A text field named label that edits state. */
+    public static void field(cs1 c, String label, MutableState state) {
+        Material.textField((String) state.getValue(), (Action1) v -> {
+            state.setValue(v);
+            return UnitValue.INSTANCE;
+        }, null, true, false, (BlockFunction) (cc, x) -> {
+            text((cs1) cc, label);
+            return UnitValue.INSTANCE;
+        }, c);
+    }
+
+    /** Opens a column node with a role (Dialog, Sheet, Menu...) and its dismiss action; end(true) closes it. */
+    public static void open(cs1 c, String role, Object dismiss) {
+        LayoutKt.begin(c, null, MeasurePolicy.of("Column"));
+        LayoutKt.semantics(c, false, role, null, null, null, "dismiss", dismiss);
+    }
+
+    /** A title's (or download's, channel's) name. */
+    public static String label(Object item) {
+        return item instanceof Title ? ((Title) item).getName() : item instanceof DownloadItem ? ((DownloadItem) item).title.getTitle()
+                : item instanceof ChannelItem ? ((ChannelItem) item).title : String.valueOf(item);
+    }
+
+    public static void backdrop(int changed, cs1 c) {
+        LayoutKt.leaf(c, ModifierUtils.FILL_MAX_SIZE, "Image", null, "Backdrop", null);
+    }
+
+    /** The navigation-bar inset: none here. */
+    public static float bottomInset(cs1 c) {
+        return 0f;
+    }
+
+    /** The root's menu entries: the categories of what the app shows. */
+    public static List menuEntries(BrowseData data, cs1 c) {
+        List<Object> names = new ArrayList<>();
+        for (Object category : data.categories) {
+            names.add(((Category) category).getName());
+        }
+        return names;
+    }
+
+    /** Stand-in for the title details page over the app, for the last opened title. */
+    public static void detailsOverlay(String id, DetailsItem item, String language, Block1 openDetails, Block1 play, Block0 openPicker, Block0 openTrending,
+            AccountInfo account, Block0 openAccount, Block0 close, cs1 c, int changed) {
+        c.startGroup(id == null ? 0 : 1);
+        if (id != null) {
+            open(c, "Details", close);
+            text(c, item != null ? item.title.getName() : id);
+            if (item != null) {
+                button(c, "Play", (Action0) () -> play.invoke(item.title));
+            }
+            button(c, "Choose channel", openPicker);
+            button(c, "Trending", openTrending);
+            button(c, account.isSignedIn() ? "Account" : "Sign in", openAccount);
+            button(c, "Close", close);
+            c.end(true);
+        }
+        c.end(false);
+    }
+
+    public static void selectionDialog(SelectionState selection, String language, Block1 onSelect, Block0 clear, cs1 c, int changed) {
+        c.startGroup(selection == null ? 0 : 1);
+        if (selection != null) {
+            open(c, "Dialog", clear);
+            text(c, selection.title);
+            for (Object item : selection.items) {
+                button(c, label(item), (Action0) () -> onSelect.invoke(item));
+            }
+            button(c, "Cancel", clear);
+            c.end(true);
+        }
+        c.end(false);
+    }
+}

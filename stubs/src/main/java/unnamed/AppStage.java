@@ -1,0 +1,10 @@
+// The app root's stages, in the order the root tests them.
+package unnamed;
+
+public enum AppStage {
+    Splash,
+    Onboarding,
+    Notifications,
+    Auth,
+    Shell
+}

@@ -1,0 +1,25 @@
+// The cast screen's play/pause (kind 2): toggles the receiver.
+package unnamed;
+
+import android.content.Context;
+
+public final class CastToggleAction implements Action0 {
+    private final Context context;
+
+    public CastToggleAction(Context context, byte kind) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        MediaClient client = AppUtils.getMediaClient(context);
+        if (client != null) {
+            if (client.playing) {
+                client.pause();
+            } else {
+                client.play();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// A channel (or a fallback title) as the home hero shows it.
+package unnamed;
+
+public final class ChannelItem {
+    public final String id;
+    public final String url;
+    public final String title;
+    public final String logo;
+
+    public ChannelItem(String id, String url, String title, String logo) {
+        this.id = id;
+        this.url = url;
+        this.title = title;
+        this.logo = logo;
+    }
+}

@@ -1,0 +1,23 @@
+// Effects keyed on a selection: 6 asks focus for the browse list when the section changes.
+package unnamed;
+
+public final class ClickEffect implements BlockFunction {
+    private final Object target;
+    private final byte kind;
+
+    public ClickEffect(Object target, Continuation continuation, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 6:
+                ((FocusRequesterState) target).requestFocus();
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalArgumentException("ClickEffect kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// A delegated state's error value as AppUtils reads it.
+package unnamed;
+
+public final class ErrorInfo {
+}

@@ -1,0 +1,5 @@
+// A kotlin Sequence that SequenceOps gives back (plus, filter, take...).
+package unnamed;
+
+public interface JoinedSequence extends ItemSequence {
+}

@@ -1,0 +1,26 @@
+// The initial tab: its section is selected, the list goes to its top and takes focus.
+package unnamed;
+
+public final class ListEffect implements BlockFunction {
+    private final int tab;
+    private final ScrollState2 scroll;
+    private final FocusRequesterState focus;
+    private final MutableState selected;
+
+    public ListEffect(int tab, ScrollState2 scroll, FocusRequesterState focus, MutableState selected, Continuation continuation) {
+        this.tab = tab;
+        this.scroll = scroll;
+        this.focus = focus;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (tab >= 0 && tab < ContentFilter.entries.size()) {
+            selected.setValue(ContentFilter.entries.get(tab));
+        }
+        scroll.scrollToItem(0);
+        focus.requestFocus();
+        return UnitValue.INSTANCE;
+    }
+}

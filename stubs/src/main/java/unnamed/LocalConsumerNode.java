@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode.
+package unnamed;
+
+public interface LocalConsumerNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Owner (OwnerView is one).
+package unnamed;
+
+public interface NodeOwner {
+}

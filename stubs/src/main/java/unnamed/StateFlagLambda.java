@@ -1,0 +1,16 @@
+// Sets its flag when called (kind 13: the exit sheet's logo failed to load).
+package unnamed;
+
+public final class StateFlagLambda implements Action1 {
+    private final MutableState flag;
+
+    public StateFlagLambda(MutableState flag, byte kind) {
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object error) {
+        flag.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

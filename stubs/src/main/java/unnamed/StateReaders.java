@@ -1,0 +1,92 @@
+// Readers of the root's delegated states (as AppUtils' getters), and the device-link dialog.
+package unnamed;
+
+import com.innocrux.ott.data.innocrux.AppConfigDto;
+import java.util.List;
+import java.util.Map;
+
+public final class StateReaders {
+    public static BrowseData uiStateOf(MutableState s) {
+        return (BrowseData) s.getValue();
+    }
+
+    public static List detailsIds(MutableState s) {
+        return (List) s.getValue();
+    }
+
+    public static Map detailsMap(MutableState s) {
+        return (Map) s.getValue();
+    }
+
+    public static AppConfigDto configOf(MutableState s) {
+        return (AppConfigDto) s.getValue();
+    }
+
+    public static SelectionState selectionOf(MutableState s) {
+        return (SelectionState) s.getValue();
+    }
+
+    public static UpdateInfo updateOf(MutableState s) {
+        return (UpdateInfo) s.getValue();
+    }
+
+    public static Float progressOf(MutableState s) {
+        return (Float) s.getValue();
+    }
+
+    public static Block0 linkConfirm(MutableState s) {
+        return (Block0) s.getValue();
+    }
+
+    public static Block0 linkCancel(MutableState s) {
+        return (Block0) s.getValue();
+    }
+
+    public static boolean isSplashVisible(MutableState s) {
+        return (Boolean) s.getValue();
+    }
+
+    public static boolean needsNotifications(MutableState s) {
+        return (Boolean) s.getValue();
+    }
+
+    public static boolean isAccountSheetVisible(MutableState s) {
+        return (Boolean) s.getValue();
+    }
+
+    public static boolean isLinkDismissed(MutableState s) {
+        return (Boolean) s.getValue();
+    }
+
+    public static boolean isPromptShown(MutableState s) {
+        return (Boolean) s.getValue();
+    }
+
+    public static boolean exitsOnBack(MutableState s) {
+        return (Boolean) s.getValue();
+    }
+
+    public static boolean isConfigDialogVisible(MutableState s) {
+        return (Boolean) s.getValue();
+    }
+
+    /** The device-link dialog: the code, what it links, then confirm and cancel until the link is confirmed. */
+    public static void linkDialog(String code, String title, String subtitle, boolean confirmed, Block0 onConfirm, Block0 onCancel, Block0 dismiss,
+            Object modifier, cs1 c, int changed) {
+        AppScreens.open(c, "Dialog", dismiss);
+        AppScreens.text(c, title);
+        AppScreens.text(c, subtitle);
+        AppScreens.text(c, (confirmed ? "Linked " : "Linking ") + code);
+        c.startGroup(confirmed ? 1 : 0);
+        if (!confirmed) {
+            AppScreens.button(c, "Confirm", onConfirm);
+            AppScreens.button(c, "Cancel", (Action0) () -> {
+                onCancel.invoke();
+                return dismiss.invoke();
+            });
+        }
+        c.end(false);
+        AppScreens.button(c, "Done", dismiss);
+        c.end(true);
+    }
+}

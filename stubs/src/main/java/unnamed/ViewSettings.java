@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ViewConfiguration.
+package unnamed;
+
+public final class ViewSettings {
+}
