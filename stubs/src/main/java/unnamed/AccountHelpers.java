@@ -1,4 +1,4 @@
-// The remembered account controller of the composition's app.
+// The account controller of the composition's app (one per app), remembered.
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ public final class AccountHelpers {
     public static AccountController rememberController(cs1 composer) {
         Object controller = composer.rememberedValue();
         if (controller == EmptyMarker.INSTANCE) {
-            controller = new AccountController(AppContainer.of((Context) composer.consume(AndroidLocals.CONTEXT)));
+            controller = AppContainer.of((Context) composer.consume(AndroidLocals.CONTEXT)).account;
             composer.updateRememberedValue(controller);
         }
         return (AccountController) controller;

@@ -29,6 +29,7 @@ public final class AppContainer {
     private final ContentService content;
     private final ConfigRepository configs = new ConfigRepository(this);
     private final UpdateManager updates = new UpdateManager();
+    public final AccountController account = new AccountController(this);
 
     public AppContainer(Context context) {
         this.context = context;

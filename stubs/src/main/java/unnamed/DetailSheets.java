@@ -14,7 +14,7 @@ public final class DetailSheets {
                 return UnitValue.INSTANCE;
             }, null, true, false, new ScreenRenderer((byte) 18), c);
             AppScreens.button(c, "Watch on TV", (Action0) () -> {
-                linkCallbacks.invoke(close, (Action0) () -> linkActions.invoke(null, null, null));
+                linkCallbacks.invoke(close, (Block0) () -> linkActions.invoke(null, null, null));
                 return linkActions.invoke(code.getValue(), "Watch on TV", id);
             });
         } else {

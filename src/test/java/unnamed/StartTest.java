@@ -24,14 +24,20 @@ import stubserver.StubServer;
  * (-Dscript=FILE, else start/walk.txt) with the outline after it. tap TEXT, type LABEL TEXT, back, wait, dump.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Start {
+public class StartTest {
     static StubServer server;
     static Activity activity;
     static OwnerView view;
 
-    static OwnerView launch() throws Exception {
+    /** Starts the backend stand-in and the launcher activity; signedIn: onboarding done, notifications asked, signed in. */
+    static OwnerView launch(boolean signedIn) throws Exception {
         server = StubServer.start(0);
-        AppViewModelFactory.Companion.get(RuntimeEnvironment.getApplication()).setEndpoint(server.url());
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        AppViewModelFactory.Companion.get(app).setEndpoint(server.url());
+        if (signedIn) {
+            app.getSharedPreferences("onboarding", 0).edit().putBoolean("completed", true).putBoolean("notifications_asked", true).apply();
+            assertTrue(AuthStore.Companion.from(app).signIn("viewer@example.com", "letmein42"));
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -69,7 +75,8 @@ public class Start {
                 break;
             case "back":
                 activity.onBackPressed();
-                return true;
+                found = view.root;
+                break;
             case "wait":
                 for (int i = 0; i < 30; i++) {
                     ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -87,8 +94,8 @@ public class Start {
     public void start() throws Exception {
         String script = System.getProperty("script");
         List<String> lines = script != null ? Files.readAllLines(Path.of(script))
-                : List.of(new String(Start.class.getResourceAsStream("/start/walk.txt").readAllBytes()).split("\n"));
-        StringBuilder out = new StringBuilder(launch().dump());
+                : List.of(new String(StartTest.class.getResourceAsStream("/start/walk.txt").readAllBytes()).split("\n"));
+        StringBuilder out = new StringBuilder(launch(false).dump());
         System.out.print(out);
         try {
             for (String line : lines) {
@@ -97,12 +104,13 @@ public class Start {
                 out.append(shown);
             }
         } finally {
+            view.composition.dispose();
             server.stop();
         }
         if (script == null) {
             String walk = out.toString();
             assertTrue(walk, walk.startsWith("Image (Backdrop)\nImage (OTT)\n") && walk.contains("Enter your email and password")
-                    && walk.contains("Wrong email or password") && walk.endsWith("") && view.dump().contains("Tab \"Home\" [click] = on"));
+                    && walk.contains("Wrong email or password") && view.dump().contains("Tab \"Home\" [click] = on"));
         }
     }
 }
