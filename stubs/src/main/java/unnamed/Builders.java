@@ -1,4 +1,4 @@
-// tween under another name (TweenSpec), and kotlinx.collections.immutable's toImmutableList.
+// tween (TweenSpec) and toImmutableList under the names some code calls them by.
 package unnamed;
 
 public final class Builders {
@@ -6,11 +6,8 @@ public final class Builders {
         return TweenSpec.tween(duration, delay, easing, mask);
     }
 
-    public static ItemList toItemList(java.util.List<?> items) {
-        class Items extends java.util.ArrayList<Object> implements ItemList {
-        }
-        Items list = new Items();
-        list.addAll(items);
-        return list;
+    /** kotlinx.collections.immutable's toImmutableList. */
+    public static ItemList toItemList(java.util.List list) {
+        return new ImmutableItemList(list);
     }
 }

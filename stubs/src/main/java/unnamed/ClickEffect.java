@@ -1,4 +1,5 @@
-// Merged suspend lambdas of LaunchedEffects; kind 4 calls its action.
+// Merged suspend lambdas of LaunchedEffects: 4 calls its action; 6 asks focus for the browse list when the section
+// changes.
 package unnamed;
 
 public final class ClickEffect implements BlockFunction {
@@ -16,6 +17,8 @@ public final class ClickEffect implements BlockFunction {
             case 4:
                 ((Action0) target).invoke();
                 break;
+            default:
+                ((FocusRequesterState) target).requestFocus();
         }
         return kk5.a;
     }

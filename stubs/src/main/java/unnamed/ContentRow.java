@@ -1,14 +1,27 @@
-// A row of titles; the page reads its items.
+// A row of titles on the browse shell: its id, title (a string resource, or text), layout and items.
 package unnamed;
 
 public final class ContentRow {
-    private final ItemList items;
+    public final String id;
+    public final int titleRes;
+    public final RowLayout layout;
+    public final ItemList items;
+    public final String title;
 
-    public ContentRow(String id, int title, RowLayout layout, ItemList items, Object subtitle, int mask, Object marker) {
+    /** As kotlin's default-arguments constructor: mask bit 4 leaves title null. */
+    public ContentRow(String id, int titleRes, RowLayout layout, ItemList items, String title, int mask, Object marker) {
+        this.id = id;
+        this.titleRes = titleRes;
+        this.layout = layout;
         this.items = items;
+        this.title = (mask & 16) != 0 ? null : title;
     }
 
     public ItemList getItems() {
         return items;
+    }
+
+    public RowLayout getLayout() {
+        return layout;
     }
 }

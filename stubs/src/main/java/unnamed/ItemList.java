@@ -1,4 +1,4 @@
-// An immutable list (kotlinx.collections.immutable's ImmutableList); Builders.toItemList makes one.
+// Stand-in for kotlinx.collections.immutable's ImmutableList.
 package unnamed;
 
 import java.util.List;

@@ -1,6 +1,14 @@
-// A content item of a list (continue watching, trailers); the player resumes it by id.
+// A title the exit sheet can show: id, name, backdrop, logo and trailers.
 package unnamed;
 
 public interface LazyListItem {
     String getId();
+
+    String getName();
+
+    String getBackdropUrl();
+
+    String getLogoUrl();
+
+    ItemList getTrailerIds();
 }

@@ -1,4 +1,4 @@
-// A list of titles a screen opens (a category by key or a collection by id), with its header texts.
+// A titled list a title leads to (a channel or collection): key, image, title, subtitle and description.
 package unnamed;
 
 public final class ListState {

@@ -1,6 +1,8 @@
-// How a row of titles shows them.
+// How a content row shows its titles.
 package unnamed;
 
 public enum RowLayout {
-    PORTRAIT
+    LANDSCAPE,
+    PORTRAIT,
+    CONTINUE_WATCHING
 }

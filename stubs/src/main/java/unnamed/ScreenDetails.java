@@ -1,5 +1,5 @@
-// Callbacks a host hands to its detail screens; the title screens only pass it on.
+// The details a labeled browse section shows with its item.
 package unnamed;
 
-public class ScreenDetails {
+public final class ScreenDetails {
 }

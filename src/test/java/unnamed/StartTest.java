@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import com.innocrux.ott.MainActivity;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.StubServer;
+
+/**
+ * The app start: the backend stand-in, then the launcher activity; its outline, then each command of the script
+ * (-Dscript=FILE, else start/walk.txt) with the outline after it. tap TEXT, type LABEL TEXT, back, wait, dump.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    static StubServer server;
+    static Activity activity;
+    static OwnerView view;
+
+    /** Starts the backend stand-in and the launcher activity; signedIn: onboarding done, notifications asked, signed in. */
+    static OwnerView launch(boolean signedIn) throws Exception {
+        server = StubServer.start(0);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        AppViewModelFactory.Companion.get(app).setEndpoint(server.url());
+        if (signedIn) {
+            app.getSharedPreferences("onboarding", 0).edit().putBoolean("completed", true).putBoolean("notifications_asked", true).apply();
+            assertTrue(AuthStore.Companion.from(app).signIn("viewer@example.com", "letmein42"));
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Runs one command; false when its node is not on screen. */
+    @SuppressWarnings("unchecked")
+    static boolean run(String line) throws Exception {
+        String[] cmd = line.split(" ", 2);
+        String arg = cmd.length > 1 ? cmd[1] : "";
+        LayoutTreeNode found = null;
+        String text = null;
+        switch (cmd[0]) {
+            case "tap":
+                for (LayoutTreeNode node : view.root.all()) {
+                    if (node.actions.get("click") != null && (node.line().contains("\"" + arg + "\"") || node.line().contains("(" + arg + ")"))) {
+                        found = node;
+                    }
+                }
+                if (found != null) {
+                    ((Function0<Object>) found.actions.get("click")).invoke();
+                }
+                break;
+            case "type":
+                for (LayoutTreeNode node : view.root.all()) {
+                    String shown = node.line();
+                    String label = shown == null ? "\u0000" : shown.replaceAll("^[^\"]*\"([^\"]*)\".*$", "$1");
+                    if (node.actions.get("type") != null && arg.startsWith(label + " ") && (text == null || label.length() >= arg.length() - text.length())) {
+                        found = node;
+                        text = arg.substring(label.length() + 1);
+                    }
+                }
+                if (found != null) {
+                    ((Function1<Object, Object>) found.actions.get("type")).invoke(text);
+                }
+                break;
+            case "back":
+                activity.onBackPressed();
+                found = view.root;
+                break;
+            case "wait":
+                for (int i = 0; i < 30; i++) {
+                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    Thread.sleep(10);
+                }
+                return true;
+            default:
+                return true;
+        }
+        ShadowLooper.idleMainLooper();
+        return found != null;
+    }
+
+    @Test
+    public void start() throws Exception {
+        String script = System.getProperty("script");
+        List<String> lines = script != null ? Files.readAllLines(Path.of(script))
+                : List.of(new String(StartTest.class.getResourceAsStream("/start/walk.txt").readAllBytes()).split("\n"));
+        StringBuilder out = new StringBuilder(launch(false).dump());
+        System.out.print(out);
+        try {
+            for (String line : lines) {
+                String shown = "> " + line + (run(line.trim()) ? "" : " (not on screen)") + "\n" + view.dump();
+                System.out.print(shown);
+                out.append(shown);
+            }
+        } finally {
+            view.composition.dispose();
+            server.stop();
+        }
+        if (script == null) {
+            String walk = out.toString();
+            assertTrue(walk, walk.startsWith("Image (Backdrop)\nImage (OTT)\n") && walk.contains("Enter your email and password")
+                    && walk.contains("Wrong email or password") && view.dump().contains("Tab \"Home\" [click] = on"));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// The account controller of the composition's app (one per app), remembered.
+package unnamed;
+
+import android.content.Context;
+
+public final class AccountHelpers {
+    public static AccountController rememberController(cs1 composer) {
+        Object controller = composer.rememberedValue();
+        if (controller == EmptyMarker.INSTANCE) {
+            controller = AppContainer.of((Context) composer.consume(AndroidLocals.CONTEXT)).account;
+            composer.updateRememberedValue(controller);
+        }
+        return (AccountController) controller;
+    }
+}
