@@ -1,5 +1,5 @@
 // MutableState under another name (ac3); StateHolder implements every one of them.
 package unnamed;
 
-public interface MutableValue extends MutableState {
+public interface MutableValue extends ac3 {
 }

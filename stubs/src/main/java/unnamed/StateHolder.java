@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot MutableState: a write of a new value (by its policy) schedules the next pass of every live composition.
 package unnamed;
 
-public class StateHolder implements w34 {
+public class StateHolder implements MutableState {
     private volatile Object value;
     public final o56 policy;
 
