@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public interface BlockFunction extends Function2 {
+public interface BlockFunction extends ComposableBlock {
 }

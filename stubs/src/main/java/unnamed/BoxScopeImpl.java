@@ -2,7 +2,8 @@
 package unnamed;
 
 public abstract class BoxScopeImpl extends BoxScope {
-    public static final ItemScope INSTANCE = LayoutKt.SCOPE;
+    // Not LayoutKt.SCOPE: that is still null while LayoutKt, making it, initialises this chain.
+    public static final ItemScope INSTANCE = new ItemScope(Float.POSITIVE_INFINITY);
 
     BoxScopeImpl(float maxWidth) {
         super(maxWidth);

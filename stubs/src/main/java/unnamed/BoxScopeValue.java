@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class BoxScopeValue extends BoxScopeImpl {
-    public static final ItemScope INSTANCE = LayoutKt.SCOPE;
+    public static final ItemScope INSTANCE = new ItemScope(Float.POSITIVE_INFINITY);
 
     BoxScopeValue(float maxWidth) {
         super(maxWidth);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ColumnScopeInstance extends WidthScope {
-    public static final ItemScope instance = LayoutKt.SCOPE;
+    public static final ItemScope instance = new ItemScope(Float.POSITIVE_INFINITY);
 
     ColumnScopeInstance(float maxWidth) {
         super(maxWidth);

@@ -1,5 +1,5 @@
 // Restart scope under another name (ScopeHolder).
 package unnamed;
 
-public abstract class RestartScope extends ScopeHolder {
+public abstract class RestartScope extends ScopeUpdater {
 }

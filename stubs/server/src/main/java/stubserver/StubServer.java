@@ -236,6 +236,8 @@ public final class StubServer {
                     Map<String, Object> shown = new LinkedHashMap<>(t);
                     shown.put("posterUrl", origin + "/img/" + t.get("id") + "-poster.jpg");
                     shown.put("backdropUrl", origin + "/img/" + t.get("id") + "-backdrop.jpg");
+                    shown.put("logoUrl", origin + "/img/" + t.get("id") + "-logo.png");
+                    shown.put("trailers", List.of(t.get("id") + "-trailer"));
                     return shown;
                 }).toList();
     }

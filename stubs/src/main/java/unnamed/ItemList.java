@@ -1,0 +1,5 @@
+// ImmutableList under another name (BaseItemList).
+package unnamed;
+
+public interface ItemList extends BaseItemList {
+}

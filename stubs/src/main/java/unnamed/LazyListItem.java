@@ -1,0 +1,14 @@
+// A title as the exit sheet's cards read it (Title is one).
+package unnamed;
+
+public interface LazyListItem {
+    String getId();
+
+    String getName();
+
+    String getBackdropUrl();
+
+    String getLogoUrl();
+
+    ItemList getTrailerIds();
+}
