@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.innocrux.ott.OttApplication;
+import com.innocrux.ott.core.model.Title;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,7 +14,7 @@ import java.util.Map;
 public final class CatalogScreenContent implements BlockFunction {
     public final Action0 action;
     public final ChannelSource channelSource;
-    public final ContentFilter curFilter;
+    public final ChipState curFilter;
     public final boolean isLoading;
     public final RowState rowState;
     public final float padding;
@@ -49,7 +50,7 @@ public final class CatalogScreenContent implements BlockFunction {
     public final SettableValue dialogState;
     public final MutableBox box;
 
-    public CatalogScreenContent(Action0 action, ChannelSource channelSource, ContentFilter curFilter, boolean isLoading,
+    public CatalogScreenContent(Action0 action, ChannelSource channelSource, ChipState curFilter, boolean isLoading,
                                 RowState rowState, float padding, boolean compact, BrowseData browseData,
                                 Action1 onItemClick, Action0 onLongClick, Action1 onSelect, Action1 onFilterSelect,
                                 Action0 onAltClick, Action0 onPlay, ScrollState2 scrollState, float topInset,
@@ -113,10 +114,10 @@ public final class CatalogScreenContent implements BlockFunction {
             // and 4 is Catalog. Any other value shows a placeholder with the section title. Each
             // branch opens its own replaceable group and closes it before returning, so switching
             // sections does not mix up slots between screens.
-            int ordinal = ((BrowseSection) filterState.getValue()).ordinal();
+            int ordinal = ((ContentFilter) filterState.getValue()).ordinal();
             Action0 action = this.action;
             ChannelSource channelSource = this.channelSource;
-            ContentFilter curFilter = this.curFilter;
+            ChipState curFilter = this.curFilter;
             boolean isLoading = this.isLoading;
             float padding = this.padding;
             BrowseData browseData = this.browseData;
@@ -135,7 +136,7 @@ public final class CatalogScreenContent implements BlockFunction {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 composer.startReplaceableGroup(-2094642202);
-                                BrowseScreenKt.SectionPlaceholder(((BrowseSection) filterState.getValue()).title, 0, composer);
+                                BrowseScreenKt.showComingSoon(((ContentFilter) filterState.getValue()).title, 0, composer);
                                 composer.endReplaceableGroup(false);
                                 return unit;
                             }
@@ -334,7 +335,7 @@ public final class CatalogScreenContent implements BlockFunction {
                             boolean filterChanged = composer.changed(curFilter);
                             Object openRef = composer.rememberedValue();
                             if (filterChanged || openRef == empty) {
-                                ActionBarEffect openReference = new ActionBarEffect(1, curFilter, ContentFilter.class, "open", "open(Lcom/innocrux/ott/core/model/Title;)V", 0,
+                                ActionBarEffect openReference = new ActionBarEffect(1, curFilter, ChipState.class, "open", "open(Lcom/innocrux/ott/core/model/Title;)V", 0,
                                         (byte) 12);
                                 composer.updateRememberedValue(openReference);
                                 openRef = openReference;
@@ -475,7 +476,7 @@ public final class CatalogScreenContent implements BlockFunction {
                 boolean tabSelectorChanged = composer.changed(tabSelector);
                 Object tabHandler = composer.rememberedValue();
                 if (tabSelectorChanged || tabHandler == empty) {
-                    tabHandler = new Mapper(tabSelector, (byte) 27);
+                    tabHandler = new TabMapper(tabSelector, (byte) 27);
                     composer.updateRememberedValue(tabHandler);
                 }
                 ChannelScreenKt.ChannelScreen(null, channelPadding, (Action1) tabHandler, null, active, dismiss, blockContent, channel, action, null, onRetry, composer, 0, 521);

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import com.innocrux.ott.R;
+import com.innocrux.ott.core.model.CatalogTab;
 import com.innocrux.ott.core.model.Title;
 
 import java.util.ArrayList;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.StubServer;
 
@@ -38,6 +42,7 @@ public class SectionsTest {
 
     @After
     public void stopServer() {
+        view.composition.dispose();
         server.stop();
     }
 
@@ -52,6 +57,16 @@ public class SectionsTest {
         ShadowLooper.idleMainLooper();
         return view.dump();
     }
+
+    private void waitFor(String line) throws InterruptedException {
+        for (int i = 0; i < 100 && !view.dump().contains(line); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(view.dump(), view.dump().contains(line));
+    }
+
+    private final Action1 log = x -> calls.add(x instanceof Title ? ((Title) x).getName() : x);
 
     @SuppressWarnings("unchecked")
     private void act(String line, String action, Object... args) {
@@ -81,5 +96,96 @@ public class SectionsTest {
         assertEquals(List.of("Night Harbor", "exit", "dismiss"), calls);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(view.dump(), view.dump().contains("  Text \"Low Orbit\"\n"));
+    }
+
+    @Test
+    public void homeShowsTheFeaturedTitleAndTheRowsOfTheTab() {
+        ItemList titles = titles();
+        BrowseData data = new BrowseData(titles, ItemLists.fromList(List.of(new ContentRow("all", 0, RowLayout.PORTRAIT, titles, "All titles"))));
+        MutableBox box = new MutableBox();
+        box.element = new ContentRow("mine", R.string.tab_my_list, RowLayout.PORTRAIT, titles, null);
+        String dump = show((c, ch) -> {
+            HomeScreenKt.HomeScreen(data, log, log, null, null, log, log, log, null, null, CatalogTab.SERIES, new ScrollState2(), new PaddingSpec(0, 0, 0, 8),
+                    new ScreenPadding(24), 96, false, false, new ContentBlock(box, "kitchen", log, log, (byte) 1), null, null, () -> calls.add("live"), true,
+                    log, null, (Composer) c, 0, 0, 0);
+            return null;
+        });
+        assertTrue(dump, dump.startsWith("Button \"Search\"\nButton \"Profile\"\nButton \"Menu\"\nButton \"Clips\"\nButton \"Continue\"\n"
+                + "Button \"Live TV\" [click] = on\nTab \"ALL\" [click] = off\nTab \"MOVIES\" [click] = off\nTab \"SERIES\" [click] = on\nText \"North Line\"\n"));
+        assertTrue(dump, dump.endsWith("Button \"All titles\" [click]\nButton \"North Line\" [click] [details]\nButton \"Small Kitchen\" [click] [details]\n"
+                + "Button \"My List\" [click]\nButton \"Small Kitchen\" [click]\n"));
+        act("Button \"Info\" [click]", "click");
+        act("Button \"Small Kitchen\" [click] [details]", "details");
+        act("Tab \"MOVIES\" [click] = off", "click");
+        act("Button \"Live TV\" [click] = on", "click");
+        assertEquals(List.of("North Line", "Small Kitchen", CatalogTab.MOVIES, "live"), calls);
+    }
+
+    @Test
+    public void liveTvListsTheChannelsAndSelectsOne() {
+        StateHolder selected = StateFactory.mutableStateOf(null);
+        String dump = show((c, ch) -> {
+            ChannelScreenKt.ChannelScreen(null, new PaddingSpec(0, 0, 0, 0), new TabMapper(selected, (byte) 27), null, true, null, null,
+                    new TvChannel(true, true), () -> calls.add("watch"), null, null, (Composer) c, 0, 521);
+            return null;
+        });
+        assertEquals("Button \"Watch live\" [click] = on\nButton \"News 24\" [click]\nButton \"Sport One\" [click]\nButton \"Docs Channel\" [click]\n", dump);
+        act("Button \"Sport One\" [click]", "click");
+        act("Button \"Watch live\" [click] = on", "click");
+        assertEquals("ch-sport watch", ((ChannelInfo) selected.getValue()).id + " " + calls.get(0));
+    }
+
+    @Test
+    public void clipsShareATitleAndCloseBackToHome() {
+        StateHolder section = StateFactory.mutableStateOf(ContentFilter.Clips);
+        ItemList titles = titles();
+        String dump = show((c, ch) -> {
+            DiscoverScreenKt.DiscoverScreen(titles, log, new ArgsAdapter(null, ((Composer) c).consume(AndroidLocals.CONTEXT), (byte) 14), new ClickAdapter(section, (byte) 0), false,
+                    new PaddingSpec(0, 0, 0, 0), null, (Composer) c, 0);
+            return null;
+        });
+        assertTrue(dump, dump.startsWith("Button \"Close\" [click]\nButton \"Night Harbor\" [share]\n"));
+        act("Button \"Low Orbit\" [share]", "share");
+        Intent send = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND + " Low Orbit", send.getAction() + " " + send.getStringExtra(Intent.EXTRA_TEXT));
+        act("Button \"Close\" [click]", "click");
+        assertEquals(ContentFilter.Home, section.getValue());
+    }
+
+    @Test
+    public void searchFindsTheTitlesWithTheWordAndShowsNoResultsForAnother() throws Exception {
+        show((c, ch) -> {
+            ScreenViewModel vm = (ScreenViewModel) ViewModelLoader.load(ClassRefs.of(ScreenViewModel.class), OwnerLocals.current((Composer) c),
+                    ScreenViewModel.FACTORY, ViewModelUtils.defaultExtras(OwnerLocals.current((Composer) c)), (Composer) c);
+            SearchScreenKt.SearchScreen((ScreenState) ComposeEffects.collectAsState(vm.state, (Composer) c).getValue(),
+                    new ActionBarEffect(1, vm, ScreenViewModel.class, "updateQuery", "", 0, (byte) 11), log, log, new PaddingAdapter(log, (byte) 5), null,
+                    new ActionBarEffect(1, vm, ScreenViewModel.class, "selectTab", "", 0, (byte) 10), null, null, new PaddingSpec(0, 0, 0, 0), (Composer) c, 0);
+            return null;
+        });
+        act("TextField \"Search\" [type] = \"\"", "type", "HARBOR");
+        waitFor("Text \"Results\"\nButton \"Night Harbor\" [click] [info]\n");
+        act("TextField \"Search\" [type] = \"HARBOR\"", "type", "zebra");
+        waitFor("Text \"No results\"");
+        assertEquals(List.of("HARBOR", "zebra"), calls);
+    }
+
+    @Test
+    public void catalogShowsARandomGroupAndMovesTheSelection() throws Exception {
+        CatalogState catalog = (CatalogState) AppContainer.of(app).catalogState.getValue();
+        StateHolder selected = StateFactory.mutableStateOf(new SelectedEntry(List.of("a", "b", "c"), 0));
+        show((c, ch) -> {
+            ContentBundle content = (ContentBundle) StateLoader.load(new ContentBundle(null, List.of(), List.of()), catalog, "Sam", new MergedTaskLambda(catalog),
+                    (Composer) c).getValue();
+            CatalogScreenKt.CatalogScreen(null, "Browse", content.title, content.entries, content.artworkUrls, null, null, null, null, log, null,
+                    new ClickAdapter(selected, (byte) 2), new ClickAdapter(selected, (byte) 3), log, log, log, null, new PaddingSpec(0, 0, 0, 0), null,
+                    (Composer) c, 0);
+            return null;
+        });
+        waitFor("Button \"Night Harbor\" [click] [info]");
+        assertTrue(view.dump(), view.dump().matches("(?s)Text \"Browse\"\nButton \"(Movies|Series)\" \\[click\\]\nImage = .*"));
+        act("Button \"Previous\" [click]", "click");
+        act("Button \"Previous\" [click]", "click");
+        act("Button \"Next\" [click]", "click");
+        assertEquals(2, ((SelectedEntry) selected.getValue()).index);
     }
 }

@@ -1,7 +1,9 @@
 package com.innocrux.ott.core.model;
 
-/** Tabs of the catalog search, by title type (null: all). */
-public enum CatalogTab {
+import unnamed.BrowseTab;
+
+/** Tabs of the catalog search and of home, by title type (null: all). */
+public enum CatalogTab implements BrowseTab {
     ALL(null),
     MOVIES("movie"),
     SERIES("series");

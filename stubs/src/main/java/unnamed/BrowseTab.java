@@ -1,0 +1,5 @@
+// The home screen's tab (CatalogTab is one).
+package unnamed;
+
+public interface BrowseTab {
+}

@@ -1,0 +1,6 @@
+// Where the shell reads its live channel from.
+package unnamed;
+
+public interface ChannelSource {
+    TvChannel currentChannel();
+}

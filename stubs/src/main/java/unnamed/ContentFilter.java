@@ -1,0 +1,15 @@
+// The shell's sections, by ordinal as the section switcher picks its screen.
+package unnamed;
+
+import com.innocrux.ott.R;
+
+public enum ContentFilter {
+    Home(R.string.section_home), Live(R.string.section_live), Clips(R.string.section_clips), Search(R.string.section_search),
+    Catalog(R.string.section_catalog);
+
+    public final int title;
+
+    ContentFilter(int title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,20 @@
+// Search's effect keyed on the shell's query (kind 14): the view model searches for it.
+package unnamed;
+
+public final class RowEffect implements BlockFunction {
+    private final Object target;
+    private final Object value;
+
+    public RowEffect(Object target, Object value, Continuation c, byte kind) {
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c) {
+        if (value != null) {
+            ((ScreenViewModel) target).updateQuery((String) value);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+// The section screens' controls: buttons with their actions, tabs, titles and rows of titles.
+package unnamed;
+
+import android.content.Context;
+import com.innocrux.ott.core.model.CatalogTab;
+import com.innocrux.ott.core.model.Title;
+import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
+
+final class SectionUi {
+    static void button(cs1 c, String text, Object value, Object... actions) {
+        LayoutKt.leaf(c, null, "Button", text, null, value, actions);
+    }
+
+    static void text(cs1 c, String text) {
+        LayoutKt.leaf(c, null, null, text, null, null);
+    }
+
+    /** The callback applied to arg, or null without one. */
+    static Action0 with(Function1 f, Object arg) {
+        return f == null ? null : () -> f.invoke(arg);
+    }
+
+    static ModifierChain padding(PaddingSpec p) {
+        return ModifierUtils.padding(ModifierRoot.INSTANCE, p.start, p.top, p.end, p.bottom, 0);
+    }
+
+    static void tabs(cs1 c, Object selected, Action1 onSelect) {
+        for (CatalogTab tab : CatalogTab.values()) {
+            LayoutKt.leaf(c, null, "Tab", tab.name(), null, tab == selected, "click", with(onSelect, tab));
+        }
+    }
+
+    /** Each title shown as a button: click gives it to onClick, the named second action to f. */
+    static void titles(cs1 c, Iterable<?> items, Action1 onClick, String action, Action1 f, Predicate<Title> shown) {
+        for (Object item : items) {
+            if (shown == null || shown.test((Title) item)) {
+                button(c, ((Title) item).getName(), null, "click", with(onClick, item), action, with(f, item));
+            }
+        }
+    }
+
+    /** A row: its title (a button giving the row to onHeader, if any), then its titles. */
+    static void row(cs1 c, ContentRow row, Action1 onHeader, Action1 onClick, String action, Action1 f, Predicate<Title> shown) {
+        String title = row.title != null ? row.title : ((Context) c.consume(AndroidLocals.CONTEXT)).getString(row.titleRes);
+        LayoutKt.leaf(c, null, onHeader != null ? "Button" : null, title, null, null, "click", with(onHeader, row));
+        titles(c, row.getItems(), onClick, action, f, shown);
+    }
+}

@@ -1,0 +1,8 @@
+// produceState under another name (Effects.produce).
+package unnamed;
+
+public final class StateLoader {
+    public static StateHolder load(Object initial, Object key1, Object key2, BlockFunction producer, cs1 composer) {
+        return Effects.produce(initial, new Object[] {key1, key2}, producer, composer);
+    }
+}
