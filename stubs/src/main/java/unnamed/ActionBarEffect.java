@@ -16,12 +16,17 @@ public final class ActionBarEffect extends FunctionRef implements Action1 {
     @Override
     public Object invoke(Object arg) {
         Object receiver = getBoundReceiver();
-        if (kind == 10) {
-            ((ScreenViewModel) receiver).selectTab((CatalogTab) arg);
-        } else if (kind == 11) {
-            ((ScreenViewModel) receiver).updateQuery((String) arg);
-        } else {
-            ((ChipState) receiver).open((Title) arg);
+        switch (kind) {
+            case 10:
+                ((ScreenViewModel) receiver).selectTab((CatalogTab) arg);
+                break;
+            case 11:
+                ((ScreenViewModel) receiver).updateQuery((String) arg);
+                break;
+            case 12:
+                ((ChipState) receiver).open((Title) arg);
+                break;
+            default:
         }
         return UnitValue.INSTANCE;
     }

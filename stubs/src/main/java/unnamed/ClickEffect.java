@@ -17,9 +17,9 @@ public final class ClickEffect implements BlockFunction {
                 ScreenViewModel search = (ScreenViewModel) target;
                 ScreenState state = search.current();
                 search.search(state.query, state.tab);
-                return UnitValue.INSTANCE;
+                break;
             default:
-                return UnitValue.INSTANCE;
         }
+        return UnitValue.INSTANCE;
     }
 }
