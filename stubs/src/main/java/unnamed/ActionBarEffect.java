@@ -1,6 +1,7 @@
-// Merged function references to view-model and screen methods (Kotlin's FunctionReferenceImpl), by kind: 14, 15 ChipState.open, 16 TitleDetailViewModel.selectSeason, 17 ChannelViewModel.load, 18 / 19 TitleDetailViewModel.toggleSaved / toggleWatched, -1 its load(false) (LoadReference).
+// Merged function references to view-model and screen methods (Kotlin's FunctionReferenceImpl), by kind: 10 / 11 ScreenViewModel.selectTab / updateQuery, 12, 14, 15 ChipState.open, 16 TitleDetailViewModel.selectSeason, 17 ChannelViewModel.load, 18 / 19 TitleDetailViewModel.toggleSaved / toggleWatched, -1 its load(false) (LoadReference).
 package unnamed;
 
+import com.innocrux.ott.core.model.CatalogTab;
 import com.innocrux.ott.core.model.Title;
 
 public class ActionBarEffect extends FunctionRef implements sq1, uq1 {
@@ -20,6 +21,13 @@ public class ActionBarEffect extends FunctionRef implements sq1, uq1 {
     public Object a(Object value) {
         Object receiver = getBoundReceiver();
         switch (kind) {
+            case 10:
+                ((ScreenViewModel) receiver).selectTab((CatalogTab) value);
+                break;
+            case 11:
+                ((ScreenViewModel) receiver).updateQuery((String) value);
+                break;
+            case 12:
             case 14:
             case 15:
                 ((ChipState) receiver).open((Title) value);

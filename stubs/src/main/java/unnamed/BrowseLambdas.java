@@ -1,11 +1,10 @@
-// The browse shell's small lambdas: 0/10 a row's titles, 1 keeps titles, 9 those the exit sheet can show, 2/8 an id
-// (the distinct key),
-// 3 a title as a hero item, 4-7 the panels' slide offsets (an eighth of the size).
+// Lambdas of the browse screens: 0/10 a row's titles, 1/9 whether a title has a backdrop, 2/8 a title's id (the
+// distinct key), 3 a title as a rail item, 4-7 the panels' slide offsets (the full size: they slide in from the edge).
 package unnamed;
 
 import com.innocrux.ott.core.model.Title;
 
-public final class BrowseLambdas implements Action1 {
+public class BrowseLambdas implements Action1 {
     private final byte kind;
 
     public BrowseLambdas(byte kind) {
@@ -13,23 +12,23 @@ public final class BrowseLambdas implements Action1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object invoke(Object item) {
         switch (kind) {
             case 0:
             case 10:
-                return ((ContentRow) value).items;
+                return ((ContentRow) item).getItems();
             case 1:
-                return value instanceof Title;
             case 9:
-                return value instanceof LazyListItem;
+                String backdrop = ((Title) item).getBackdropUrl();
+                return backdrop != null && !StringUtils.isBlank(backdrop);
             case 2:
             case 8:
-                return ((MyListItem) value).getId();
+                return ((Title) item).getId();
             case 3:
-                Title title = (Title) value;
-                return new ChannelItem(title.getId(), null, title.getName(), title.getPosterUrl());
+                Title title = (Title) item;
+                return new ChannelItem(title.getId(), null, title.getName(), title.getBackdropUrl());
             default:
-                return (Integer) value / 8;
+                return item;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Restart lambda (kind 0) of ExitSheetDefaults.BackdropCarousel.
+// Restart lambda of ExitSheetDefaults.BackdropCarousel.
 package unnamed;
 
 public final class CarouselRestartLambda extends FormRestart {

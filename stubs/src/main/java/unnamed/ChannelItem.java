@@ -1,4 +1,4 @@
-// A channel (or a fallback title) as the home hero shows it.
+// A live channel as the home rail shows it.
 package unnamed;
 
 public final class ChannelItem {

@@ -1,5 +1,5 @@
 // Merged suspend lambdas of LaunchedEffects: 4 calls its action; 6 asks focus for the browse list when the section
-// changes.
+// changes; 7 search runs its current query again.
 package unnamed;
 
 public final class ClickEffect implements BlockFunction {
@@ -17,8 +17,13 @@ public final class ClickEffect implements BlockFunction {
             case 4:
                 ((Action0) target).invoke();
                 break;
-            default:
+            case 6:
                 ((FocusRequesterState) target).requestFocus();
+                break;
+            default:
+                ScreenViewModel search = (ScreenViewModel) target;
+                ScreenState state = search.current();
+                search.search(state.query, state.tab);
         }
         return kk5.a;
     }

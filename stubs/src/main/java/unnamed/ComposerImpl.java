@@ -146,7 +146,13 @@ public final class ComposerImpl extends UiComposer {
             top.nodes = new ArrayList<>();
             stack.add(top);
             sync();
-            content.invoke(this, 0);
+            try {
+                content.invoke(this, 0);
+            } catch (RuntimeException | Error e) {
+                // A content that fails stays failed: it leaves the live compositions.
+                dispose();
+                throw e;
+            }
             finish(top);
             root.setChildren(top.nodes);
             stack.clear();

@@ -1,6 +1,6 @@
-// The composition local of the platform config; trailers off unless provided.
+// The composition local of the app's platform settings.
 package unnamed;
 
 public final class ConfigLocals {
-    public static final LocalKey LOCAL_CONFIG = LocalKey.of(() -> new PlatformConfigHolder(false));
+    public static final LocalKey LOCAL_CONFIG = LocalKey.of(PlatformConfigHolder::new);
 }

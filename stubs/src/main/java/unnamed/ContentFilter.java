@@ -1,12 +1,16 @@
-// The browse shell's sections.
+// The shell's sections, by ordinal as the section switcher picks its screen; title is its name's string.
 package unnamed;
 
+import com.innocrux.ott.R;
+
 public enum ContentFilter {
-    Home,
-    Live,
-    Clips,
-    Search,
-    Catalog;
+    Home(R.string.section_home), Live(R.string.section_live), Clips(R.string.section_clips), Search(R.string.section_search),
+    Catalog(R.string.section_catalog);
 
     public static final EnumEntriesList entries = new EnumEntriesList(values());
+    public final int title;
+
+    ContentFilter(int title) {
+        this.title = title;
+    }
 }

@@ -1,4 +1,4 @@
-// Restart lambda (kind 1) of ExitSheetDefaults.ExitSheetContent.
+// Restart lambda of ExitSheetDefaults.ExitSheetContent.
 package unnamed;
 
 public final class ContentRestartLambda extends FormRestart {

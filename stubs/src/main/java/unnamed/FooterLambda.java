@@ -15,8 +15,8 @@ public final class FooterLambda implements BlockFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (options.value != null) {
-            for (Object title : (List<?>) options.value) {
+        if (options.element != null) {
+            for (Object title : (List<?>) options.element) {
                 LayoutKt.leaf((cs1) composer, null, "Button", ((Title) title).getName(), null, null, "click", (Action0) () -> onOpen.a(title));
             }
         }

@@ -1,4 +1,4 @@
-// The home channels (kind 9, a produceState producer): the config's preferred channels first, then the others.
+// The home rail's producer (kind 9): the config's channels, preferred ones first.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,19 +7,23 @@ import java.util.List;
 public final class HomeConfigLoader implements BlockFunction {
     private final HomeConfig config;
 
-    public HomeConfigLoader(HomeConfig config, Continuation continuation, byte kind) {
+    public HomeConfigLoader(HomeConfig config, Continuation c, byte kind) {
         this.config = config;
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        List<Object> channels = new ArrayList<>(config.preferredChannels);
-        for (Object channel : config.allChannels) {
+    public Object invoke(Object scope, Object c) {
+        List<ChannelInfo> channels = new ArrayList<>(config.preferredChannels);
+        List<ChannelItem> items = new ArrayList<>();
+        for (ChannelInfo channel : (List<ChannelInfo>) config.allChannels) {
             if (!channels.contains(channel)) {
                 channels.add(channel);
             }
         }
-        ((MutableState) ((Object[]) scope)[0]).setValue(BrowseScreenKt.toRowItems(channels));
+        for (ChannelInfo channel : channels) {
+            items.add(new ChannelItem(channel.id, channel.url, channel.title, channel.logo));
+        }
+        ((StateHolder) ((Object[]) scope)[0]).setValue(items);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Restart lambda (kind 7) of ExitSheetDefaults.SectionLabel.
+// Restart lambda of ExitSheetDefaults.SectionLabel.
 package unnamed;
 
 public final class LabelRestartLambda extends FormRestart {

@@ -1,4 +1,4 @@
-// A title the exit sheet can show: id, name, backdrop, logo and trailers.
+// A title as the exit sheet's cards read it (Title is one).
 package unnamed;
 
 public interface LazyListItem {

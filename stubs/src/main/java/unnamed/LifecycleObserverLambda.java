@@ -1,4 +1,4 @@
-// The exit sheet's trailer pauses while the screen is stopped (kind 12).
+// The trailer's lifecycle effect: the player pauses with the screen and plays again when it resumes.
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -15,18 +15,17 @@ public final class LifecycleObserverLambda implements Action1 {
     @Override
     public Object invoke(Object scope) {
         fo2 observer = (source, event) -> {
-            if (event == ao2.ON_STOP) {
+            if (event == ao2.ON_PAUSE) {
                 player.pause();
-            } else if (event == ao2.ON_START) {
+            } else if (event == ao2.ON_RESUME) {
                 player.play();
             }
         };
-        lo2 lifecycle = owner.i();
-        lifecycle.addObserver(observer);
+        owner.i().addObserver(observer);
         return new DisposeResult((byte) 0) {
             @Override
             public void dispose() {
-                lifecycle.f(observer);
+                owner.i().f(observer);
             }
         };
     }

@@ -1,22 +1,20 @@
-// The exit sheet's logo (kind 0): the item's logo, else the artwork the sheet was given.
+// The exit card's logo effect: the logo URL follows the item's (the image itself loads in LogoImages).
 package unnamed;
 
 import android.content.Context;
 
 public final class LogoLoadLambda implements BlockFunction {
     private final LazyListItem item;
-    private final String artworkUrl;
     private final MutableState logoUrl;
 
-    public LogoLoadLambda(LazyListItem item, Context context, String artworkUrl, MutableState logoUrl, Continuation continuation, byte kind) {
+    public LogoLoadLambda(LazyListItem item, Context context, String artworkUrl, MutableState logoUrl, Continuation c, byte kind) {
         this.item = item;
-        this.artworkUrl = artworkUrl;
         this.logoUrl = logoUrl;
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        logoUrl.setValue(item.getLogoUrl() != null ? item.getLogoUrl() : artworkUrl);
+    public Object invoke(Object scope, Object c) {
+        logoUrl.setValue(item.getLogoUrl());
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// A mutable box around one value (Kotlin's Ref.ObjectRef).
+// Stand-in for kotlin's Ref.ObjectRef: a variable captured by lambdas.
 package unnamed;
 
 public final class MutableBox {
-    public Object value;
+    public Object element;
 }

@@ -1,4 +1,4 @@
-// The exit carousel's page count: huge when it loops, else the item count.
+// The exit sheet pager's page count: endless (Int.MAX_VALUE pages) when looping, else the item count.
 package unnamed;
 
 public final class PageCountLambda implements Action0 {

@@ -1,10 +1,6 @@
-// The platform config the exit sheet reads: whether trailers play.
+// The app's platform settings the exit sheet reads (ConfigLocals.LOCAL_CONFIG): trailers play unless turned off.
 package unnamed;
 
 public final class PlatformConfigHolder {
-    public final boolean trailersEnabled;
-
-    public PlatformConfigHolder(boolean trailersEnabled) {
-        this.trailersEnabled = trailersEnabled;
-    }
+    public boolean trailersEnabled = true;
 }

@@ -1,4 +1,4 @@
-// The exit sheet's trailer player is released when it leaves (kind 20).
+// The trailer player's DisposableEffect: released when its card leaves.
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;

@@ -1,4 +1,4 @@
-// The exit sheet's trailer (kind 17): the player loads its URL and plays.
+// The trailer's LaunchedEffect: loads the trailer URL and plays it.
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -7,13 +7,13 @@ public final class PreparePlayerLambda implements BlockFunction {
     private final ExoPlayer player;
     private final String url;
 
-    public PreparePlayerLambda(ExoPlayer player, String url, ExoPlayerHolder holder, Continuation continuation, byte kind) {
+    public PreparePlayerLambda(ExoPlayer player, String url, ExoPlayerHolder holder, Continuation c, byte kind) {
         this.player = player;
         this.url = url;
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object c) {
         player.setMediaItem(url);
         player.prepare();
         player.play();

@@ -1,4 +1,5 @@
-// Row effects: 15 takes the account's My List (per profile); 16 drops the pin when its row is gone.
+// Row effects: 14 search runs the shell's query; 15 takes the account's My List (per profile); 16 drops the pin
+// when its row is gone.
 package unnamed;
 
 import com.innocrux.ott.data.MyListRepository;
@@ -17,6 +18,11 @@ public final class RowEffect implements BlockFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
+            case 14:
+                if (b != null) {
+                    ((ScreenViewModel) a).updateQuery((String) b);
+                }
+                return UnitValue.INSTANCE;
             case 15:
                 return Then.io(() -> {
                     try {

@@ -1,4 +1,4 @@
-// Sets its flag when called (kind 13: the exit sheet's logo failed to load).
+// An error callback that sets its flag (the exit card's logo failed to load).
 package unnamed;
 
 public final class StateFlagLambda implements Action1 {
@@ -10,7 +10,7 @@ public final class StateFlagLambda implements Action1 {
 
     @Override
     public Object invoke(Object error) {
-        flag.setValue(Boolean.TRUE);
+        flag.setValue(true);
         return UnitValue.INSTANCE;
     }
 }
