@@ -749,6 +749,10 @@ public abstract class AppUtils implements BoundaryFinder {
         return areEqual(first, second);
     }
 
+    public static final ModifierChain withCastClick(z73 modifier, long color, Object shape) {
+        return ModifierUtils.background(modifier, color, shape);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         if (first == null) {
             return second == null;

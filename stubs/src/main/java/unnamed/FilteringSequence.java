@@ -7,7 +7,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class FilteringSequence implements ItemSequence {
+public final class FilteringSequence implements SequenceSource {
     private final Sequence source;
     private final boolean sendWhen;
     private final Function1 predicate;

@@ -1,8 +1,5 @@
-// Stand-in name for kotlin's Sequence.
+// Stand-in name for kotlin's Sequence (ItemSequence).
 package unnamed;
 
-import kotlin.sequences.Sequence;
-
-@SuppressWarnings("rawtypes")
-public interface SequenceSource extends Sequence {
+public interface SequenceSource extends ItemSequence {
 }
