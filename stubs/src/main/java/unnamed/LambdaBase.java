@@ -1,10 +1,24 @@
-// Stand-in name for kotlin.jvm.internal.Lambda, the base of lambdas with an arity.
+// Stand-in for kotlin.jvm.internal.Lambda, the base of lambdas with an arity (raw, as the function types here are).
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class LambdaBase extends Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class LambdaBase implements FunctionBase {
+    private final int arity;
+
     public LambdaBase(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class RestartLambdasTest {
+    @Test
+    public void restartLambdasRerunTheirComposables() {
+        ActionCallback action = new ActionCallback(StateFactory.mutableStateOf(false), (byte) 0);
+        BlockFunction hosted = (c, changed) -> {
+            LayoutKt.leaf((cs1) c, null, null, "Hosted", null, null);
+            return kk5.a;
+        };
+        BlockFunction body = (c, changed) -> {
+            new SpacerComposable(0, action, ModifierRoot.INSTANCE, false).invoke(c, 1);
+            new LambdaFunction2((ComposableContent) hosted, 0).invoke(c, 1);
+            return kk5.a;
+        };
+        OwnerView view = OwnerView.setContent(Robolectric.buildActivity(Activity.class).setup().get(), body);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Node [click]\nText \"Hosted\"\n", view.dump());
+
+        ExitTransitionState exit = new ExitTransitionState();
+        LambdaFunction2 shouldDispose = new LambdaFunction2(exit);
+        assertTrue((Boolean) shouldDispose.invoke(ExitPhase.PostExit, ExitPhase.PostExit));
+        exit.target.finished = true;
+        assertFalse((Boolean) shouldDispose.invoke(ExitPhase.PostExit, ExitPhase.PostExit));
+    }
+}

@@ -1,0 +1,5 @@
+// An argument of a restarted composable that the code calls no member of.
+package unnamed;
+
+public interface ContentOwner {
+}

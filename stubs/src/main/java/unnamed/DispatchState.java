@@ -1,0 +1,5 @@
+// A dispatch state field that the code names and reads nothing of.
+package unnamed;
+
+public final class DispatchState {
+}

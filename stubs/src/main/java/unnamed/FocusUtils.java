@@ -1,0 +1,21 @@
+// A composable that lays out a box with its modifier (RecomposeInvoker kind 0 restarts it), and a suspend function whose state is ll1 that returns at once.
+package unnamed;
+
+public final class FocusUtils {
+    public static void render(Action1 layoutAction, ModifierChain modifier, Action1 modifierAction, Action1 onEnter, Action1 onExit, Composer composer,
+            int changed, byte flags) {
+        composer.startRestartGroup(-1563412521);
+        LayoutKt.leaf(composer, modifier, null, null, null, null);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RecomposeInvoker(layoutAction, modifier, modifierAction, onEnter, onExit, changed, flags);
+        }
+    }
+
+    public static Object resume(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        ll1 state = continuation instanceof ll1 && (((ll1) continuation).label & Integer.MIN_VALUE) != 0 ? (ll1) continuation : new ll1(am0.of(continuation));
+        state.label &= Integer.MAX_VALUE;
+        kotlin.ResultKt.throwOnFailure(state.result);
+        return kk5.a;
+    }
+}
