@@ -28,15 +28,15 @@ public final class BinaryOpDispatcher implements ir1 {
                 return ((xb5) obj2).getId();
             case 3:
                 // Adds element to acc after dropping any old entry under the same key. If nothing
-                // else remains, element is returned alone. Without an o56.p entry, element wraps
-                // the rest; otherwise the o56.p entry is pulled out and kept as the outermost kd0.
+                // else remains, element is returned alone. Without an interceptor entry, element wraps
+                // the rest; otherwise the interceptor is pulled out and kept as the outermost kd0.
                 an0 acc = (an0) obj;
                 ym0 element = (ym0) obj2;
                 an0 result = element;
                 an0 minusKey = acc.p(element.getKey());
                 cb1 empty = cb1.k;
                 if (minusKey != empty) {
-                    o56 interceptorKey = o56.p;
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                     dn0 interceptor = (dn0) minusKey.B(interceptorKey);
                     if (interceptor == null) {
                         result = new kd0(element, minusKey);

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class LayoutTreeNode implements UiNode {
+public final class LayoutTreeNode extends vi2 implements UiNode {
     public static final ValueFactory FACTORY = LayoutTreeNode::new;
 
     public final ArrayList<LayoutTreeNode> children = new ArrayList<>();
@@ -36,6 +36,11 @@ public final class LayoutTreeNode implements UiNode {
 
     public void applyDensity(DensityInfo density) {
         this.density = density;
+    }
+
+    @Override
+    public void f0(sx2 settings) {
+        applyViewSettings((ViewSettings) settings);
     }
 
     public void applyViewSettings(ViewSettings settings) {

@@ -1,4 +1,4 @@
-// Obfuscated static bin; d is BackHandler (BackHandling.handler), T roundToInt.
+// Obfuscated static bin; d is BackHandler (BackHandling.handler), T roundToInt, i mutableIntStateOf.
 package unnamed;
 
 public final class cx2 {
@@ -7,6 +7,10 @@ public final class cx2 {
 
     public static void d(boolean enabled, Action0 onBack, cs1 composer, int changed, int defaults) {
         BackHandling.handler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static StateHolder i(int value) {
+        return StateFactory.mutableStateOf(value);
     }
 
     public static int T(float value) {

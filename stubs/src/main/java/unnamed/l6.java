@@ -1,8 +1,13 @@
-// Compose geometry's Float.toStringAsFixed(1) (obfuscated name).
+// Compose geometry's Float.toStringAsFixed(1) (R) and snap() (f) under an obfuscated name.
 package unnamed;
 
 public final class l6 {
     private l6() {
+    }
+
+    /** snap$default: a defaulted delay is 0. */
+    public static oj1 f(int delay, int defaults) {
+        return new oj1((defaults & 1) != 0 ? 0 : delay);
     }
 
     public static String R(float value) {

@@ -35,6 +35,18 @@ public final class r10 {
         Effects.side(effect, composer);
     }
 
+    public static List<Object> Z(Object... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static void k(int changed, cs1 composer) {
+        composer.startRestartGroup(14);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BinaryOpDispatcher((byte) 14);
+        }
+    }
+
     public static List<Object> Y(Object element) {
         return List.of(element);
     }

@@ -1,0 +1,5 @@
+// A marker object made for a checked tag.
+package unnamed;
+
+public final class MarkerValue {
+}
