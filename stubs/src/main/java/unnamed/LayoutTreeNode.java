@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class LayoutTreeNode extends vi2 implements UiNode {
+public final class LayoutTreeNode implements UiNode, vi2 {
     public static final ValueFactory FACTORY = LayoutTreeNode::new;
 
     public final ArrayList<LayoutTreeNode> children = new ArrayList<>();
