@@ -44,7 +44,7 @@ public class RootOverlaysTest {
 
     @Test
     public void detailsOpenAsAStackThenPickerPlaysAChannel() throws Exception {
-        assertTrue(shell().contains("Row \"Movies\""));
+        assertTrue(shell().contains("Button \"Movies\" [click]"));
         assertTrue(tap("Low Orbit").contains("Details [dismiss]\n  Text \"Low Orbit\"\n  Button \"Play\" [click]\n  Button \"Choose channel\" [click]"));
         tap("North Line");
         assertTrue(tap("Close").contains("  Text \"Low Orbit\""));
@@ -60,7 +60,7 @@ public class RootOverlaysTest {
         shell();
         String sheet = tap("Trending");
         assertTrue(sheet, sheet.contains("Sheet [dismiss]\n  Text \"Trending\"\n  Text \"Night Harbor\""));
-        assertEquals(sheet.indexOf("Text \"Night Harbor\""), sheet.lastIndexOf("Text \"Night Harbor\""));
+        assertEquals(sheet.indexOf("  Text \"Night Harbor\""), sheet.lastIndexOf("  Text \"Night Harbor\""));
         assertFalse(tap("Close").contains("Sheet"));
         assertTrue(tap("Menu").contains("Menu [dismiss]\n  Text \"Movies\"\n  Text \"Series\"\n  Text \"Live TV\"\n  Button \"Home\" [click]\n  Button \"Exit\""));
         tap("Exit");
@@ -70,7 +70,7 @@ public class RootOverlaysTest {
     @Test
     public void detailSheetLinksATvByItsCode() throws Exception {
         shell();
-        action("Button \"Night Harbor\" [click] [play] [focus]", "focus").invoke();
+        action("Button \"Night Harbor\" [click] [details]", "details").invoke();
         StartTest.run("type Enter the code shown on your TV NOPE");
         tap("Watch on TV");
         StartTest.run("wait");
@@ -131,7 +131,7 @@ public class RootOverlaysTest {
         StartTest.run("wait");
         assertEquals(1, prompts.reviews.shown);
         assertFalse(StartTest.view.dump().contains("Enjoying"));
-        Function0<Object> open = action("Button \"Low Orbit\" [click] [play] [focus]", "click");
+        Function0<Object> open = action("Button \"Low Orbit\" [click] [details]", "click");
         AuthStore.Companion.from(RuntimeEnvironment.getApplication()).set(UnitValue.INSTANCE);
         open.invoke();
         StartTest.run("wait");

@@ -1,7 +1,7 @@
-// LazyListState under another name (LazyListState), and rememberLazyListState under its names.
+// LazyListState under other names (CatalogListState chain), and rememberLazyListState under its names.
 package unnamed;
 
-public class ScrollState2 extends LazyListState {
+public class ScrollState2 extends CatalogListState {
     public static ScrollState2 remember(cs1 composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.INSTANCE) {
