@@ -2,13 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import com.innocrux.ott.data.profiles.Profile;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The shell in the running app: its sections, a search, and back to the exit sheet. */
+/** The shell in the running app: its sections (no Clips for kids), a search, and back to the exit sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @After
@@ -36,6 +37,10 @@ public class ShellTest {
         assertTrue(StartTest.view.dump().contains("Button \"Series\" [click]\nButton \"North Line\" [click] [details]"));
         show("Live", "Button \"Sport One\" [click]");
         show("Clips", "Button \"Low Orbit\" [click] [share]");
+        AppContainer.of(StartTest.activity).profiles.select(new Profile("p-kid", 2, "Kid", true, false, false));
+        StartTest.run("wait");
+        String kids = StartTest.view.dump();
+        assertTrue(kids, kids.contains("Tab \"Home\" [click] = on\nTab \"Live\" [click] = off\nTab \"Search\""));
         show("Catalog", "Button \"Night Harbor\" [click] [info]");
         show("Search", "TextField \"Search\"");
         StartTest.run("type Search orbit");
