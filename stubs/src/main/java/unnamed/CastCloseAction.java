@@ -16,9 +16,8 @@ public final class CastCloseAction implements Action0 {
 
     @Override
     public Object invoke() {
-        MediaClient client = CastState.client(context);
-        if (kind == 1 && client != null) {
-            MediaClient.submit(new MediaCommand(client, (byte) 4));
+        if (kind == 1 && AppUtils.getMediaClient(context) != null) {
+            AppUtils.runMediaCommand(context);
             CastContextHolder.getSharedInstance(context.getApplicationContext()).sessions.endCurrentSession();
         }
         return onClose.invoke();

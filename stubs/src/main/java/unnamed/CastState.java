@@ -17,10 +17,4 @@ public final class CastState {
         this.positionMs = positionMs;
         this.durationMs = durationMs;
     }
-
-    /** The current cast session's media client, or null. */
-    static MediaClient client(android.content.Context context) {
-        CastSessionValue session = CastContextHolder.getSharedInstance(context.getApplicationContext()).sessions.currentSession();
-        return session == null ? null : session.mediaClient;
-    }
 }

@@ -16,7 +16,7 @@ public final class CastStatePoller extends PollLoop {
 
     @Override
     protected void tick() {
-        MediaClient client = CastState.client(context);
+        MediaClient client = AppUtils.getMediaClient(context);
         CastState s = (CastState) state.getValue();
         if (client != null) {
             state.setValue(new CastState(s.title, s.imageUrl, deviceName, client.playing, client.getPosition(), client.durationMs));

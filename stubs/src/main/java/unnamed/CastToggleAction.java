@@ -12,7 +12,7 @@ public final class CastToggleAction implements Action0 {
 
     @Override
     public Object invoke() {
-        MediaClient client = CastState.client(context);
+        MediaClient client = AppUtils.getMediaClient(context);
         if (client != null) {
             if (client.playing) {
                 client.pause();

@@ -51,19 +51,11 @@ public final class ComposeTextStyle {
                 c.updateRememberedValue(kept);
             }
             StateHolder[] sheetAndQuery = (StateHolder[]) kept;
-            LayoutKt.boxWithConstraints(ModifierUtils.FILL_MAX_SIZE, (Dismiss) (box, cc, x) -> {
-                boolean wide = ((BoxScope) box).getMaxWidth() >= 720f;
-                SpacingDefaults.show(null, listState, null, null, null, null, false, null, new DetailsScreenContent(wide ? 32f : 18f, true, model,
-                        wide, true, play, PlayerUiState.DEFAULT, null, state.details.getTitle(), null, context, null, state.seasons,
-                        !state.seasons.isEmpty(), sheetAndQuery[0], resume, onSaved, toggleSaved, toggleWatched, false, reload, null, List.of(),
-                        onWatched, null, 0, sheetAndQuery[1], state.season, onPlay, selectSeason, openList, null, null, 0, openTitle, onOpen,
-                        onOpen), (cs1) cc, 0, 508);
-                apply(model, false, null, onBack, header, (cs1) cc, 0);
-                if ((Boolean) sheetAndQuery[0].getValue()) {
-                    MediaSection.render(model, new ActionCallback(sheetAndQuery[0], (byte) 7), (Composer) cc, 0);
-                }
-                return kk5.a;
-            }, c);
+            LayoutKt.boxWithConstraints(ModifierUtils.FILL_MAX_SIZE, new ComposePlayerScreen(PlayerUiState.DEFAULT, ColorSchemeHolder.DEFAULT, listState,
+                    model, true, play, null, state.details.getTitle(), null, null, context, state.seasons, true, !state.seasons.isEmpty(), onSaved,
+                    toggleWatched, false, reload, null, sheetAndQuery[0], resume, toggleSaved, List.of(), onWatched, null, 0, sheetAndQuery[1],
+                    state.season, onPlay, selectSeason, (SideEffectBlock) openList, null, null, 0, openTitle, onOpen, onOpen, null, onBack, header,
+                    false, rowState, false, openTitle, (ComposableLambdaWrapper) footerContent, null), c);
         }
         c.end(false);
     }

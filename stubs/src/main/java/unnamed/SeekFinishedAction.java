@@ -19,7 +19,7 @@ public final class SeekFinishedAction implements Action0 {
     @Override
     public Object invoke() {
         Float fraction = (Float) dragFraction.getValue();
-        MediaClient client = CastState.client(context);
+        MediaClient client = AppUtils.getMediaClient(context);
         if (fraction != null && client != null) {
             long target = (long) (fraction * durationMs);
             client.seek(target);
