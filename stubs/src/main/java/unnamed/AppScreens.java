@@ -2,6 +2,8 @@
 // button and panel nodes the root's plain screens are made of.
 package unnamed;
 
+import android.content.Context;
+import androidx.media3.exoplayer.ExoPlayer;
 import com.innocrux.ott.core.model.Title;
 import com.innocrux.ott.data.download.DownloadedTitle;
 import java.util.ArrayList;
@@ -67,20 +69,41 @@ public final class AppScreens {
         return names;
     }
 
-    /** Stand-in for the title details page over the app, for the last opened title. */
+    /** The details page of the last opened title over the app: another title opens on top of it, back closes it. */
     public static void detailsOverlay(String id, DetailsItem item, String language, Block1 openDetails, Block1 play, Block0 openPicker, Block0 openTrending,
             AccountInfo account, Block0 openAccount, Block0 close, cs1 c, int changed) {
         c.startGroup(id == null ? 0 : 1);
         if (id != null) {
             open(c, "Details", close);
-            text(c, item != null ? item.title.getName() : id);
-            if (item != null) {
-                button(c, "Play", (Action0) () -> play.invoke(item.title));
-            }
+            TitleScreens.details(id, play::invoke, close::invoke, new ChipState() {
+                @Override
+                public void open(Title title) {
+                    openDetails.invoke(title);
+                }
+            }, c, 0);
             button(c, "Choose channel", openPicker);
             button(c, "Trending", openTrending);
             button(c, account.isSignedIn() ? "Account" : "Sign in", openAccount);
-            button(c, "Close", close);
+            c.end(true);
+        }
+        c.end(false);
+    }
+
+    /** The player over the app while target holds what plays; back clears it. */
+    public static void player(MutableValue target, cs1 c) {
+        String id = (String) target.getValue();
+        c.startGroup(id == null ? 0 : 1);
+        if (id != null) {
+            Object player = c.rememberedValue();
+            if (player == EmptyMarker.INSTANCE) {
+                player = new ExoPlayer.Builder((Context) c.consume(AndroidLocals.CONTEXT)).build();
+                c.updateRememberedValue(player);
+            }
+            open(c, "Player", null);
+            TitleScreens.player(id, (ExoPlayer) player, () -> {
+                target.setValue(null);
+                return kk5.a;
+            }, c, 0);
             c.end(true);
         }
         c.end(false);

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.innocrux.ott.core.model.Title;
 
-public final class ChipState extends StateHolder {
+public class ChipState extends StateHolder {
     public final StateHolder selectedTitle = this;
 
     public void open(Title title) {

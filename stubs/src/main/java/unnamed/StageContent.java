@@ -1,11 +1,12 @@
 // The app root's stage screens, plain: splash, onboarding, the notifications question, sign-in, and the shell (the
-// browse screen, or the screen pushed over it: a stand-in until those screens are wired).
+// browse screen, or the screen pushed over it: the settings host, or a stand-in until the others are wired).
 package unnamed;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import com.innocrux.ott.core.model.Title;
+import java.util.List;
 
 public final class StageContent implements Dismiss {
     private final OnboardingStatus onboarding;
@@ -120,6 +121,9 @@ public final class StageContent implements Dismiss {
                         return "Sign-in failed: " + x.getMessage();
                     }
                 }, m -> {
+                    if (m == null) {
+                        screens.clear();
+                    }
                     message.setValue(m);
                     return UnitValue.INSTANCE;
                 });
@@ -139,7 +143,8 @@ public final class StageContent implements Dismiss {
         ScreenViewModel viewModel = (ScreenViewModel) ViewModelLoader.load(KotlinClasses.of(ScreenViewModel.class), owner, ScreenViewModel.FACTORY,
                 ScreenHelpers.defaultExtras(owner), c);
         Activity activity = (Activity) c.consume(ActivityLocals.ACTIVITY);
-        c.startGroup(screens.isEmpty() ? 0 : 1);
+        Object top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        c.startGroup(top == null ? 0 : "Settings".equals(top) ? 2 : 1);
         if (screens.isEmpty()) {
             Action1 sheet = item -> {
                 sheetId.setValue(((Title) item).getId());
@@ -157,8 +162,17 @@ public final class StageContent implements Dismiss {
         } else {
             Action0 back = () -> screens.remove(screens.size() - 1);
             BackHandling.handler(true, back, c, 0, 0);
-            AppScreens.text(c, (String) screens.get(screens.size() - 1));
-            AppScreens.button(c, "Back", back);
+            if ("Settings".equals(top)) {
+                sq1 none = () -> kk5.a;
+                uq1 ignore = v -> kk5.a;
+                ItemRow row = new ItemRow(List.of());
+                LottieComposeUtilsKtKt.LottieComposition(w73.b, java.util.Objects.toString(AccountHelpers.rememberController(c).info().name, ""), "", List.of(),
+                        ProfileRepositoryHolder.Companion.getInstance(context).load(), row, row, none, row, ignore, none, none, none, ignore, ignore,
+                        ignore, none, new xn3(0, 0, 0, 0), none, c, 0);
+            } else {
+                AppScreens.text(c, (String) top);
+                AppScreens.button(c, "Back", back);
+            }
         }
         c.end(false);
     }

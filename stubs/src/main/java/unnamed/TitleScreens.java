@@ -40,7 +40,7 @@ public final class TitleScreens {
 
     /**
      * The player of contentId on player: play/pause, skip intro/credits in their segments, a seek slider with scrub thumbnails,
-     * the up-next card in the last minute; keeps the screen on while playing and fullscreen landscape while shown, and applies
+     * the up-next card in the last minute, a Cast button that moves playback to the cast device and shows its now-playing screen; keeps the screen on while playing and fullscreen landscape while shown, and applies
      * the remembered audio language once.
      */
     public static void player(String contentId, ExoPlayer player, sq1 onBack, cs1 c, int changed) {
@@ -49,7 +49,7 @@ public final class TitleScreens {
         Object kept = c.rememberedValue();
         if (kept == EmptyMarker.INSTANCE) {
             kept = new Object[] {new ExoPlayerHolder(player), StateFactory.mutableStateOf(0L), new StateHolder(), StateFactory.mutableStateOf(false),
-                    new ScrollState(0), StateFactory.mutableStateOf(true), StateFactory.mutableStateOf(false)};
+                    new ScrollState(0), StateFactory.mutableStateOf(true), StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false)};
             c.updateRememberedValue(kept);
         }
         Object[] k = (Object[]) kept;
@@ -80,11 +80,24 @@ public final class TitleScreens {
         long pos = (Long) position.getValue();
         long duration = extras.durationMs != null ? extras.durationMs : 0L;
         Float scrubbed = (Float) scrub.getValue();
-        LayoutKt.column(ModifierUtils.FILL_MAX_SIZE, null, null, (Dismiss) (s, cc, x) -> {
+        StateHolder casting = (StateHolder) k[7];
+        c.startGroup((Boolean) casting.getValue() ? 1 : 0);
+        if ((Boolean) casting.getValue()) {
+            AppUtils.castPlayingScreen(contentId, null, "TV", false, null, null, (Action0) () -> {
+                casting.setValue(false);
+                return kk5.a;
+            }, null, (ComposerImpl) c, 0);
+        } else LayoutKt.column(ModifierUtils.FILL_MAX_SIZE, null, null, (Dismiss) (s, cc, x) -> {
             cs1 col = (cs1) cc;
             LayoutKt.leaf(col, null, "Button", null, "Back", null, "click", onBack);
             LayoutKt.leaf(col, null, "Button", playing ? "Pause" : "Play", null, null, "click", (Action0) () -> {
                 player.setPlayWhenReady(!player.isPlaying());
+                return kk5.a;
+            });
+            LayoutKt.leaf(col, null, "Button", "Cast", null, null, "click", (Action0) () -> {
+                CastContextHolder.getSharedInstance(context).sessions.start("TV").mediaClient.load(contentId, duration, player.getCurrentPosition());
+                player.pause();
+                casting.setValue(true);
                 return kk5.a;
             });
             for (Object segment : extras.skipSegments) {
@@ -120,6 +133,7 @@ public final class TitleScreens {
             }
             return kk5.a;
         }, c);
+        c.end(false);
         c.end(false);
     }
 }
