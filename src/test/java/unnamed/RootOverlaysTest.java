@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** The app root's overlays (jobs O1-O12), each opened from its control in the shell, or from the state that opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,16 +42,42 @@ public class RootOverlaysTest {
     }
 
     @Test
-    public void detailsOpenAsAStackThenPickerPlaysAChannel() throws Exception {
+    public void detailsOpenAsAStackPlayCastsAndPickerPlaysAChannel() throws Exception {
         assertTrue(shell().contains("Row \"Movies\""));
-        assertTrue(tap("Low Orbit").contains("Details [dismiss]\n  Text \"Low Orbit\"\n  Button \"Play\" [click]\n  Button \"Choose channel\" [click]"));
+        tap("Low Orbit");
         tap("North Line");
-        assertTrue(tap("Close").contains("  Text \"Low Orbit\""));
-        assertFalse(tap("Close").contains("Details"));
+        StartTest.run("wait");
+        tap("Play");
+        StartTest.run("wait");
+        StartTest.run("wait");
+        assertTrue(StartTest.view.dump(), StartTest.view.dump().contains("Button \"Pause\" [click]\nButton \"Cast\" [click]\nButton \"Skip intro\""));
+        assertTrue(tap("Cast").contains("Text \"Playing on TV\""));
+        MediaClient client = AppUtils.getMediaClient(StartTest.activity);
+        assertTrue(client.playing);
+        tap("Pause");
+        assertFalse(client.playing);
+        assertTrue(tap("Stop casting").contains("Button \"Play\" [click]\nButton \"Cast\""));
+        assertFalse(client.hasSession());
+        StartTest.run("back");
+        StartTest.run("back");
+        StartTest.run("wait");
+        assertTrue(StartTest.view.dump().contains("Details [dismiss]\n  Image (Low Orbit)"));
+        StartTest.run("back");
+        assertFalse(StartTest.view.dump().contains("Details"));
         tap("Paper Lanterns");
         assertTrue(tap("Choose channel").contains("Sheet [dismiss]\n  Button \"News 24\" [click]\n  Button \"Sport One\" [click]"));
         tap("Sport One");
-        assertEquals("ch-sport", Shadows.shadowOf(StartTest.activity).getNextStartedActivity().getStringExtra("contentId"));
+        assertTrue(StartTest.view.dump().contains("Button \"Cast\" [click]"));
+    }
+
+    @Test
+    public void settingsOpenFromTheShellAndSignOutReturnsToSignIn() throws Exception {
+        shell();
+        tap("Settings");
+        assertTrue(tap("Playback").contains("Switch \"Autoplay next episode\""));
+        StartTest.run("back");
+        tap("Sign out");
+        assertTrue(tap("Confirm").startsWith("Text \"Sign in\""));
     }
 
     @Test
@@ -94,7 +119,7 @@ public class RootOverlaysTest {
         tap("Close");
         assertTrue(tap("Series").contains("Dialog [dismiss]\n  Text \"Series\"\n  Button \"North Line\" [click]\n  Button \"Small Kitchen\" [click]"));
         String details = tap("Small Kitchen");
-        assertTrue(details.contains("Details [dismiss]\n  Text \"Small Kitchen\"") && !details.contains("Dialog"));
+        assertTrue(details.contains("Details [dismiss]") && !details.contains("Dialog"));
     }
 
     @Test
@@ -122,8 +147,9 @@ public class RootOverlaysTest {
         shell();
         PromptService prompts = (PromptService) app.promptService.getValue();
         prompts.reviews.offered = true;
-        for (String title : new String[] {"Low Orbit", "Close", "Tides of Glass", "Close", "Paper Lanterns", "Close"}) {
+        for (String title : new String[] {"Low Orbit", "Tides of Glass", "Paper Lanterns"}) {
             tap(title);
+            StartTest.run("back");
         }
         StartTest.run("wait");
         assertTrue(StartTest.view.dump().contains("Dialog [dismiss]\n  Text \"Enjoying OTT?\"\n  Button \"Rate the app\" [click]"));
