@@ -40,8 +40,9 @@ public final class TitleScreens {
 
     /**
      * The player of contentId on player: play/pause, skip intro/credits in their segments, a seek slider with scrub thumbnails,
-     * the up-next card in the last minute, a Cast button that moves playback to the cast device and shows its now-playing screen; keeps the screen on while playing and fullscreen landscape while shown, and applies
-     * the remembered audio language once.
+     * the up-next card in the last minute, a Cast button that moves playback to the cast device and shows its now-playing
+     * screen; keeps the screen on while playing and fullscreen landscape while shown, and applies the remembered audio
+     * language once.
      */
     public static void player(String contentId, ExoPlayer player, sq1 onBack, cs1 c, int changed) {
         c.startGroup(-1561128467);
