@@ -39,6 +39,22 @@ public class BackgroundWorkTest {
     }
 
     @Test
+    public void signInUploadsLocalMyListOnce() {
+        com.innocrux.ott.data.MyListRepository store = com.innocrux.ott.data.MyListRepository.Companion.getInstance(app);
+        store.add(new Title("m-orbit", "Low Orbit", "movie", "movies", null, null));
+        AuthStore session = AuthStore.Companion.from(app);
+        session.signIn("viewer@example.com", "letmein42");
+        assertEquals(List.of("m-harbor", "m-orbit"), ids(store));
+        store.api.removeFromMyList("m-orbit");
+        session.signIn("viewer@example.com", "letmein42");
+        assertEquals(List.of("m-harbor"), ids(store));
+    }
+
+    private static List<String> ids(com.innocrux.ott.data.MyListRepository store) {
+        return ((List<Title>) store.myList.getValue()).stream().map(Title::getId).toList();
+    }
+
+    @Test
     public void widgetUpdateShowsTheLoadedTitles() throws Exception {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(WidgetProvider.class, com.innocrux.ott.R.layout.widget);

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import com.innocrux.ott.data.innocrux.ApiEnvelope;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -24,6 +25,8 @@ public class SessionStore {
         ApiEnvelope answer = container.httpClient().signIn(email, password);
         if (answer.isSuccess()) {
             set(ClientFactory.text((JsonObject) answer.getData(), "token"));
+            // My List's one-time move to the account, then its sync (MergedTaskLambda kind 1).
+            qc2.o0(EmptyCoroutineContext.INSTANCE, (s, c) -> new MergedTaskLambda(container.myList, (byte) 1).invoke(null, c));
         }
         return answer.isSuccess();
     }
