@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import com.innocrux.ott.OttApplication;
 import com.innocrux.ott.WidgetProvider;
 import com.innocrux.ott.core.model.Title;
+import com.innocrux.ott.data.download.DownloadedTitle;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -52,6 +54,21 @@ public class BackgroundWorkTest {
 
     private static List<String> ids(com.innocrux.ott.data.MyListRepository store) {
         return ((List<Title>) store.myList.getValue()).stream().map(Title::getId).toList();
+    }
+
+    @Test
+    public void completedDownloadsShowInSeasonAndEpisodeOrder() throws Exception {
+        DownloadRegistry registry = DownloadRegistry.Companion.of(app);
+        int[][] eps = {{2, 1}, {1, 2}, {1, 1}, {3, 1}};
+        for (int[] e : eps) {
+            registry.put(new DownloadEntry(new DownloadItem(new DownloadedTitle("d" + e[0] + e[1], "S" + e[0] + "E" + e[1], List.of(), e[0], e[1]), 9 - e[1]),
+                    e[0] == 3 ? DownloadStatus.Downloading : DownloadStatus.Completed, 1f));
+        }
+        StartTest.launch(true);
+        StartTest.run("wait");
+        String shown = StartTest.view.dump();
+        StartTest.server.stop();
+        assertTrue(shown, shown.indexOf("S1E1") < shown.indexOf("S1E2") && shown.indexOf("S1E2") < shown.indexOf("S2E1") && !shown.contains("S3E1"));
     }
 
     @Test

@@ -1,9 +1,10 @@
-// The account's viewer profiles from the API and the one in use (profileState); PINs are checked and changed there.
+// The account's viewer profiles from the API (the default one first) and the one in use (profileState); PINs are checked and changed there.
 package unnamed;
 
 import com.innocrux.ott.data.innocrux.ApiEnvelope;
 import com.innocrux.ott.data.profiles.PinVerifyResult;
 import com.innocrux.ott.data.profiles.Profile;
+import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -19,7 +20,8 @@ public class ProfileRepository {
     /** Loads the profiles; the one in use stays, else the default one is taken. */
     public List<Profile> load() {
         ApiEnvelope answer = container.httpClient().profiles();
-        List<Profile> profiles = answer.isSuccess() ? (List<Profile>) answer.getData() : List.of();
+        List<Profile> profiles = answer.isSuccess() ? new ArrayList<>((List<Profile>) answer.getData()) : List.of();
+        profiles.sort(new ViewComparators((byte) -1));
         Profile current = ((ProfileState) profileState.getValue()).profile;
         Profile chosen = profiles.stream().filter(p -> current != null ? p.getId().equals(current.getId()) : p.isDefault()).findFirst().orElse(null);
         profileState.setValue(new ProfileState(chosen, profiles));

@@ -1,0 +1,6 @@
+// An item with its order.
+package unnamed;
+
+public class Delegate {
+    public int order;
+}

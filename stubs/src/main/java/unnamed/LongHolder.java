@@ -1,0 +1,6 @@
+// A long value.
+package unnamed;
+
+public class LongHolder {
+    public long value;
+}

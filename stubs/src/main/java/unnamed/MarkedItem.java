@@ -1,0 +1,6 @@
+// An item with a mark; marked ones sort first.
+package unnamed;
+
+public class MarkedItem {
+    public boolean marked;
+}

@@ -1,0 +1,6 @@
+// A scrollable with its scroll position (state).
+package unnamed;
+
+public class Scrollable {
+    public FloatEntry state;
+}

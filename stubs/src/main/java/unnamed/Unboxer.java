@@ -1,0 +1,6 @@
+// An int value (boxed Integer under another name).
+package unnamed;
+
+public class Unboxer {
+    public int value;
+}
