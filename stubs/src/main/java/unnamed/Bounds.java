@@ -1,6 +1,6 @@
 // Stand-in for Compose's Rect: a node's bounds.
 package unnamed;
 
-public final class Bounds {
+public class Bounds {
     public float left, top, right, bottom;
 }
