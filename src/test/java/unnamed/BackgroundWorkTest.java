@@ -12,7 +12,12 @@ import com.innocrux.ott.OttApplication;
 import com.innocrux.ott.WidgetProvider;
 import com.innocrux.ott.core.model.Title;
 import com.innocrux.ott.data.download.DownloadedTitle;
+import android.content.Intent;
+import android.view.ViewGroup;
+import com.innocrux.ott.MainActivity;
+import java.lang.reflect.Field;
 import java.util.List;
+import org.robolectric.Robolectric;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,6 +74,21 @@ public class BackgroundWorkTest {
         String shown = StartTest.view.dump();
         StartTest.server.stop();
         assertTrue(shown, shown.indexOf("S1E1") < shown.indexOf("S1E2") && shown.indexOf("S1E2") < shown.indexOf("S2E1") && !shown.contains("S3E1"));
+    }
+
+    @Test
+    public void pushPayloadOpensTheTitleAndReportsIt() throws Exception {
+        app.getSharedPreferences("onboarding", 0).edit().putBoolean("completed", true).putBoolean("notifications_asked", true).apply();
+        AuthStore.Companion.from(app).signIn("viewer@example.com", "letmein42");
+        Intent push = new Intent(app, MainActivity.class).putExtra("notification_id", "n-7").putExtra("contentId", "m-orbit").putExtra("playSessionId", "ps-1");
+        StartTest.activity = Robolectric.buildActivity(MainActivity.class, push).setup().get();
+        StartTest.view = (OwnerView) ((ViewGroup) StartTest.activity.findViewById(android.R.id.content)).getChildAt(0);
+        StartTest.run("wait");
+        String shown = StartTest.view.dump();
+        assertTrue(shown, shown.matches("(?s).*Details.*m-orbit.*"));
+        Field events = StubServer.class.getDeclaredField("events");
+        events.setAccessible(true);
+        assertEquals("[{event=push-content-played, notificationId=n-7, contentId=ps-1, payload=null}]", events.get(server).toString());
     }
 
     @Test

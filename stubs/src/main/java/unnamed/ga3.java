@@ -1,4 +1,4 @@
-// Compose's RoundRect(left, top, right, bottom, cornerRadius) factory, Kotlin's coerceIn and viewModel() (obfuscated names).
+// Compose's RoundRect(left, top, right, bottom, cornerRadius) factory, Kotlin's coerceIn, viewModel(), the second push flow (obfuscated names).
 package unnamed;
 
 public final class ga3 {
@@ -19,5 +19,9 @@ public final class ga3 {
 
     public static Object L(Object type, kp5 owner, p72 factory, un0 extras, cs1 composer) {
         return ViewModelLoader.load((kotlin.reflect.KClass<?>) type, (StoreOwner) owner, factory, (ViewModelExtras) extras, composer);
+    }
+
+    public static void c(ln0 scope, ac3 currentGroup, ac3 groups, ir1 callBack, uq1 failureCallBack, mw1 analytics, android.content.Context context, ac3 lastIndex) {
+        callBack.k(currentGroup.getValue(), groups.getValue());
     }
 }
