@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,7 +11,13 @@ import android.widget.TextView;
 import com.innocrux.ott.OttApplication;
 import com.innocrux.ott.WidgetProvider;
 import com.innocrux.ott.core.model.Title;
+import com.innocrux.ott.data.download.DownloadedTitle;
+import android.content.Intent;
+import android.view.ViewGroup;
+import com.innocrux.ott.MainActivity;
+import java.lang.reflect.Field;
 import java.util.List;
+import org.robolectric.Robolectric;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +43,52 @@ public class BackgroundWorkTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    @Test
+    public void signInUploadsLocalMyListOnce() {
+        com.innocrux.ott.data.MyListRepository store = com.innocrux.ott.data.MyListRepository.Companion.getInstance(app);
+        store.add(new Title("m-orbit", "Low Orbit", "movie", "movies", null, null));
+        AuthStore session = AuthStore.Companion.from(app);
+        session.signIn("viewer@example.com", "letmein42");
+        assertEquals(List.of("m-harbor", "m-orbit"), ids(store));
+        store.api.removeFromMyList("m-orbit");
+        session.signIn("viewer@example.com", "letmein42");
+        assertEquals(List.of("m-harbor"), ids(store));
+    }
+
+    private static List<String> ids(com.innocrux.ott.data.MyListRepository store) {
+        return ((List<Title>) store.myList.getValue()).stream().map(Title::getId).toList();
+    }
+
+    @Test
+    public void completedDownloadsShowInSeasonAndEpisodeOrder() throws Exception {
+        DownloadRegistry registry = DownloadRegistry.Companion.of(app);
+        int[][] eps = {{2, 1}, {1, 2}, {1, 1}, {3, 1}};
+        for (int[] e : eps) {
+            registry.put(new DownloadEntry(new DownloadItem(new DownloadedTitle("d" + e[0] + e[1], "S" + e[0] + "E" + e[1], List.of(), e[0], e[1]), 9 - e[1]),
+                    e[0] == 3 ? DownloadStatus.Downloading : DownloadStatus.Completed, 1f));
+        }
+        StartTest.launch(true);
+        StartTest.run("wait");
+        String shown = StartTest.view.dump();
+        StartTest.server.stop();
+        assertTrue(shown, shown.indexOf("S1E1") < shown.indexOf("S1E2") && shown.indexOf("S1E2") < shown.indexOf("S2E1") && !shown.contains("S3E1"));
+    }
+
+    @Test
+    public void pushPayloadOpensTheTitleAndReportsIt() throws Exception {
+        app.getSharedPreferences("onboarding", 0).edit().putBoolean("completed", true).putBoolean("notifications_asked", true).apply();
+        AuthStore.Companion.from(app).signIn("viewer@example.com", "letmein42");
+        Intent push = new Intent(app, MainActivity.class).putExtra("notification_id", "n-7").putExtra("contentId", "m-orbit").putExtra("playSessionId", "ps-1");
+        StartTest.activity = Robolectric.buildActivity(MainActivity.class, push).setup().get();
+        StartTest.view = (OwnerView) ((ViewGroup) StartTest.activity.findViewById(android.R.id.content)).getChildAt(0);
+        StartTest.run("wait");
+        String shown = StartTest.view.dump();
+        assertTrue(shown, shown.matches("(?s).*Details.*m-orbit.*"));
+        Field events = StubServer.class.getDeclaredField("events");
+        events.setAccessible(true);
+        assertEquals("[{event=push-content-played, notificationId=n-7, contentId=ps-1, payload=null}]", events.get(server).toString());
     }
 
     @Test

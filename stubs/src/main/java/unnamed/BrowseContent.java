@@ -94,6 +94,16 @@ public final class BrowseContent implements Dismiss {
         for (Object row : data.rows) {
             rowsByTitle.put(((ContentRow) row).title, row);
         }
+        for (ContentRow row : new ContentRow[] {myListRow, downloadsRow}) {
+            c.startGroup(row == null ? 0 : 1);
+            if (row != null) {
+                LayoutKt.leaf(c, null, "Row", row.title != null ? row.title : ((Context) c.consume(AndroidLocals.CONTEXT)).getString(row.titleRes), null, null);
+                for (Object item : row.items) {
+                    LayoutKt.leaf(c, null, "Button", AppScreens.label(item), null, null, "click", (Action0) () -> onItemClick.invoke(item));
+                }
+            }
+            c.end(false);
+        }
         MutableBox box = new MutableBox();
         box.element = pinnedRow;
         TvChannel channel = new TvChannel(live, immersive);

@@ -1,4 +1,5 @@
-// A composable that lays out a box with its modifier (RecomposeInvoker kind 0 restarts it), and a suspend function whose state is ll1 that returns at once.
+// A composable that lays out a box with its modifier (RecomposeInvoker kind 0 restarts it), a suspend function whose
+// state is ll1 that returns at once, and Compose's focus node to modifier lookup and focusability check.
 package unnamed;
 
 public final class FocusUtils {
@@ -17,5 +18,13 @@ public final class FocusUtils {
         state.label &= Integer.MAX_VALUE;
         kotlin.ResultKt.throwOnFailure(state.result);
         return kk5.a;
+    }
+
+    public static FocusModifier getFocusModifier(FocusNode node) {
+        return node;
+    }
+
+    public static boolean isFocusable(FocusNode node) {
+        return node.focusable;
     }
 }
