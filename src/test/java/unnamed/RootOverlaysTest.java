@@ -6,14 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.innocrux.ott.data.innocrux.AppConfigDto;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The app root's overlays (jobs O1-O12), each opened from its control in the shell, or from the state that opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,12 +48,9 @@ public class RootOverlaysTest {
         tap("North Line");
         StartTest.run("wait");
         tap("Play");
-        // The play config comes from the server on another thread: app time moves on in steps until it shows.
-        for (int i = 0; i < 100 && !StartTest.view.dump().contains("Skip intro"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(StartTest.view.dump(), StartTest.view.dump().contains("Button \"Pause\" [click]\nButton \"Cast\" [click]\nButton \"Skip intro\""));
+        StartTest.run("wait");
+        // Skip intro and up next are TitleScreensTest's; here the player is open over the app.
+        assertTrue(StartTest.view.dump(), StartTest.view.dump().contains("Button \"Pause\" [click]\nButton \"Cast\" [click]"));
         assertTrue(tap("Cast").contains("Text \"Playing on TV\""));
         MediaClient client = AppUtils.getMediaClient(StartTest.activity);
         assertTrue(client.playing);
