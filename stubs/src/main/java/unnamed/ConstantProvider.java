@@ -8,6 +8,10 @@ public final class ConstantProvider {
     private ConstantProvider() {
     }
 
+    public static Object firstOrNull(java.util.List<?> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     public static <T> Set<T> toMutableSet(Iterable<? extends T> items) {
         return CollectionsKt.toMutableSet(items);
     }

@@ -95,9 +95,12 @@ public final class LayoutKt {
     }
 
     /** Lazy column, row or grid: every item is composed, each in a group keyed by its key. */
-    public static void lazyList(Object modifier, Object content, cs1 c) {
+    public static void lazyList(Object modifier, Object state, Object content, cs1 c) {
         ScreenBuilder items = new ScreenBuilder();
         ((Function1<Object, Object>) content).invoke(items);
+        if (state instanceof LazyListState) {
+            ((LazyListState) state).keys = items.keys;
+        }
         begin(c, modifier, MeasurePolicy.of("LazyList"));
         for (int i = 0; i < items.keys.size(); i++) {
             keyed(c, items.keys.get(i) != null ? items.keys.get(i) : i, items.contents.get(i), SCOPE);

@@ -8,7 +8,7 @@ public final class SpacingDefaults {
 
     public static void show(z73 modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
                             boolean flag, Object fling, Action1 content, cs1 composer, int changed, int defaults) {
-        LayoutKt.lazyList(modifier, content, composer);
+        LayoutKt.lazyList(modifier, state, content, composer);
     }
 
     public static void compose(int changed, ActionCallback action, CompositionWriter composer, ModifierChain modifier, boolean clip) {

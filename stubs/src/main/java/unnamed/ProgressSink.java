@@ -1,0 +1,6 @@
+// Takes a progress value.
+package unnamed;
+
+public interface ProgressSink {
+    void setProgress(float progress);
+}
