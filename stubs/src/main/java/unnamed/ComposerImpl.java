@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
@@ -75,7 +74,6 @@ public final class ComposerImpl extends UiComposer {
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
-    public int passes;
 
     @SuppressWarnings("unchecked")
     public ComposerImpl(LayoutTreeNode root, LocalValuesMap locals, Object content) {
@@ -140,7 +138,6 @@ public final class ComposerImpl extends UiComposer {
         }
         composing = true;
         try {
-            passes++;
             stack.clear();
             Frame top = new Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), 0, rootLocals);
             top.nodes = new ArrayList<>();
@@ -410,15 +407,5 @@ public final class ComposerImpl extends UiComposer {
     @Override
     public LocalValuesMap currentCompositionLocalMap() {
         return top().locals;
-    }
-
-    /** CompositionLocalProvider: the values hold inside this group; endProviders() closes it. */
-    public void startProviders(Map<? extends CompositionLocalKey, ?> values) {
-        Frame frame = push(201, null);
-        frame.locals = frame.locals.plus(values);
-    }
-
-    public void endProviders() {
-        end(false);
     }
 }

@@ -18,12 +18,6 @@ public final class LocalValuesMap implements LocalValues, CompositionValues, Loc
         return values.containsKey(key) ? values.get(key) : key.defaultValue();
     }
 
-    public LocalValuesMap plus(CompositionLocalKey key, Object value) {
-        Map<CompositionLocalKey, Object> copy = new HashMap<>(values);
-        copy.put(key, value);
-        return new LocalValuesMap(copy);
-    }
-
     public LocalValuesMap plus(Map<? extends CompositionLocalKey, ?> provided) {
         Map<CompositionLocalKey, Object> copy = new HashMap<>(values);
         copy.putAll(provided);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl: the scope of a restart group. Recomposition here reruns the whole content, so the restart lambda a composable stores (updateBlock, block or d) is kept for it to be called.
+// Stand-in for Compose's RecomposeScopeImpl: the scope of a restart group. Recomposition here reruns the whole content; the restart lambda a composable stores (updateBlock, block or d) is kept.
 package unnamed;
 
 public final class RecomposeScope extends RestartScope {
@@ -13,10 +13,5 @@ public final class RecomposeScope extends RestartScope {
 
     public boolean isValid() {
         return valid;
-    }
-
-    /** The restart lambda under whichever name it was stored. */
-    public Object restartBlock() {
-        return updateBlock != null ? updateBlock : block != null ? block : d;
     }
 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class StartPolicies implements StartPolicy {
     public static final StartPolicies EAGER = new StartPolicies(SharingStarted.Companion.getEagerly());
-    public static final StartPolicies LAZY = new StartPolicies(SharingStarted.Companion.getLazily());
 
     public final SharingStarted started;
 
