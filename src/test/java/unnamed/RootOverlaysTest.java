@@ -71,9 +71,13 @@ public class RootOverlaysTest {
     }
 
     @Test
-    public void settingsOpenFromTheShellAndSignOutReturnsToSignIn() throws Exception {
+    public void settingsOpenFromTheShellContinueWatchingPlaysAndSignOutReturnsToSignIn() throws Exception {
         shell();
-        tap("Settings");
+        app.continueWatching.add(new MediaItem("m-harbor", "m-harbor", 0.2f, 125));
+        assertTrue(tap("Settings").contains("Row \"Night Harbor\" (1h 40m left) [click] [more]"));
+        tap("Night Harbor");
+        assertTrue(StartTest.view.dump().contains("Button \"Cast\" [click]"));
+        StartTest.run("back");
         assertTrue(tap("Playback").contains("Switch \"Autoplay next episode\""));
         StartTest.run("back");
         tap("Sign out");

@@ -164,6 +164,7 @@ public class TitleScreensTest {
         assertEquals(6, activity.getRequestedOrientation());
         click(view, "Button (Back) [click]");
         await(view, "Night Harbor");
+        assertEquals("m-harbor", ((MediaItem) AppContainer.of(activity).continueWatching.get(0)).id);
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         assertEquals(-1, activity.getRequestedOrientation());
     }

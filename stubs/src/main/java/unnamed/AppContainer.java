@@ -30,6 +30,8 @@ public final class AppContainer {
     private final ConfigRepository configs = new ConfigRepository(this);
     private final UpdateManager updates = new UpdateManager();
     public final AccountController account = new AccountController(this);
+    /** What the player was left in, latest first (MediaItem). */
+    public final StateList continueWatching = new StateList();
 
     public AppContainer(Context context) {
         this.context = context;

@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import com.innocrux.ott.core.model.Title;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class StageContent implements Dismiss {
@@ -164,16 +165,47 @@ public final class StageContent implements Dismiss {
             BackHandling.handler(true, back, c, 0, 0);
             if ("Settings".equals(top)) {
                 sq1 none = () -> kk5.a;
-                uq1 ignore = v -> kk5.a;
-                ItemRow row = new ItemRow(List.of());
+                AppContainer container = AppContainer.of(context);
+                StateList watching = container.continueWatching;
+                List<Object> watched = new ArrayList<>();
+                for (Object item : watching) {
+                    MediaItem m = (MediaItem) item;
+                    Title title = find(m.id);
+                    watched.add(new MediaItem(m.id, title != null ? title.getName() : m.id, m.watchProgress, m.runtimeMinutes));
+                }
+                List<Object> saved = new ArrayList<>();
+                for (Object item : (List) container.myList.savedItems.getValue()) {
+                    saved.add(new MediaItem(((Title) item).getId(), ((Title) item).getName(), 0f, 0));
+                }
+                List<Object> downloaded = new ArrayList<>();
+                for (Object item : (List) container.downloads.downloads.getValue()) {
+                    DownloadEntry entry = (DownloadEntry) item;
+                    downloaded.add(new MediaItem(entry.item.title.getId(), entry.item.title.getTitle(), entry.progress, 0));
+                }
+                uq1 playItem = v -> play.invoke(((MediaItem) v).id);
+                uq1 info = v -> find(((MediaItem) v).id) != null ? openDetails.invoke(find(((MediaItem) v).id)) : kk5.a;
+                uq1 remove = v -> watching.removeIf(m -> ((MediaItem) m).id.equals(((MediaItem) v).id));
                 LottieComposeUtilsKtKt.LottieComposition(w73.b, java.util.Objects.toString(AccountHelpers.rememberController(c).info().name, ""), "", List.of(),
-                        ProfileRepositoryHolder.Companion.getInstance(context).load(), row, row, none, row, ignore, none, none, none, ignore, ignore,
-                        ignore, none, new xn3(0, 0, 0, 0), none, c, 0);
+                        ProfileRepositoryHolder.Companion.getInstance(context).load(), new ItemRow(watched), new ItemRow(saved), none,
+                        new ItemRow(downloaded), playItem, none, none, none,
+                        playItem, info, remove, none, new xn3(0, 0, 0, 0), none, c, 0);
             } else {
                 AppScreens.text(c, (String) top);
                 AppScreens.button(c, "Back", back);
             }
         }
         c.end(false);
+    }
+
+    /** The catalog's title with this id, or null. */
+    private Title find(String id) {
+        for (Object row : ((BrowseData) uiState.getValue()).rows) {
+            for (Object item : ((ContentRow) row).items) {
+                if (id.equals(((Title) item).getId())) {
+                    return (Title) item;
+                }
+            }
+        }
+        return null;
     }
 }

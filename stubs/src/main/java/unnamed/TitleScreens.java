@@ -56,7 +56,6 @@ public final class TitleScreens {
         Object[] k = (Object[]) kept;
         StateHolder position = (StateHolder) k[1];
         StateHolder scrub = (StateHolder) k[2];
-        BackHandling.handler(true, onBack, c, 0, 0);
         Effects.launched((BlockFunction) (scope, cont) -> {
             player.setMediaItem(contentId);
             player.prepare();
@@ -81,6 +80,16 @@ public final class TitleScreens {
         long pos = (Long) position.getValue();
         long duration = extras.durationMs != null ? extras.durationMs : 0L;
         Float scrubbed = (Float) scrub.getValue();
+        sq1 leave = () -> {
+            // Leaving puts the title first in continue watching with the share played so far.
+            StateList watching = AppContainer.of(context).continueWatching;
+            watching.removeIf(m -> ((MediaItem) m).id.equals(contentId));
+            if (duration > 0) {
+                watching.add(0, new MediaItem(contentId, contentId, (float) player.getCurrentPosition() / duration, (int) (duration / 60_000)));
+            }
+            return onBack.invoke();
+        };
+        BackHandling.handler(true, leave, c, 0, 0);
         StateHolder casting = (StateHolder) k[7];
         c.startGroup((Boolean) casting.getValue() ? 1 : 0);
         if ((Boolean) casting.getValue()) {
@@ -90,7 +99,7 @@ public final class TitleScreens {
             }, null, (ComposerImpl) c, 0);
         } else LayoutKt.column(ModifierUtils.FILL_MAX_SIZE, null, null, (Dismiss) (s, cc, x) -> {
             cs1 col = (cs1) cc;
-            LayoutKt.leaf(col, null, "Button", null, "Back", null, "click", onBack);
+            LayoutKt.leaf(col, null, "Button", null, "Back", null, "click", leave);
             LayoutKt.leaf(col, null, "Button", playing ? "Pause" : "Play", null, null, "click", (Action0) () -> {
                 player.setPlayWhenReady(!player.isPlaying());
                 return kk5.a;
