@@ -458,7 +458,7 @@ public final class ScreenRenderer implements SideEffectBlock {
                     composer.remember(closeDetailsValue);
                 }
                 AppScreens.detailsOverlay(selectedDetailsId, cachedDetails, languageTag, openDetails, playItem, openPicker, openTrending, accountInfo, openAccount, (Block0) closeDetailsValue, composer, 100663296);
-                AppScreens.player(resumeTarget, composer);
+                AppScreens.player(resumeTarget, viewModel, composer);
                 if ((Boolean) trendingVisible.getValue()) {
                     composer.startGroup(1191309232);
                     boolean trendingBackChanged = composer.changed(trendingVisible);

@@ -73,8 +73,13 @@ public class RootOverlaysTest {
     @Test
     public void settingsOpenFromTheShellContinueWatchingPlaysAndSignOutReturnsToSignIn() throws Exception {
         shell();
-        app.continueWatching.add(new MediaItem("m-harbor", "m-harbor", 0.2f, 125));
-        assertTrue(tap("Settings").contains("Row \"Night Harbor\" (1h 40m left) [click] [more]"));
+        tap("Night Harbor");
+        StartTest.run("wait");
+        tap("Play");
+        StartTest.run("back");
+        StartTest.run("wait");
+        assertTrue(tap("Catalog").contains("Button \"Continue watching\" [click]\nButton \"Night Harbor\" [click] [info]"));
+        assertTrue(tap("Settings").contains("Row \"Night Harbor\" (1h 45m left) [click] [more]"));
         tap("Night Harbor");
         assertTrue(StartTest.view.dump().contains("Button \"Cast\" [click]"));
         StartTest.run("back");

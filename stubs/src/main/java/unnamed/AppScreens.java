@@ -89,8 +89,8 @@ public final class AppScreens {
         c.end(false);
     }
 
-    /** The player over the app while target holds what plays; back clears it. */
-    public static void player(MutableValue target, cs1 c) {
+    /** The player over the app while target holds what plays; back clears it and reloads what the app shows. */
+    public static void player(MutableValue target, AppViewModel viewModel, cs1 c) {
         String id = (String) target.getValue();
         c.startGroup(id == null ? 0 : 1);
         if (id != null) {
@@ -102,6 +102,7 @@ public final class AppScreens {
             open(c, "Player", null);
             TitleScreens.player(id, (ExoPlayer) player, () -> {
                 target.setValue(null);
+                viewModel.refresh();
                 return kk5.a;
             }, c, 0);
             c.end(true);

@@ -1,8 +1,9 @@
-// The app root's view model: what the app shows (uiState: categories, featured titles, the groups as rows) for the
-// language in use; reload, review.
+// The app root's view model: what the app shows (uiState: categories, featured titles, the titles left in the player
+// as the continue-watching row, the groups as rows) for the language in use; reload, review.
 package unnamed;
 
 import android.app.Application;
+import com.innocrux.ott.core.model.Title;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,6 +39,13 @@ public final class AppViewModel implements AutoCloseable {
             for (Object group : home.loadGroups(8)) {
                 String name = ((ContentGroup) group).getName();
                 rows.add(new ContentRow(name, 0, RowLayout.LANDSCAPE, Builders.toItemList(((ContentGroup) group).getItems()), name, 0, null));
+            }
+            List<Object> watching = new ArrayList<>();
+            for (Object item : container.continueWatching) {
+                featured.stream().filter(title -> ((Title) title).getId().equals(((MediaItem) item).id)).findFirst().ifPresent(watching::add);
+            }
+            if (!watching.isEmpty()) {
+                rows.add(0, new ContentRow("continue-watching", 0, RowLayout.CONTINUE_WATCHING, Builders.toItemList(watching), "Continue watching", 0, null));
             }
             return new BrowseData(new ImmutableItemList(categories), Builders.toItemList(featured), new ImmutableItemList(rows));
         } catch (RuntimeException e) {
