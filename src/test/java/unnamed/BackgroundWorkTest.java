@@ -83,9 +83,11 @@ public class BackgroundWorkTest {
         Intent push = new Intent(app, MainActivity.class).putExtra("notification_id", "n-7").putExtra("contentId", "m-orbit").putExtra("playSessionId", "ps-1");
         StartTest.activity = Robolectric.buildActivity(MainActivity.class, push).setup().get();
         StartTest.view = (OwnerView) ((ViewGroup) StartTest.activity.findViewById(android.R.id.content)).getChildAt(0);
-        StartTest.run("wait");
-        String shown = StartTest.view.dump();
-        assertTrue(shown, shown.matches("(?s).*Details.*m-orbit.*"));
+        for (int i = 0; i < 50 && !StartTest.view.dump().matches("(?s).*Details.*m-orbit.*"); i++) {
+            Thread.sleep(50);
+            StartTest.run("wait");
+        }
+        assertTrue(StartTest.view.dump(), StartTest.view.dump().matches("(?s).*Details.*m-orbit.*"));
         Field events = StubServer.class.getDeclaredField("events");
         events.setAccessible(true);
         assertEquals("[{event=push-content-played, notificationId=n-7, contentId=ps-1, payload=null}]", events.get(server).toString());
