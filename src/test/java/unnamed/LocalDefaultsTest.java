@@ -1,9 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.innocrux.ott.data.innocrux.AppConfigDto;
 import com.innocrux.ott.data.innocrux.ImageDto;
+import com.innocrux.ott.data.innocrux.PlayConfigDto;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -27,5 +30,17 @@ public class LocalDefaultsTest {
         ex1 style = (ex1) new DefaultLocalValues((byte) 26).b();
         assertEquals(0.7f, ColorValues.alpha(((gx1) style.tints.get(0)).color), 0.01f);
         assertEquals(gc0.g & 0x00FFFFFF00000000L, ((gx1) style.tints.get(0)).color & 0x00FFFFFF00000000L);
+    }
+
+    /** The companions decode their DTOs; the holder and lk5 read and write their single objects. */
+    @Test
+    public void companionAndObjectSerializersHandleTheirValues() {
+        assertEquals(new AppConfigDto("Update", null, List.of("c1")),
+                Json.Default.decodeFromString(new SerializerCompanion().serializer(), "{\"promptMessage\":\"Update\",\"preferredChannels\":[\"c1\"]}"));
+        assertEquals(new PlayConfigDto("s.m3u8", 60, List.of(), null),
+                Json.Default.decodeFromString(new SecondSerializerCompanion().serializer(), "{\"streamUrl\":\"s.m3u8\",\"durationSeconds\":60}"));
+        assertSame(KSerializerHolder.INSTANCE, Json.Default.decodeFromString(KSerializerHolder.INSTANCE.serializer(), "{}"));
+        assertSame(kk5.a, Json.Default.decodeFromString(lk5.b, "{}"));
+        assertEquals("{}", Json.Default.encodeToString(lk5.b, kk5.a));
     }
 }

@@ -10,13 +10,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.media.MediaDescription;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.HandlerThread;
 import android.os.IInterface;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 import androidx.media3.exoplayer.hls.HlsInterstitialsAdsLoader;
+import com.innocrux.ott.core.model.Title;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaPiecesTest {
@@ -176,5 +180,34 @@ public class MediaPiecesTest {
         assertEquals(24, once.length());
         assertEquals(once, AppUtils.east("hello"));
         assertNotEquals(once, AppUtils.east("hellp"));
+    }
+
+    /** The helper sets the media URI on a builder and reads it back from the description. */
+    @Test
+    public void mediaUriGoesThroughTheHelper() {
+        Uri uri = Uri.parse("http://example.org/a.m3u8");
+        MediaDescription.Builder builder = new MediaDescription.Builder().setMediaId("a");
+        MediaDescriptionHelper.setMediaUri(builder, uri);
+        MediaDescription description = builder.build();
+        assertEquals(uri, description.getMediaUri());
+        assertEquals(uri, MediaDescriptionHelper.getMediaUri(description));
+    }
+
+    /** Every TMDB list path is served: rated lists best first, dated lists newest first. */
+    @Test
+    public void tmdbListsFollowTheirPaths() throws Exception {
+        StubServer server = StubServer.start(0);
+        try {
+            AppViewModelFactory.Companion.get(app).setEndpoint(server.url());
+            ClientFactory client = AppContainer.of(app).httpClient();
+            List<String> byRating = List.of("m-orbit", "m-paper", "m-harbor", "m-tides");
+            List<String> byDate = List.of("m-tides", "m-orbit", "m-harbor", "m-paper");
+            for (MovieListType list : MovieListType.values()) {
+                boolean rated = list == MovieListType.TOP_RATED || list == MovieListType.POPULAR;
+                assertEquals(list.name(), rated ? byRating : byDate, client.tmdbMovies(list).stream().map(Title::getId).toList());
+            }
+        } finally {
+            server.stop();
+        }
     }
 }
