@@ -46,11 +46,11 @@ public class RootOverlaysTest {
         assertTrue(shell().contains("Button \"Movies\" [click]"));
         tap("Low Orbit");
         tap("North Line");
-        StartTest.run("wait");
+        StartTest.await("Tab \"Season 1\"");
         tap("Play");
-        StartTest.run("wait");
         // Skip intro and up next are TitleScreensTest's; here the player is open over the app.
-        assertTrue(StartTest.view.dump(), StartTest.view.dump().contains("Button \"Pause\" [click]\nButton \"Cast\" [click]"));
+        String player = StartTest.await("Button \"Pause\" [click]\nButton \"Cast\" [click]");
+        assertTrue(player, player.contains("Button \"Pause\" [click]\nButton \"Cast\" [click]"));
         assertTrue(tap("Cast").contains("Text \"Playing on TV\""));
         MediaClient client = AppUtils.getMediaClient(StartTest.activity);
         assertTrue(client.playing);
@@ -60,8 +60,7 @@ public class RootOverlaysTest {
         assertFalse(client.hasSession());
         StartTest.run("back");
         StartTest.run("back");
-        StartTest.run("wait");
-        assertTrue(StartTest.view.dump().contains("Details [dismiss]\n  Image (Low Orbit)"));
+        assertTrue(StartTest.await("Details [dismiss]\n  Image (Low Orbit)").contains("Details [dismiss]\n  Image (Low Orbit)"));
         StartTest.run("back");
         assertFalse(StartTest.view.dump().contains("Details"));
         tap("Paper Lanterns");
@@ -74,11 +73,11 @@ public class RootOverlaysTest {
     public void settingsOpenFromTheShellContinueWatchingPlaysAndSignOutReturnsToSignIn() throws Exception {
         shell();
         tap("Night Harbor");
-        StartTest.run("wait");
+        StartTest.await("Image (Night Harbor) [click]");
         tap("Play");
         StartTest.run("back");
-        StartTest.run("wait");
-        assertTrue(tap("Catalog").contains("Button \"Continue watching\" [click]\nButton \"Night Harbor\" [click] [info]"));
+        tap("Catalog");
+        assertTrue(StartTest.await("Button \"Continue watching\"").contains("Button \"Continue watching\" [click]\nButton \"Night Harbor\" [click] [info]"));
         assertTrue(tap("Settings").contains("Row \"Night Harbor\" (1h 45m left) [click] [more]"));
         tap("Night Harbor");
         assertTrue(StartTest.view.dump().contains("Button \"Cast\" [click]"));

@@ -90,6 +90,14 @@ public class StartTest {
         return found != null;
     }
 
+    /** Runs wait until the screen shows text (at most 50 times); the screen. */
+    static String await(String text) throws Exception {
+        for (int i = 0; i < 50 && !view.dump().contains(text); i++) {
+            run("wait");
+        }
+        return view.dump();
+    }
+
     @Test
     public void start() throws Exception {
         String script = System.getProperty("script");
