@@ -183,7 +183,10 @@ public final class StageContent implements Dismiss {
                     downloaded.add(new MediaItem(entry.item.title.getId(), entry.item.title.getTitle(), entry.progress, 0));
                 }
                 uq1 playItem = v -> play.invoke(((MediaItem) v).id);
-                uq1 info = v -> find(((MediaItem) v).id) != null ? openDetails.invoke(find(((MediaItem) v).id)) : kk5.a;
+                uq1 info = v -> {
+                    Title title = find(((MediaItem) v).id);
+                    return title != null ? openDetails.invoke(title) : kk5.a;
+                };
                 uq1 remove = v -> watching.removeIf(m -> ((MediaItem) m).id.equals(((MediaItem) v).id));
                 LottieComposeUtilsKtKt.LottieComposition(w73.b, java.util.Objects.toString(AccountHelpers.rememberController(c).info().name, ""), "", List.of(),
                         ProfileRepositoryHolder.Companion.getInstance(context).load(), new ItemRow(watched), new ItemRow(saved), none,
@@ -199,13 +202,6 @@ public final class StageContent implements Dismiss {
 
     /** The catalog's title with this id, or null. */
     private Title find(String id) {
-        for (Object row : ((BrowseData) uiState.getValue()).rows) {
-            for (Object item : ((ContentRow) row).items) {
-                if (id.equals(((Title) item).getId())) {
-                    return (Title) item;
-                }
-            }
-        }
-        return null;
+        return (Title) ((BrowseData) uiState.getValue()).featured.stream().filter(t -> ((Title) t).getId().equals(id)).findFirst().orElse(null);
     }
 }
