@@ -46,7 +46,7 @@ public final class ActivityLazyFactory implements ValueFactory {
                 // Below API 33 the dispatcher is returned without a lifecycle observer.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread.
-                    if (!ObjectChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!AppUtils.equalsNullSafe(Looper.myLooper(), Looper.getMainLooper())) {
                         // Off the main thread the registration is only posted, so it may not have
                         // happened yet when the dispatcher is returned.
                         new Handler(Looper.getMainLooper()).post(new MainThreadTask(activity, dispatcher, (byte) 7));

@@ -350,15 +350,15 @@ public abstract class AppUtils implements BoundaryFinder {
                 composer.useNode();
             }
             TwoArgFunction setPolicy = UiDefaults.SET_MEASURE_POLICY;
-            Updaters.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = UiDefaults.SET_LOCAL_MAP;
-            Updaters.set(setLocals, composer, rootLocals);
+            ComposeHelpers.set(setPolicy, composer, rootPolicy);
+            ScreenRenderer setLocals = UiDefaults.SET_LOCAL_MAP;
+            ComposeHelpers.set(setLocals, composer, rootLocals);
             Integer keyHash = rootKeyHash;
             TwoArgFunction setKeyHash = UiDefaults.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, keyHash);
-            Updaters.updateNode(composer);
-            NodeSetter setModifier = UiDefaults.SET_MODIFIER;
-            Updaters.set(setModifier, composer, rootContent);
+            ComposeHelpers.set(setKeyHash, composer, keyHash);
+            ComposeHelpers.finishKeyHash(composer);
+            ScreenRenderer setModifier = UiDefaults.SET_MODIFIER;
+            ComposeHelpers.set(setModifier, composer, rootContent);
             SharedKeys boxScope = SharedKeys.BOX_SCOPE;
             String backdropImage;
             if (imageUrl != null && !TextTrimmer.isBlank(imageUrl)) {
@@ -387,7 +387,7 @@ public abstract class AppUtils implements BoundaryFinder {
             BoxHelpers.box(BackgroundHelpers.backgroundBrush(fillMaxSize,
                     MarkerObject.verticalGradient(ComposeEffects.colorList(gradientColors), 0.0F, 14)), composer, 6);
             PainterValue backIcon = PainterResources.painterResource(R.drawable.ic_arrow_back, 0, composer);
-            String backLabel = Updaters.stringResource(R.string.action_back, composer);
+            String backLabel = ComposeHelpers.stringResource(R.string.action_back, composer);
             long white = ColorValue.WHITE;
             ModifierChain backModifier = SizeModifiers.size(SharedHelpers.padding(withTag2(boxScope.align(emptyModifier, topStart)), 24.0F), 44.0F);
             RoundedShape circle = Shapes.CIRCLE;
@@ -407,10 +407,10 @@ public abstract class AppUtils implements BoundaryFinder {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, columnLocals);
+            ComposeHelpers.set(setPolicy, composer, columnPolicy);
+            ComposeHelpers.set(setLocals, composer, columnLocals);
             InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, columnContent);
+            ComposeHelpers.set(setModifier, composer, columnContent);
             String coverImage;
             if (imageUrl != null && !TextTrimmer.isBlank(imageUrl)) {
                 coverImage = imageUrl;
@@ -443,10 +443,10 @@ public abstract class AppUtils implements BoundaryFinder {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, deviceRowPolicy);
-            Updaters.set(setLocals, composer, deviceRowLocals);
+            ComposeHelpers.set(setPolicy, composer, deviceRowPolicy);
+            ComposeHelpers.set(setLocals, composer, deviceRowLocals);
             InlineHelpers.setKeyHash(deviceRowKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, deviceRowContent);
+            ComposeHelpers.set(setModifier, composer, deviceRowContent);
             PainterValue castIcon = PainterResources.painterResource(R.drawable.ic_cast, 0, composer);
             long accent = ThemeColors.ACCENT;
             IconHelpers.icon(castIcon, null, SizeModifiers.size(emptyModifier, 18.0F), accent, composer, 440, 0);
@@ -457,7 +457,7 @@ public abstract class AppUtils implements BoundaryFinder {
             long position = value.positionMs;
             formatArgs[0] = castDeviceName;
             long duration = value.durationMs;
-            TextHelpers.text(StringResources.format(R.string.cast_playing_on, formatArgs, composer), null, accent, null, 0L, null, 0L,
+            TextHelpers.text(ComposeHelpers.formatStringResource(R.string.cast_playing_on, formatArgs, composer), null, accent, null, 0L, null, 0L,
                     null, 0L, 2, false, 1, 0, null, ((TypographySet) composer.consume(typographyKey)).bodyStyle, composer, 0, 24960, 110586);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
@@ -489,7 +489,7 @@ public abstract class AppUtils implements BoundaryFinder {
             ComposeEffects.launchedEffect(positionKey, seekKey, (BlockFunction) syncSlot, composer);
             if (isLive) {
                 composer.startReplaceGroup(47252383);
-                String liveLabel = Updaters.stringResource(R.string.cast_live, composer);
+                String liveLabel = ComposeHelpers.stringResource(R.string.cast_live, composer);
                 TextStyleValue labelStyle = ((TypographySet) composer.consume(typographyKey)).labelStyle;
                 TextHelpers.text(liveLabel, null, accent, null, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         1572864, 0, 131002);
@@ -522,10 +522,10 @@ public abstract class AppUtils implements BoundaryFinder {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, timeRowPolicy);
-                Updaters.set(setLocals, composer, timeRowLocals);
+                ComposeHelpers.set(setPolicy, composer, timeRowPolicy);
+                ComposeHelpers.set(setLocals, composer, timeRowLocals);
                 InlineHelpers.setKeyHash(timeRowKeyHash, composer, setKeyHash, composer);
-                Updaters.set(setModifier, composer, timeRowContent);
+                ComposeHelpers.set(setModifier, composer, timeRowContent);
                 String positionText = formatDuration(shownPosition);
                 TextStyleValue positionStyle = ((TypographySet) composer.consume(typographyKey)).captionStyle;
                 TextHelpers.text(positionText, null, ColorValue.withAlpha(0.7F, white), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -549,11 +549,11 @@ public abstract class AppUtils implements BoundaryFinder {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, controlsPolicy);
-            Updaters.set(setLocals, composer, controlsLocals);
+            ComposeHelpers.set(setPolicy, composer, controlsPolicy);
+            ComposeHelpers.set(setLocals, composer, controlsLocals);
             InlineHelpers.setKeyHash(controlsKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, controlsContent);
-            controlButton(R.drawable.ic_skip_previous, Updaters.stringResource(R.string.cast_previous, composer), onPrevious, composer,
+            ComposeHelpers.set(setModifier, composer, controlsContent);
+            controlButton(R.drawable.ic_skip_previous, ComposeHelpers.stringResource(R.string.cast_previous, composer), onPrevious, composer,
                     dirty >> 6 & 0x380);
             ModifierChain playBackground = BackgroundHelpers.background(ModifierHelpers.clip(SizeModifiers.size(emptyModifier, 68.0F), circle), accent,
                     rectangle);
@@ -574,19 +574,19 @@ public abstract class AppUtils implements BoundaryFinder {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, playPolicy);
-            Updaters.set(setLocals, composer, playLocals);
+            ComposeHelpers.set(setPolicy, composer, playPolicy);
+            ComposeHelpers.set(setLocals, composer, playLocals);
             InlineHelpers.setKeyHash(playKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, playContent);
+            ComposeHelpers.set(setModifier, composer, playContent);
             IconHelpers.icon(PainterResources.painterResource(playing ? R.drawable.ic_player_pause_24 : R.drawable.ic_player_play, 0, composer),
-                    Updaters.stringResource(playing ? R.string.player_pause : R.string.player_play, composer),
+                    ComposeHelpers.stringResource(playing ? R.string.player_pause : R.string.player_play, composer),
                     SizeModifiers.size(emptyModifier, 30.0F), white, composer, 3464, 0);
             composer.end(true);
-            controlButton(R.drawable.ic_baseline_skip_next_24, Updaters.stringResource(R.string.cast_next, composer), onNext, composer,
+            controlButton(R.drawable.ic_baseline_skip_next_24, ComposeHelpers.stringResource(R.string.cast_next, composer), onNext, composer,
                     dirty >> 9 & 0x380);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
-            String stopLabel = Updaters.stringResource(R.string.cast_stop, composer);
+            String stopLabel = ComposeHelpers.stringResource(R.string.cast_stop, composer);
             TextStyleValue stopStyle = ((TypographySet) composer.consume(typographyKey)).actionStyle;
             FontWeights stopWeight = FontWeights.EMPHASIS;
             long stopColor = ColorValue.withAlpha(0.7F, white);

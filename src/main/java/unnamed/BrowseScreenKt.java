@@ -265,8 +265,6 @@ public abstract class BrowseScreenKt {
                     index++;
                     completedItems.add(((DownloadEntry) entry).item);
                 }
-                completedItems.sort(new ViewComparators((byte) 15));
-                completedItems.sort(new ViewComparators((byte) 16));
                 ItemList itemList = Builders.toItemList(completedItems);
                 ContentRow row = new ContentRow("downloads", R.string.downloads_title, layout, itemList, null, 16,
                         null);

@@ -184,7 +184,7 @@ public final class ComposableLambdaWrapper implements BlockFunction, Dismiss, Tw
         // When the stored scope is absent, invalid, the same one, or has an equal anchor, it is
         // simply replaced; any other case keeps the current scope as an extra.
         if (current != null && current.isValid() && current != currentScope
-            && !ObjectChecks.areEqual(current.anchor,
+            && !AppUtils.equalsNullSafe(current.anchor,
                 currentScope.anchor)) {
           ArrayList list = this.invalidScopes;
           if (list == null) {
@@ -199,7 +199,7 @@ public final class ComposableLambdaWrapper implements BlockFunction, Dismiss, Tw
           for (int i = 0; i < size; i++) {
             RecomposeScope candidate = (RecomposeScope) list.get(i);
             if (candidate != null && candidate.isValid() && candidate != currentScope
-                && !ObjectChecks.areEqual(candidate.anchor,
+                && !AppUtils.equalsNullSafe(candidate.anchor,
                     currentScope.anchor)) {
               continue;
             }

@@ -456,7 +456,7 @@ public abstract class ExitSheetDefaults {
                 PainterValue painter = Painters.painterResource(icon, dirtyAll >> 12 & 0xe, composer);
                 long iconTint = ColorValue.WHITE;
                 IconViews.icon(painter, null, ModifierUtils.size(root, 18.0f), iconTint, composer, 3512, 0);
-                Spacers.spacer(composer, ModifierUtils.width(root, 8.0f));
+                BarsController.spacer(composer, ModifierUtils.width(root, 8.0f));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-784484015);

@@ -1,3 +1,5 @@
+@file:JvmName("LottieComposeUtilsKt")
+
 package unnamed
 
 import android.app.Application

@@ -176,10 +176,10 @@ class MergedTaskLambda private constructor(
                 // The PIN was verified, so the profile lock can be removed.
                 val changed = profiles.updatePin(profile.id, false, "") as Boolean
                 return if (changed) {
-                    PinVerifyResult(true, null, 0)
+                    PinVerifyResult(0, 14, null, true)
                 } else {
                     // Failure carries a localized message for display.
-                    PinVerifyResult(false, (third as Context).getString(R.string.pin_change_failed), 0)
+                    PinVerifyResult(0, 11, (third as Context).getString(R.string.pin_change_failed), false)
                 }
             }
             5 -> {

@@ -108,7 +108,7 @@ public abstract class ProfileFormComponents {
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.empty;
             if (rememberedValue == empty) {
-                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedValue = LottieComposeUtilsKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             ObservableValue expanded = (ObservableValue) rememberedValue;
@@ -172,7 +172,7 @@ public abstract class ProfileFormComponents {
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.empty;
             if (rememberedValue == empty) {
-                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedValue = LottieComposeUtilsKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             ObservableValue mutableState = (ObservableValue) rememberedValue;
@@ -425,7 +425,7 @@ public abstract class ProfileFormComponents {
             // reads or writes it.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerDefaults.empty) {
-                rememberedValue = StateFactory.mutableStateOf(null);
+                rememberedValue = LottieComposeUtilsKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue);
             }
             ObservableValue mutableState = (ObservableValue) rememberedValue;

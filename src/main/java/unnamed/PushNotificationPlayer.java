@@ -91,7 +91,7 @@ public final class PushNotificationPlayer implements uq1 {
                     opener.k(contentId, notificationContent.g);
                 } else {
                     rg0 playTask = new rg0(context, notificationContent, opener, this.failureCallBack, playSessionId, lastIndex, null);
-                    AppUtils.launchJobDefault(scope, null, playTask, 3);
+                    qc2.S(scope, null, playTask, 3);
                 }
                 return unit;
             default:

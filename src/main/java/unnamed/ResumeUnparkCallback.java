@@ -3,16 +3,16 @@ package unnamed;
 import java.util.concurrent.locks.LockSupport;
 
 /**
- * Resumes by unparking waitingThread; eventLoop is stored but not read here.
+ * Resumes by unparking waitingThread; resultCallback is stored but not read here.
  */
 public final class ResumeUnparkCallback extends ResumableTask {
     public final Thread waitingThread;
-    public final TaskDispatcher eventLoop;
+    public final ResultCallback resultCallback;
 
-    public ResumeUnparkCallback(TaskContext context, Thread thread, TaskDispatcher eventLoop) {
+    public ResumeUnparkCallback(TaskContext context, Thread thread, ResultCallback resultCallback) {
         super(context, true);
         this.waitingThread = thread;
-        this.eventLoop = eventLoop;
+        this.resultCallback = resultCallback;
     }
 
     /**
@@ -24,7 +24,7 @@ public final class ResumeUnparkCallback extends ResumableTask {
         Thread currentThread = Thread.currentThread();
         Thread thread = this.waitingThread;
         // Only wake the waiting thread when another thread completes the task
-        if (!ObjectChecks.areEqual(currentThread, thread)) {
+        if (!AppUtils.equalsNullSafe(currentThread, thread)) {
             LockSupport.unpark(thread);
         }
     }

@@ -95,7 +95,7 @@ public final class SequencedResultTask implements Runnable {
             } else {
                dispatcher.execute(new RetryAction(attempt, connectionManager, endpoint));
             }
-         } catch (SyncException e) {
+         } catch (DispatchException e) {
             // A dispatch failure schedules a retry with the attempt raised by one.
             connectionManager.retryManager.scheduleRetry(endpoint, attempt + 1, false);
          } finally {

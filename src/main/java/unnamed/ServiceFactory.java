@@ -97,7 +97,8 @@ public final class ServiceFactory implements ValueFactory {
         builder.x = config.H;
         builder.y = config.I;
         builder.z = config.J;
-        builder.A = config.K;
+        // The casts narrow K to a short, so values outside the 16-bit range wrap.
+        builder.A = (short) (int) (long) config.K;
         builder.B = config.L;
         // k is the only builder field not taken from the shared config.
         builder.k = null;

@@ -152,7 +152,7 @@ public final class ViewComparators implements Comparator {
                 final FocusNode focusNode2 = (FocusNode)o2;
                 // Focusable nodes sort before non-focusable ones. Two non-focusable nodes compare
                 // as 0.
-                if (FocusUtils.isFocusable(focusNode) && FocusUtils.isFocusable(focusNode2)) {
+                if (FocusStateUtils.isFocusable(focusNode) && FocusStateUtils.isFocusable(focusNode2)) {
                     final FocusModifier focusModifier = FocusUtils.getFocusModifier(focusNode);
                     final FocusModifier focusModifier2 = FocusUtils.getFocusModifier(focusNode2);
                     // Nodes that share the same modifier compare as 0.
@@ -215,10 +215,10 @@ public final class ViewComparators implements Comparator {
                     }
                 }
                 else {
-                    if (FocusUtils.isFocusable(focusNode)) {
+                    if (FocusStateUtils.isFocusable(focusNode)) {
                         return -1;
                     }
-                    if (FocusUtils.isFocusable(focusNode2)) {
+                    if (FocusStateUtils.isFocusable(focusNode2)) {
                         return 1;
                     }
                 }

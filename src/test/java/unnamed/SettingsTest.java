@@ -49,7 +49,7 @@ public class SettingsTest {
         sq1 none = () -> kk5.a;
         uq1 ignore = v -> kk5.a;
         OwnerView shown = OwnerView.setContent(activity, new ComposableLambdaWrapper(1, (BlockFunction) (c, x) -> {
-            LottieComposeUtilsKtKt.LottieComposition(w73.b, "Test Viewer", "viewer@example.com", List.of("Standard member"), profiles, row, row,
+            LottieComposeUtilsKt.LottieComposition(w73.b, "Test Viewer", "viewer@example.com", List.of("Standard member"), profiles, row, row,
                     none, row, ignore, none, none, none, ignore, ignore, ignore, none, new xn3(0, 0, 0, 0), none, (cs1) c, 0);
             return kk5.a;
         }, true));
@@ -152,7 +152,7 @@ public class SettingsTest {
     public void aLottieCompositionLoadsFromARawResource() {
         fv2 spec = new fv2(R.raw.settings_loading);
         view = OwnerView.setContent(Robolectric.buildActivity(HostActivity.class).setup().get(), new ComposableLambdaWrapper(1, (BlockFunction) (c, x) -> {
-            xu2 loaded = LottieComposeUtilsKtKt.rememberLottieComposition(spec, (cs1) c).value;
+            xu2 loaded = LottieComposeUtilsKt.rememberLottieComposition(spec, (cs1) c).value;
             LayoutKt.leaf((cs1) c, null, null, loaded == null ? "loading" : loaded.width + "x" + loaded.height + " " + loaded.d, null, null);
             return kk5.a;
         }, true));
@@ -168,9 +168,9 @@ public class SettingsTest {
         atoms.putInt(22).putInt(1684108385).putInt(0).putInt(0).putShort((short) 0).putShort((short) 3).putShort((short) 12);
         atoms.putInt(19).putInt(1684108385).putInt(13).putInt(0).put(new byte[] {1, 2, 3});
         eq3 data = new eq3(atoms.array());
-        assertEquals(List.of("Hello"), LottieComposeUtilsKtKt.parseTextAttribute(0, data, "TIT2").values);
-        assertEquals(List.of("3/12"), LottieComposeUtilsKtKt.parseIndexCount(0, data, "TRCK").values);
-        vi art = LottieComposeUtilsKtKt.parseCoverArt(data);
+        assertEquals(List.of("Hello"), LottieComposeUtilsKt.parseTextAttribute(0, data, "TIT2").values);
+        assertEquals(List.of("3/12"), LottieComposeUtilsKt.parseIndexCount(0, data, "TRCK").values);
+        vi art = LottieComposeUtilsKt.parseCoverArt(data);
         assertEquals("image/jpeg 3", art.mimeType + " " + art.pictureData.length);
     }
 }

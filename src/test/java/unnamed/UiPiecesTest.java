@@ -33,8 +33,8 @@ public class UiPiecesTest {
         ce3 conn = new ce3() {};
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         OwnerView view = OwnerView.setContent(host, new ComposableLambdaWrapper(1, (BlockFunction) (c, x) -> {
-            LottieComposeUtilsKtKt.LottieAnimation(state, tagged, pad, fu1.W, fu1.w, new tv4(), false, conn, lx1.J, new lb(), page, (cs1) c, 0, 0x136);
-            LottieComposeUtilsKtKt.LottieAnimationVertical(state, tagged, pad, fu1.z, new tv4(), false, conn, lx1.J, new lb(), page, (cs1) c, 0);
+            LottieComposeUtilsKt.LottieAnimation(state, tagged, pad, fu1.W, fu1.w, new tv4(), false, conn, lx1.J, new lb(), page, (cs1) c, 0, 0x136);
+            LottieComposeUtilsKt.LottieAnimationVertical(state, tagged, pad, fu1.z, new tv4(), false, conn, lx1.J, new lb(), page, (cs1) c, 0);
             return null;
         }, true));
         ShadowLooper.idleMainLooper();

@@ -14,6 +14,11 @@ public class BarsController {
     public final DecorViewWrapper decor;
     public final byte kind;
 
+    /** foundation's Spacer under this name too (ExitSheetDefaults). */
+    public static void spacer(cs1 composer, z73 m) {
+        LayoutKt.spacer(composer, m);
+    }
+
     public BarsController(Window window, DecorViewWrapper decor, byte kind) {
         this.window = window;
         this.decor = decor;

@@ -10,11 +10,11 @@ public final class Dispatcher {
     /** Stored events' times (ms). */
     public final List<Long> events = new ArrayList<>();
 
-    public synchronized void execute(Object section) throws SyncException {
+    public synchronized void execute(Object section) throws DispatchException {
         try {
             ((Runnable) section).run();
         } catch (RuntimeException e) {
-            throw new SyncException("Error in critical section", e);
+            throw new DispatchException(e);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's TypeIntrinsics arity check before a cast to a function type.
+// Stand-in for kotlin's TypeIntrinsics arity check before a cast to a function type, and Compose's focusable check.
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -9,5 +9,10 @@ public final class FocusStateUtils {
 
     public static void checkArity(int arity, Object function) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** Compose focus: whether the node can take focus. */
+    public static boolean isFocusable(FocusNode node) {
+        return node.focusable;
     }
 }

@@ -1,5 +1,5 @@
 // A composable that lays out a box with its modifier (RecomposeInvoker kind 0 restarts it), a suspend function whose
-// state is ll1 that returns at once, and Compose's focus node to modifier lookup and focusability check.
+// state is ll1 that returns at once, and Compose's focus node to modifier lookup (focusability: FocusStateUtils).
 package unnamed;
 
 public final class FocusUtils {
@@ -22,9 +22,5 @@ public final class FocusUtils {
 
     public static FocusModifier getFocusModifier(FocusNode node) {
         return node;
-    }
-
-    public static boolean isFocusable(FocusNode node) {
-        return node.focusable;
     }
 }

@@ -27,9 +27,9 @@ public final class LayoutKt {
             c.useNode();
         }
         c.apply(policy, SET_MEASURE_POLICY);
-        c.apply(c.currentCompositionLocalMap(), NodeSetter.LOCALS);
+        c.apply(c.currentCompositionLocalMap(), NodeConstants.SET_LOCAL_MAP);
         c.apply(Long.hashCode(c.compoundKeyHash), SET_KEY_HASH);
-        c.apply(modifier == null ? w73.b : modifier, NodeSetter.MODIFIER);
+        c.apply(modifier == null ? w73.b : modifier, NodeConstants.SET_MODIFIER);
     }
 
     /** What the open node shows: merge (descendants' text joins its line), role, text, description, value, then action name/function pairs. */

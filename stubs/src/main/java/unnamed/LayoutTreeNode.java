@@ -48,7 +48,12 @@ public final class LayoutTreeNode implements UiNode, vi2 {
     }
 
     public void applyModifier(UiModifier modifier) {
-        NodeSetter.MODIFIER.invoke(this, modifier);
+        this.modifier = modifier;
+        role = text = description = tag = null;
+        value = null;
+        merge = false;
+        actions.clear();
+        ((ModifierChain) modifier).applyTo(this);
     }
 
     public void invalidateMeasure() {

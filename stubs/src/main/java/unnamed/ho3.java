@@ -10,7 +10,7 @@ public final class ho3 implements BlockFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LottieComposeUtilsKtKt.LottieAnimationVertical((rt0) a[0], (z73) a[1], (vn3) a[2], (s7) a[3], (tv4) a[4], (Boolean) a[5], (ce3) a[6],
+        LottieComposeUtilsKt.LottieAnimationVertical((rt0) a[0], (z73) a[1], (vn3) a[2], (s7) a[3], (tv4) a[4], (Boolean) a[5], (ce3) a[6],
                 (lx1) a[7], (lb) a[8], (of0) a[9], (cs1) composer, StringResources.updateFlags((Integer) a[10] | 1));
         return kk5.a;
     }

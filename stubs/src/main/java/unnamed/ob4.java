@@ -21,7 +21,7 @@ public final class ob4 implements BlockFunction {
     public Object invoke(Object scope, Object continuation) {
         for (int failures = 1; ; failures++) {
             try {
-                result.setValue(new ev2((xu2) qc2.o0(gt0.m, (s, c) -> LottieComposeUtilsKtKt.loadCompositionSuspend(context, spec, "", "fonts/", ".ttf",
+                result.setValue(new ev2((xu2) qc2.o0(gt0.m, (s, c) -> LottieComposeUtilsKt.loadCompositionSuspend(context, spec, "", "fonts/", ".ttf",
                         "__LottieInternalDefaultCacheKey__", (kotlin.coroutines.Continuation) c)), null));
                 return kk5.a;
             } catch (Exception e) {

@@ -10,7 +10,7 @@ public final class pr2 implements BlockFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LottieComposeUtilsKtKt.LottieAnimation((rt0) a[0], (z73) a[1], (vn3) a[2], (fu1) a[3], (kx) a[4], (tv4) a[5], (Boolean) a[6], (ce3) a[7],
+        LottieComposeUtilsKt.LottieAnimation((rt0) a[0], (z73) a[1], (vn3) a[2], (fu1) a[3], (kx) a[4], (tv4) a[5], (Boolean) a[6], (ce3) a[7],
                 (lx1) a[8], (lb) a[9], (of0) a[10], (cs1) composer, StringResources.updateFlags((Integer) a[11] | 1), (Integer) a[12]);
         return kk5.a;
     }

@@ -1,5 +1,5 @@
 // Kotlin and kotlinx top-level functions under an obfuscated name: f = Intrinsics.areEqual,
-// n0 = Intrinsics.throwUninitializedPropertyAccessException, o0 = runBlocking.
+// n0 = Intrinsics.throwUninitializedPropertyAccessException, o0 = runBlocking, S = launch (AppUtils.launchJobDefault).
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
@@ -13,6 +13,10 @@ import kotlinx.coroutines.JobSupportKt;
 
 public final class qc2 {
     private qc2() {
+    }
+
+    public static LaunchedJob S(TaskScope scope, TaskContext context, BlockFunction block, int mask) {
+        return AppUtils.launchJobDefault(scope, context, block, mask);
     }
 
     public static boolean f(Object first, Object second) {
@@ -31,7 +35,7 @@ public final class qc2 {
         Thread thread = Thread.currentThread();
         TaskDispatcher loop = new TaskDispatcher(thread);
         CoroutineContext actual = context.get(ContinuationInterceptor.Key) == null ? context.plus(loop) : context;
-        ResumeUnparkCallback coroutine = new ResumeUnparkCallback(TaskContext.of(actual), thread, loop);
+        ResumeUnparkCallback coroutine = new ResumeUnparkCallback(TaskContext.of(actual), thread, null);
         coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
         while (!coroutine.isCompleted()) {
             long wait = loop.processNextEvent();

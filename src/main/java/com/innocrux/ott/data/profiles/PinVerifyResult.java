@@ -11,4 +11,9 @@ public final class PinVerifyResult {
         this.message = message;
         this.attemptsLeft = attemptsLeft;
     }
+
+    /** As the PIN-removal task builds it: attempts left, a result code that nothing reads, the message, success. */
+    public PinVerifyResult(int attemptsLeft, int code, String message, boolean success) {
+        this(success, message, attemptsLeft);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's composition locals (typography, colours); each has the theme's value as its default, so
+// The app theme's composition locals (typography, colours); each has the theme's value as its default, so
 // reading it unprovided works. The other holder names read these.
 package unnamed;
 

@@ -23,7 +23,7 @@ public final class ContinueWatchingSection implements Dismiss {
         LinkComposables.linkRow("Continue watching", seeAll, c, 0);
         for (Object item : row.getItems()) {
             MediaItem media = (MediaItem) item;
-            SettingsComposables.settingItem(media.title, LottieComposeUtilsKtKt.getContinueWatchingText(media, c), null,
+            SettingsComposables.settingItem(media.title, LottieComposeUtilsKt.getContinueWatchingText(media, c), null,
                     () -> play.invoke(item), () -> remove.invoke(item), 0, true, null, false, c, 0);
             TextActionComposables.textAction("Info " + media.title, () -> info.invoke(item), c, 0);
         }

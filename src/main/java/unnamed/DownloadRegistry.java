@@ -1,4 +1,5 @@
-// The app's downloads, kept in the DAO; downloads is the list of entries as a flow.
+// The app's downloads, kept in the DAO; downloads is the list of entries as a flow, by time, then by season and
+// episode (ViewComparators 15, 16).
 package unnamed;
 
 import com.innocrux.ott.data.download.DownloadedTitle;
@@ -34,6 +35,7 @@ public final class DownloadRegistry {
             DownloadedTitle title = (DownloadedTitle) ClientFactory.JSON.decodeFromJsonElement(DownloadedTitle.Companion.serializer(), fields.get("title"));
             return new DownloadEntry(new DownloadItem(title, Long.parseLong(ClientFactory.text(fields, "time"))),
                     DownloadStatus.valueOf(ClientFactory.text(fields, "status")), Float.parseFloat(ClientFactory.text(fields, "progress")));
-        }).toList();
+        }).sorted((a, b) -> new ViewComparators((byte) 15).compare(a.item, b.item))
+                .sorted((a, b) -> new ViewComparators((byte) 16).compare(a.item, b.item)).toList();
     }
 }

@@ -1,5 +1,5 @@
-// The app root's screens, plain: splash backdrop, details stand-in, selection dialog, menu entries; and the text,
-// button and panel nodes the root's plain screens are made of.
+// The app root's screens: splash backdrop, the details overlay, the player, selection dialog, menu entries; and the
+// text, button, field and panel nodes the root's screens are made of.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// The browse shell's content, plain: the sections as tabs, a control per shell callback, the open preview, then the
+// The browse shell's content: the sections as tabs, a control per shell callback, the open preview, then the
 // selected section (CatalogScreenContent) on the shell's values.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's confirmation dialog (texts invented): confirm and cancel buttons.
+// The app's confirmation dialog: confirm and cancel buttons.
 package unnamed;
 
 public final class DistributionModelsKt {

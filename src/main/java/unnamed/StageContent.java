@@ -1,5 +1,5 @@
-// The app root's stage screens, plain: splash, onboarding, the notifications question, sign-in, and the shell (the
-// browse screen, or the screen pushed over it: the settings host, or a stand-in until the others are wired).
+// The app root's stage screens: splash, onboarding, the notifications question, sign-in, and the shell (the browse
+// screen, or the screen pushed over it).
 package unnamed;
 
 import android.Manifest;
@@ -188,7 +188,7 @@ public final class StageContent implements Dismiss {
                     return title != null ? openDetails.invoke(title) : kk5.a;
                 };
                 uq1 remove = v -> watching.removeIf(m -> ((MediaItem) m).id.equals(((MediaItem) v).id));
-                LottieComposeUtilsKtKt.LottieComposition(w73.b, java.util.Objects.toString(AccountHelpers.rememberController(c).info().name, ""), "", List.of(),
+                LottieComposeUtilsKt.LottieComposition(w73.b, java.util.Objects.toString(AccountHelpers.rememberController(c).info().name, ""), "", List.of(),
                         ProfileRepositoryHolder.Companion.getInstance(context).load(), new ItemRow(watched), new ItemRow(saved), none,
                         new ItemRow(downloaded), playItem, none, none, none,
                         playItem, info, remove, none, new xn3(0, 0, 0, 0), none, c, 0);

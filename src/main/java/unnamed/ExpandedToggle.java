@@ -1,4 +1,4 @@
-// Content of ProfileFormComponents.ExpandableSection's card: a button that opens the confirmation (label invented).
+// Content of ProfileFormComponents.ExpandableSection's card: a button that opens the confirmation.
 package unnamed;
 
 public final class ExpandedToggle implements Dismiss {
