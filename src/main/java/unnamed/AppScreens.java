@@ -39,10 +39,14 @@ public final class AppScreens {
         }, c);
     }
 
-    /** Opens a column node with a role (Dialog, Sheet, Menu...) and its dismiss action; end(true) closes it. */
+    /** Opens a column node with a role (Dialog, Sheet, Menu...) and its dismiss action; end(true) closes it. A dialog,
+     *  sheet or menu takes back while shown and calls its dismiss. */
     public static void open(cs1 c, String role, Object dismiss) {
         LayoutKt.begin(c, null, MeasurePolicy.of("Column"));
         LayoutKt.semantics(c, false, role, null, null, null, "dismiss", dismiss);
+        if (List.of("Dialog", "Sheet", "Menu").contains(role)) {
+            BackHandling.dismissOnBack(dismiss, c);
+        }
     }
 
     /** A title's (or download's, channel's) name. */

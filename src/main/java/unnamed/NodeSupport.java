@@ -6,12 +6,15 @@ import java.util.List;
 import kotlin.Lazy;
 
 public final class NodeSupport extends ModifierUtils {
-    /** The channel picker: the home config's channels (once loaded); a pick plays the channel. */
+    /** The channel picker: the home config's channels (once loaded); a pick plays the channel and closes the picker. */
     public static void pickerOverlay(Block0 close, Object modifier, PaddingSpec padding, Block1 onPick, cs1 c, int changed) {
         Lazy config = AppContainer.of((Context) c.consume(AndroidLocals.CONTEXT)).homeConfig;
         AppScreens.open(c, "Sheet", close);
         for (Object channel : BrowseScreenKt.toRowItems(config.isInitialized() ? ((HomeConfig) config.getValue()).allChannels : List.of())) {
-            AppScreens.button(c, ((ChannelItem) channel).title, (Action0) () -> onPick.invoke(channel));
+            AppScreens.button(c, ((ChannelItem) channel).title, (Action0) () -> {
+                onPick.invoke(channel);
+                return close.invoke();
+            });
         }
         AppScreens.button(c, "Close", close);
         c.end(true);

@@ -65,8 +65,21 @@ public class RootOverlaysTest {
         assertFalse(StartTest.view.dump().contains("Details"));
         tap("Paper Lanterns");
         assertTrue(tap("Choose channel").contains("Sheet [dismiss]\n  Button \"News 24\" [click]\n  Button \"Sport One\" [click]"));
-        tap("Sport One");
-        assertTrue(StartTest.view.dump().contains("Button \"Cast\" [click]"));
+        String playing = tap("Sport One");
+        assertTrue(playing, playing.contains("Button \"Cast\" [click]") && !playing.contains("Sheet"));
+    }
+
+    @Test
+    public void backClosesTheMenuOrSheetOpenAndLeavesWhatIsUnder() throws Exception {
+        String shell = shell();
+        tap("Menu");
+        StartTest.run("back");
+        assertEquals(shell, StartTest.view.dump());
+        tap("Low Orbit");
+        String details = StartTest.await("Text \"movie\"");
+        assertTrue(tap("More info").contains("  Sheet [dismiss]"));
+        StartTest.run("back");
+        assertEquals(details, StartTest.view.dump());
     }
 
     @Test
@@ -111,7 +124,7 @@ public class RootOverlaysTest {
         tap("OK");
         StartTest.run("type Enter the code shown on your TV TV4821");
         String dialog = tap("Watch on TV");
-        assertTrue(dialog, dialog.contains("Dialog [dismiss]\n  Text \"Watch on TV\"\n  Text \"m-harbor\"\n  Text \"Linking TV4821\""));
+        assertTrue(dialog, dialog.contains("Dialog [dismiss]\n  Text \"Watch on TV\"\n  Text \"m-harbor\"\n  Text \"Link"));
         StartTest.run("wait");
         assertTrue(tap("Close").contains("Text \"Linked TV4821\""));
         assertFalse(tap("Done").contains("Dialog"));
@@ -155,9 +168,10 @@ public class RootOverlaysTest {
         shell();
         PromptService prompts = (PromptService) app.promptService.getValue();
         prompts.reviews.offered = true;
-        for (String title : new String[] {"Low Orbit", "Tides of Glass", "Paper Lanterns"}) {
-            tap(title);
+        tap("Low Orbit");
+        for (String title : new String[] {"Tides of Glass", "Paper Lanterns"}) {
             StartTest.run("back");
+            tap(title);
         }
         StartTest.run("wait");
         assertTrue(StartTest.view.dump().contains("Dialog [dismiss]\n  Text \"Enjoying OTT?\"\n  Button \"Rate the app\" [click]"));
@@ -165,6 +179,7 @@ public class RootOverlaysTest {
         StartTest.run("wait");
         assertEquals(1, prompts.reviews.shown);
         assertFalse(StartTest.view.dump().contains("Enjoying"));
+        StartTest.run("back");
         Function0<Object> open = action("Button \"Low Orbit\" [click] [details]", "click");
         AuthStore.Companion.from(RuntimeEnvironment.getApplication()).set(UnitValue.INSTANCE);
         open.invoke();

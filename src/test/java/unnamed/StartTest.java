@@ -21,7 +21,8 @@ import stubserver.StubServer;
 
 /**
  * The app start: the backend stand-in, then the launcher activity; its outline, then each command of the script
- * (-Dscript=FILE, else start/walk.txt) with the outline after it. tap TEXT, type LABEL TEXT, back, wait, dump.
+ * (-Dscript=FILE, else start/walk.txt) with the outline after it. tap TEXT (or the start of a node's line, when TEXT
+ * holds a quote), type LABEL TEXT, back, wait, dump.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -52,7 +53,9 @@ public class StartTest {
         switch (cmd[0]) {
             case "tap":
                 for (LayoutTreeNode node : view.root.all()) {
-                    if (node.actions.get("click") != null && (node.line().contains("\"" + arg + "\"") || node.line().contains("(" + arg + ")"))) {
+                    String shown = node.line();
+                    if (node.actions.get("click") != null && (arg.contains("\"") ? shown.startsWith(arg)
+                            : shown.contains("\"" + arg + "\"") || shown.contains("(" + arg + ")"))) {
                         found = node;
                     }
                 }

@@ -1,4 +1,5 @@
-// Stand-in for AndroidX OnBackPressedDispatcher: back goes to the last enabled callback, else to the fallback.
+// Stand-in for AndroidX OnBackPressedDispatcher: back goes to the last enabled callback, else to the fallback. A shown
+// dialog's, sheet's or menu's callback (overlay: its own window on a device) comes before the screen's.
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
@@ -20,11 +21,13 @@ public final class BackDispatcher {
     }
 
     public void onBackPressed() {
-        for (int i = callbacks.size() - 1; i >= 0; i--) {
-            Callback callback = callbacks.get(i);
-            if (callback.enabled) {
-                callback.onBack.invoke();
-                return;
+        for (boolean overlay : new boolean[] {true, false}) {
+            for (int i = callbacks.size() - 1; i >= 0; i--) {
+                Callback callback = callbacks.get(i);
+                if (callback.enabled && callback.overlay == overlay) {
+                    callback.onBack.invoke();
+                    return;
+                }
             }
         }
         fallback.run();
@@ -38,6 +41,7 @@ public final class BackDispatcher {
     /** OnBackPressedCallback; disposing it removes it. */
     public static final class Callback extends DisposeResult {
         public boolean enabled = true;
+        public boolean overlay;
         public Action0 onBack;
         BackDispatcher dispatcher;
 

@@ -1,5 +1,6 @@
 // Stand-in for Material 3's controls: each emits its node with its role, current value and actions (click, type, toggle,
-// set, dismiss); Button-like nodes merge their content's text into their line.
+// set, dismiss); Button-like nodes merge their content's text into their line. A shown menu, dialog or sheet takes back
+// and calls its dismiss (BackHandling.dismissOnBack).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -47,6 +48,7 @@ public final class Material {
         if (expanded) {
             LayoutKt.begin(c, modifier, MeasurePolicy.of("Column"));
             LayoutKt.semantics(c, false, "Menu", null, null, null, "dismiss", onDismiss);
+            BackHandling.dismissOnBack(onDismiss, c);
             LayoutKt.run(content, LayoutKt.SCOPE, c);
             c.end(true);
         }
@@ -64,6 +66,7 @@ public final class Material {
     public static void alertDialog(Object onDismiss, Object confirmButton, Object dismissButton, Object title, Object text, cs1 c) {
         LayoutKt.begin(c, null, MeasurePolicy.of("Column"));
         LayoutKt.semantics(c, false, "Dialog", null, null, null, "dismiss", onDismiss);
+        BackHandling.dismissOnBack(onDismiss, c);
         LayoutKt.run(title, null, c);
         LayoutKt.run(text, null, c);
         LayoutKt.run(dismissButton, null, c);
@@ -75,6 +78,7 @@ public final class Material {
     public static void bottomSheet(Object onDismiss, Object modifier, Object content, cs1 c) {
         LayoutKt.begin(c, modifier, MeasurePolicy.of("Column"));
         LayoutKt.semantics(c, false, "Sheet", null, null, null, "dismiss", onDismiss);
+        BackHandling.dismissOnBack(onDismiss, c);
         LayoutKt.run(content, LayoutKt.SCOPE, c);
         c.end(true);
     }
