@@ -48,7 +48,7 @@ public final class AccountController {
     /** Activates the pending code on the account: linkConfirmed once the API takes it, else a message. */
     public void confirmLink() {
         String code = info().linkCode;
-        Then.launch(scope, () -> container.httpClient().call("POST", "devices/activate", ClientFactory.ANY, "code", code).isSuccess(), ok -> {
+        Then.launch(scope, () -> ClientFactory.orRefusal(() -> container.httpClient().call("POST", "devices/activate", ClientFactory.ANY, "code", code)).isSuccess(), ok -> {
             AccountInfo i = info();
             if ((Boolean) ok) {
                 set(i.name, i.managing, code, i.linkTitle, i.linkSubtitle, true);

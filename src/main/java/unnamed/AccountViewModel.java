@@ -42,7 +42,7 @@ public class AccountViewModel extends PageModel {
             body[2 * i] = FIELDS[i];
             body[2 * i + 1] = currentState().fields.get(FIELDS[i]);
         }
-        client.call("PUT", "account", ClientFactory.ANY, body);
+        ClientFactory.orRefusal(() -> client.call("PUT", "account", ClientFactory.ANY, body));
         reload();
     }
 }

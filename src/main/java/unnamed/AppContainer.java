@@ -11,7 +11,6 @@ import kotlin.LazyKt;
 public final class AppContainer {
     public final Context context;
     public final boolean debug = false;
-    public final DatabaseHolder databaseHolder;
     public final ContentDao dataSource;
     public final Lazy config = lazy(1);
     public final Lazy remoteConfig = lazy(3);
@@ -35,8 +34,7 @@ public final class AppContainer {
 
     public AppContainer(Context context) {
         this.context = context;
-        databaseHolder = new DatabaseHolder(context);
-        dataSource = ((Database) databaseHolder.database.getValue()).dao;
+        dataSource = (ContentDao) new ServiceFactory(this, (byte) 11).create();
         viewModels = new AppViewModelFactory(context);
         session = new AuthStore(this);
         preferences = LazyKt.lazy(() -> new Preferences(context, session));

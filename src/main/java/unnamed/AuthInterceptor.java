@@ -1,4 +1,5 @@
-// Adds the session token; a 401 drops the session and sends the sign-out signal.
+// Adds the session token (the DAO, kind 11); a 401 drops the session: the sign-out signal (ServiceFactory type 15). The
+// API has no token refresh, so the API service handed in (type 14) is not created.
 package unnamed;
 
 import java.io.IOException;

@@ -1,5 +1,6 @@
 // The app's API client (container.httpClient(), apiClient()): requests against the endpoint setting, answers decoded
-// from their ApiEnvelope by the DTOs' generated serializers; blocking, so callers choose the thread (ioContext).
+// from their ApiEnvelope by the DTOs' generated serializers; blocking, so callers choose the thread (ioContext). A 4xx/5xx
+// answer throws HttpFailure; an endpoint setting that is no address is forgotten (reset).
 package unnamed;
 
 import com.innocrux.ott.core.model.Title;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -42,19 +44,25 @@ public final class ClientFactory {
     public final si3 client;
     public final CoroutineContext ioContext = Dispatchers.getIO();
     private final Action0 endpoint;
+    private final Action0 reset;
 
     public ClientFactory(si3 client, ContentDao dataSource, Action0 endpoint, Action0 reset) {
         this.client = client;
         this.endpoint = endpoint;
+        this.reset = reset;
     }
 
     public RequestBuilder newRequest(String path, Object body) {
         Object base = endpoint.invoke();
-        if (base == null) {
+        HttpUrl url = base == null ? null : HttpUrl.parse((String) base);
+        if (url == null) {
+            if (base != null) {
+                reset.invoke();
+            }
             throw new IllegalStateException("No API endpoint set");
         }
         RequestBuilder builder = new RequestBuilder();
-        builder.url(HttpUrl.get((String) base).resolve(path));
+        builder.url(url.resolve(path));
         if (body != null) {
             builder.post(RequestBody.create(body.toString(), TYPE));
         }
@@ -63,7 +71,11 @@ public final class ClientFactory {
 
     public String fetch(Request request) {
         try (Response response = client.newCall(request).execute()) {
-            return response.body().string();
+            String body = response.body().string();
+            if (!response.isSuccessful()) {
+                throw new HttpFailure(response.code(), body);
+            }
+            return body;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -84,6 +96,15 @@ public final class ClientFactory {
         RequestBuilder request = newRequest(path, null);
         request.method(method, method.equals("GET") ? null : RequestBody.create(new JsonObject(body).toString(), TYPE));
         return execute(request.r(), data);
+    }
+
+    /** The API's answer even where it refuses the call (4xx/5xx), for callers that show or act on the refusal. */
+    public static ApiEnvelope orRefusal(Function0<ApiEnvelope> call) {
+        try {
+            return call.invoke();
+        } catch (HttpFailure e) {
+            return e.answer;
+        }
     }
 
     public ApiEnvelope getPlayConfig(String id) {
@@ -160,5 +181,33 @@ public final class ClientFactory {
     static String text(JsonObject object, String key) {
         JsonElement value = object.get(key);
         return value == null ? null : JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(value));
+    }
+
+    /** A call the API answered with a 4xx/5xx status: the status, and its envelope (the API's message). */
+    public static final class HttpFailure extends IllegalStateException {
+        public final int code;
+        public final ApiEnvelope answer;
+
+        HttpFailure(int code, String body) {
+            this(code, envelope(code, body));
+        }
+
+        private HttpFailure(int code, ApiEnvelope answer) {
+            super(answer.getMessage());
+            this.code = code;
+            this.answer = answer;
+        }
+
+        private static ApiEnvelope envelope(int code, String body) {
+            try {
+                ApiEnvelope answer = (ApiEnvelope) JSON.decodeFromString(ApiEnvelope.Companion.serializer(ANY), body);
+                if (answer.getMessage() != null) {
+                    return answer;
+                }
+            } catch (RuntimeException e) {
+                // Not the API's envelope (TMDB, a proxy): the status stands for the message.
+            }
+            return new ApiEnvelope(false, null, "HTTP " + code);
+        }
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.innocrux.ott.OttApplication;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -15,7 +16,7 @@ public final class DatabaseHolder {
 
     public static final class Companion {
         public DatabaseHolder get(Context context) {
-            return AppContainer.of(context).databaseHolder;
+            return ((OttApplication) context.getApplicationContext()).databases;
         }
     }
 }

@@ -27,13 +27,13 @@ public class DevicesViewModel extends PageModel {
     }
 
     public void remove(String id) {
-        client.call("DELETE", "devices/" + id, ClientFactory.ANY);
+        ClientFactory.orRefusal(() -> client.call("DELETE", "devices/" + id, ClientFactory.ANY));
         reload();
     }
 
     /** Activates the TV showing code; false (and the API's message) when it is unknown or used. */
     public boolean activate() {
-        ApiEnvelope answer = client.call("POST", "devices/activate", ClientFactory.ANY, "code", code.getValue());
+        ApiEnvelope answer = ClientFactory.orRefusal(() -> client.call("POST", "devices/activate", ClientFactory.ANY, "code", code.getValue()));
         message.setValue(answer.getMessage());
         reload();
         return answer.isSuccess();

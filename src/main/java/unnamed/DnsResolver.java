@@ -1,10 +1,9 @@
-// The app's DNS: the system's answers, IPv4 first.
+// The app's DNS: the system's answers, IPv4 first (ViewComparators mode 28).
 package unnamed;
 
-import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
-import java.util.Comparator;
+import java.util.ArrayList;
 import java.util.List;
 import okhttp3.Dns;
 
@@ -13,6 +12,8 @@ public final class DnsResolver implements Dns {
 
     @Override
     public List<InetAddress> lookup(String host) throws UnknownHostException {
-        return Dns.SYSTEM.lookup(host).stream().sorted(Comparator.comparing(a -> !(a instanceof Inet4Address))).toList();
+        List<InetAddress> addresses = new ArrayList<>(Dns.SYSTEM.lookup(host));
+        addresses.sort(new ViewComparators((byte) 28));
+        return addresses;
     }
 }

@@ -1,4 +1,5 @@
-// Request interceptors of the shared client: kind 0 asks for JSON, kind 4 for the app's language.
+// Request interceptors of the shared client: kind 0 asks for JSON, kind 4 for the app's language. A header needs no
+// service, so the one handed in (ServiceFactory types 12 and 13) is not created.
 package unnamed;
 
 import java.io.IOException;

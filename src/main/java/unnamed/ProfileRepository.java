@@ -33,12 +33,12 @@ public class ProfileRepository {
     }
 
     public PinVerifyResult verifyPin(Profile profile, String pin) {
-        ApiEnvelope answer = container.httpClient().verifyPin(profile.getId(), pin);
+        ApiEnvelope answer = ClientFactory.orRefusal(() -> container.httpClient().verifyPin(profile.getId(), pin));
         return new PinVerifyResult(answer.isSuccess(), answer.getMessage(), 0);
     }
 
     public boolean updatePin(String profileId, boolean enabled, String pin) {
-        boolean changed = container.httpClient().updatePin(profileId, enabled, pin).isSuccess();
+        boolean changed = ClientFactory.orRefusal(() -> container.httpClient().updatePin(profileId, enabled, pin)).isSuccess();
         if (changed) {
             load();
         }

@@ -22,7 +22,7 @@ public class SessionStore {
 
     /** Signs in with the account's email and password; false when the API refuses them. */
     public boolean signIn(String email, String password) {
-        ApiEnvelope answer = container.httpClient().signIn(email, password);
+        ApiEnvelope answer = ClientFactory.orRefusal(() -> container.httpClient().signIn(email, password));
         if (answer.isSuccess()) {
             set(ClientFactory.text((JsonObject) answer.getData(), "token"));
             // My List's one-time move to the account, then its sync (MergedTaskLambda kind 1).

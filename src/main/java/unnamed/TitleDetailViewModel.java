@@ -84,10 +84,14 @@ public final class TitleDetailViewModel {
         String key = titleKey;
         Title title = state.getValue().title;
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
-            if (inMyList(key)) {
-                app.myList.remove(key);
-            } else {
-                app.myList.add(title);
+            try {
+                if (inMyList(key)) {
+                    app.myList.remove(key);
+                } else {
+                    app.myList.add(title);
+                }
+            } catch (RuntimeException e) {
+                LogHelper.logFailure("My List ", key, " failed", "TitleDetail", e);
             }
         });
     }

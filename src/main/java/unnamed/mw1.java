@@ -1,5 +1,34 @@
-// The analytics view model the second push flow (PushNotificationPlayer mode 1) is handed.
+// The view model a tapped push falls back to when its play session can't be played (rg0's failure runs
+// PushNotificationPlayer mode 1, which hands it to ga3.c): the catalog's groups are loaded into groups, the one at
+// lastIndex becomes currentGroup, and its first title opens through callBack (id, type); no title runs failure.
 package unnamed;
 
+import com.innocrux.ott.core.model.Title;
+import java.util.List;
+
 public class mw1 {
+    private final HomeContentRepository repository;
+
+    public mw1(HomeContentRepository repository) {
+        this.repository = repository;
+    }
+
+    public void fallBack(ln0 scope, ac3 currentGroup, ac3 groups, ir1 callBack, uq1 failure, ac3 lastIndex) {
+        qc2.S(scope, null, (s, c) -> {
+            List<Object> loaded;
+            try {
+                loaded = repository.loadGroups(8);
+            } catch (RuntimeException e) {
+                loaded = List.of();
+            }
+            groups.setValue(loaded);
+            ContentGroup group = loaded.isEmpty() ? null : (ContentGroup) loaded.get(ga3.m((Integer) lastIndex.getValue(), 0, loaded.size() - 1));
+            currentGroup.setValue(group);
+            if (group == null || group.getItems().isEmpty()) {
+                return failure.a(null);
+            }
+            Title title = (Title) group.getItems().get(0);
+            return callBack.k(title.getId(), title.getType());
+        }, 3);
+    }
 }

@@ -1,4 +1,5 @@
-// A push without a title: its play session's config is asked for; found, the session's title opens, else failure runs.
+// A push without a title: its play session's config is asked for; found, the session's title opens, else (refused or
+// unreachable) failure runs.
 package unnamed;
 
 import android.content.Context;
@@ -20,11 +21,12 @@ public final class rg0 implements BlockFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (AppContainer.of(context).httpClient().getPlayConfig(sessionId).isSuccess()) {
-            opener.k(sessionId, payload.g);
-        } else {
-            failure.a(sessionId);
+        try {
+            AppContainer.of(context).httpClient().getPlayConfig(sessionId);
+        } catch (RuntimeException e) {
+            return failure.a(sessionId);
         }
+        opener.k(sessionId, payload.g);
         return kk5.a;
     }
 }

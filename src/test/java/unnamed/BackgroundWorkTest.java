@@ -25,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,10 +50,14 @@ public class BackgroundWorkTest {
     @Test
     public void signInUploadsLocalMyListOnce() {
         com.innocrux.ott.data.MyListRepository store = com.innocrux.ott.data.MyListRepository.Companion.getInstance(app);
+        store.add(new Title("m-gone", "Gone", "movie", "movies", null, null));
         store.add(new Title("m-orbit", "Low Orbit", "movie", "movies", null, null));
         AuthStore session = AuthStore.Companion.from(app);
         session.signIn("viewer@example.com", "letmein42");
         assertEquals(List.of("m-harbor", "m-orbit"), ids(store));
+        // The upload the API refuses is logged, the others still go.
+        ShadowLog.LogItem failed = ShadowLog.getLogsForTag("MyListStore").get(0);
+        assertEquals("Migrating m-gone failed: No title m-gone", failed.msg + ": " + failed.throwable.getMessage());
         store.api.removeFromMyList("m-orbit");
         session.signIn("viewer@example.com", "letmein42");
         assertEquals(List.of("m-harbor"), ids(store));
@@ -78,19 +84,29 @@ public class BackgroundWorkTest {
 
     @Test
     public void pushPayloadOpensTheTitleAndReportsIt() throws Exception {
-        app.getSharedPreferences("onboarding", 0).edit().putBoolean("completed", true).putBoolean("notifications_asked", true).apply();
-        AuthStore.Companion.from(app).signIn("viewer@example.com", "letmein42");
-        Intent push = new Intent(app, MainActivity.class).putExtra("notification_id", "n-7").putExtra("contentId", "m-orbit").putExtra("playSessionId", "ps-1");
-        StartTest.activity = Robolectric.buildActivity(MainActivity.class, push).setup().get();
-        StartTest.view = (OwnerView) ((ViewGroup) StartTest.activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 50 && !StartTest.view.dump().matches("(?s).*Details.*m-orbit.*"); i++) {
-            Thread.sleep(50);
-            StartTest.run("wait");
-        }
-        assertTrue(StartTest.view.dump(), StartTest.view.dump().matches("(?s).*Details.*m-orbit.*"));
+        push(new Intent(app, MainActivity.class).putExtra("notification_id", "n-7").putExtra("contentId", "m-orbit").putExtra("playSessionId", "ps-1"), "m-orbit");
         Field events = StubServer.class.getDeclaredField("events");
         events.setAccessible(true);
         assertEquals("[{event=push-content-played, notificationId=n-7, contentId=ps-1, payload=null}]", events.get(server).toString());
+    }
+
+    /** A session the API can't play (404) falls back, through mode 1, to the first title of the catalog's first group. */
+    @Test
+    public void pushWithAnUnplayableSessionOpensTheCatalogsFirstTitle() throws Exception {
+        push(new Intent(app, MainActivity.class).putExtra("playSessionId", "ps-gone"), "m-harbor");
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    private void push(Intent push, String opened) throws Exception {
+        app.getSharedPreferences("onboarding", 0).edit().putBoolean("completed", true).putBoolean("notifications_asked", true).apply();
+        AuthStore.Companion.from(app).signIn("viewer@example.com", "letmein42");
+        StartTest.activity = Robolectric.buildActivity(MainActivity.class, push).setup().get();
+        StartTest.view = (OwnerView) ((ViewGroup) StartTest.activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 50 && !StartTest.view.dump().matches("(?s).*Details.*" + opened + ".*"); i++) {
+            Thread.sleep(50);
+            StartTest.run("wait");
+        }
+        assertTrue(StartTest.view.dump(), StartTest.view.dump().matches("(?s).*Details.*" + opened + ".*"));
     }
 
     @Test

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -83,6 +85,28 @@ public class DataLayerTest {
         store.api.removeFromMyList("m-orbit");
         run(new MergedTaskLambda(store, (byte) 1), null);
         assertEquals(List.of("m-harbor", "s-north"), ids(store));
+    }
+
+    @Test
+    public void refusedCallsThrowTheApisMessageAndA401SignsOut() {
+        AppContainer container = AppContainer.of(app);
+        container.dataSource.put("session", "token", "expired");
+        ClientFactory.HttpFailure refused = assertThrows(ClientFactory.HttpFailure.class, () -> container.httpClient().myList());
+        assertEquals("401 Sign in first", refused.code + " " + refused.getMessage());
+        assertFalse(((AuthState) container.session.state.getValue()).signedIn);
+        assertEquals(null, container.dataSource.get("session", "token"));
+        // Not the API's envelope: the status stands for the message.
+        ClientFactory api = container.httpClient();
+        assertEquals("HTTP 404", assertThrows(ClientFactory.HttpFailure.class, () -> api.fetch(api.newRequest("../tmdb/3/movie/none", null).r())).getMessage());
+    }
+
+    @Test
+    public void theContainerTakesServiceFactorysDaoAndTheClientForgetsAnEndpointThatIsNoAddress() {
+        AppContainer container = AppContainer.of(app);
+        assertSame(((Database) DatabaseHolder.Companion.get(app).database.getValue()).dao, container.dataSource);
+        AppViewModelFactory.Companion.get(app).setEndpoint("no address");
+        assertThrows(IllegalStateException.class, () -> container.httpClient().config());
+        assertEquals("", AppViewModelFactory.Companion.get(app).settings().endpoint);
     }
 
     private static List<String> ids(MyListRepository store) {

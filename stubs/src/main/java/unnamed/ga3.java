@@ -22,6 +22,6 @@ public final class ga3 {
     }
 
     public static void c(ln0 scope, ac3 currentGroup, ac3 groups, ir1 callBack, uq1 failureCallBack, mw1 analytics, android.content.Context context, ac3 lastIndex) {
-        callBack.k(currentGroup.getValue(), groups.getValue());
+        analytics.fallBack(scope, currentGroup, groups, callBack, failureCallBack, lastIndex);
     }
 }

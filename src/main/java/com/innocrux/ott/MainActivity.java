@@ -3,17 +3,25 @@ package com.innocrux.ott;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
+import java.util.List;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.AppStateFactory;
 import unnamed.AppUtils;
+import unnamed.HomeContentRepository;
 import unnamed.HostActivity;
 import unnamed.OwnerView;
 import unnamed.PushNotificationPlayer;
+import unnamed.StateFactory;
+import unnamed.StateHolder;
+import unnamed.c60;
 import unnamed.hw3;
 import unnamed.kk5;
+import unnamed.mw1;
+import unnamed.uq1;
 
 /** The launcher: the app root as its content; an intent's push payload (contentId, playSessionId,
- * contentType, notification_id) opens that title once the splash is gone and reports the push as played. */
+ * contentType, notification_id) opens that title once the splash is gone and reports the push as played. A session
+ * that can't be played falls back (mode 1) to the first title of the catalog's group at lastIndex. */
 public class MainActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,10 +31,19 @@ public class MainActivity extends HostActivity {
         if (intent.hasExtra("notification_id")) {
             tracker.preferences.edit().putString("notification_id", intent.getStringExtra("notification_id")).apply();
         }
-        new PushNotificationPlayer(Dispatchers::getIO, tracker, null, this, null, null, id -> {
+        StateHolder currentGroup = StateFactory.mutableStateOf(null);
+        StateHolder groups = StateFactory.mutableStateOf(List.of());
+        StateHolder lastIndex = StateFactory.mutableStateOf(0);
+        uq1 unavailable = id -> {
             runOnUiThread(() -> Toast.makeText(this, R.string.push_unavailable, Toast.LENGTH_SHORT).show());
             return kk5.a;
-        }, null).a(new hw3(intent.getStringExtra("contentId"), intent.getStringExtra("playSessionId"), intent.getStringExtra("contentType")));
+        };
+        PushNotificationPlayer fallback = new PushNotificationPlayer(Dispatchers::getIO, currentGroup, groups, (id, type) -> {
+            new c60(null, this, null, currentGroup, groups).k((String) id, (String) type);
+            return kk5.a;
+        }, unavailable, new mw1((HomeContentRepository) ((OttApplication) getApplication()).container().homeRepository.getValue()), this, lastIndex);
+        new PushNotificationPlayer(Dispatchers::getIO, tracker, null, this, currentGroup, groups, fallback, lastIndex)
+                .a(new hw3(intent.getStringExtra("contentId"), intent.getStringExtra("playSessionId"), intent.getStringExtra("contentType")));
         OwnerView.setContent(this, AppUtils.LAMBDA_WRAPPER);
     }
 }

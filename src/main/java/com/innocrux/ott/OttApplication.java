@@ -2,9 +2,12 @@ package com.innocrux.ott;
 
 import android.app.Application;
 import unnamed.AppContainer;
+import unnamed.DatabaseHolder;
 import unnamed.LanguageSetting;
 
 public class OttApplication extends Application {
+    /** The app's database, which the container's data source (ServiceFactory type 11) comes from. */
+    public final DatabaseHolder databases = new DatabaseHolder(this);
     private AppContainer container;
 
     @Override
