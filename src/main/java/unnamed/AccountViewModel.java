@@ -1,7 +1,9 @@
-// The account page's view model: loads the account, keeps edits, saves them to the API.
+// The account page's view model: loads the account, keeps edits, saves them to the API. What it loads is also the
+// account the app shows (client.account: the fields and the membership lines from GET subscriptions).
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class AccountViewModel extends PageModel {
@@ -23,6 +25,14 @@ public class AccountViewModel extends PageModel {
         for (int i = 0; i < FIELDS.length; i++) {
             fields.put(FIELDS[i], row[i]);
         }
+        String[] membership = rows("subscriptions", "plan", "renews").get(0);
+        Map<String, Object> shown = new LinkedHashMap<>(fields);
+        for (SubscriptionPlan plan : (List<SubscriptionPlan>) new SubscriptionViewModel(client).load()) {
+            if (plan.id.equals(membership[0])) {
+                shown.put("membership", List.of(plan.name + " " + plan.price, "Renews " + membership[1]));
+            }
+        }
+        client.account.setValue(shown);
         return fields;
     }
 

@@ -15,6 +15,7 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
@@ -41,6 +42,8 @@ public final class ClientFactory {
 
     public final si3 client;
     public final CoroutineContext ioContext = Dispatchers.getIO();
+    /** The signed-in account as the API last gave it (AccountViewModel): its fields and membership lines; empty until read. */
+    public final StateHolder account = StateFactory.mutableStateOf(Map.of());
     private final Action0 endpoint;
 
     public ClientFactory(si3 client, ContentDao dataSource, Action0 endpoint, Action0 reset) {

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ProfileRepository {
     public final MutableStateFlow profileState = StateFlowKt.MutableStateFlow(new ProfileState(null, List.of()));
+    /** The app's count of wrong PINs per profile (ProfileInfo's unlock goes through it). */
+    public final PinAttemptGuard guard = new PinAttemptGuard();
     private final AppContainer container;
 
     ProfileRepository(AppContainer container) {

@@ -1,4 +1,5 @@
-// The settings main page's profile card: the viewer, the theme switch, the profiles (a PIN entry for locked ones).
+// The settings main page's profile card: the viewer, the theme switch, the profiles (the one in use on; a tapped locked
+// one asks for its PIN).
 package unnamed;
 
 import android.content.Context;
@@ -26,10 +27,12 @@ public final class ProfileSection implements Dismiss {
         SettingsComposables.settingItem("Dark theme", null, theme, null, null, 0, true, null, (Boolean) theme.theme.dark.getValue(), c, 0);
         TextActionComposables.textAction("Switch profile", switchProfile, c, 0);
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+        Profile current = ((ProfileState) ProfileRepositoryHolder.Companion.getInstance(context).profileState.getValue()).profile;
         for (Object item : info.profiles) {
             Profile profile = (Profile) item;
-            LayoutKt.leaf(c, null, null, profile.getName(), null, null);
-            if (profile.getHasPin()) {
+            LayoutKt.leaf(c, null, "Option", profile.getName(), null, current != null && current.getId().equals(profile.getId()), "click",
+                    (Action0) () -> info.choose(context, profile));
+            if (profile.equals(info.asking.getValue())) {
                 ProfileFormComponents.LabeledTextField((String) info.pin.getValue(), "PIN", v -> {
                     info.pin.setValue(v);
                     return kk5.a;

@@ -1,7 +1,8 @@
 // Settings sections of three kinds: 0 activates a TV by its code (then goes back), 1 a settings switch (subtitles),
-// 2 the app language picker.
+// 2 the app language picker (a pick recreates the activity in the new language, as the platform does).
 package unnamed;
 
+import android.app.Activity;
 import java.util.List;
 
 public final class SettingsSectionLambda extends ToggleSection {
@@ -49,10 +50,15 @@ public final class SettingsSectionLambda extends ToggleSection {
                 super.invoke(scope, composer, changed);
                 break;
             default:
+                Activity activity = (Activity) c.consume(AndroidLocals.CONTEXT);
                 SelectionComposables.selectionList((cc, x) -> {
                     LayoutKt.leaf((cs1) cc, null, null, "Language", null, null);
                     return kk5.a;
-                }, onPick, null, (List) PreferenceLayout.options, true, false, new SelectionListState(target), null, c, 0);
+                }, v -> {
+                    onPick.invoke(v);
+                    activity.recreate();
+                    return kk5.a;
+                }, null, (List) PreferenceLayout.options, true, false, new SelectionListState(target), null, c, 0);
         }
         return kk5.a;
     }

@@ -5,9 +5,13 @@ package unnamed;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import com.innocrux.ott.core.model.Title;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public final class StageContent implements Dismiss {
     private final OnboardingStatus onboarding;
@@ -168,10 +172,14 @@ public final class StageContent implements Dismiss {
                 AppContainer container = AppContainer.of(context);
                 StateList watching = container.continueWatching;
                 List<Object> watched = new ArrayList<>();
+                List<Object> watchedTitles = new ArrayList<>();
                 for (Object item : watching) {
                     MediaItem m = (MediaItem) item;
                     Title title = find(m.id);
                     watched.add(new MediaItem(m.id, title != null ? title.getName() : m.id, m.watchProgress, m.runtimeMinutes));
+                    if (title != null) {
+                        watchedTitles.add(title);
+                    }
                 }
                 List<Object> saved = new ArrayList<>();
                 for (Object item : (List) container.myList.savedItems.getValue()) {
@@ -188,10 +196,19 @@ public final class StageContent implements Dismiss {
                     return title != null ? openDetails.invoke(title) : kk5.a;
                 };
                 uq1 remove = v -> watching.removeIf(m -> ((MediaItem) m).id.equals(((MediaItem) v).id));
-                LottieComposeUtilsKt.LottieComposition(w73.b, java.util.Objects.toString(AccountHelpers.rememberController(c).info().name, ""), "", List.of(),
-                        ProfileRepositoryHolder.Companion.getInstance(context).load(), new ItemRow(watched), new ItemRow(saved), none,
-                        new ItemRow(downloaded), playItem, none, none, none,
-                        playItem, info, remove, none, new xn3(0, 0, 0, 0), none, c, 0);
+                Map account = (Map) container.d().account.getValue();
+                ProfileRepositoryHolder profiles = ProfileRepositoryHolder.Companion.getInstance(context);
+                sq1 allWatched = set(pendingSelection, new SelectionState("Continue watching", watchedTitles))::invoke;
+                sq1 allSaved = set(pendingSelection, new SelectionState("My List", (List) container.myList.savedItems.getValue()))::invoke;
+                sq1 appSettings = () -> {
+                    activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
+                    return kk5.a;
+                };
+                LottieComposeUtilsKt.LottieComposition(w73.b, (String) account.getOrDefault("name", ""), (String) account.getOrDefault("email", ""),
+                        (List) account.getOrDefault("membership", List.of()),
+                        ((ProfileState) ComposeEffects.collectAsState(profiles.profileState, c).getValue()).profiles, new ItemRow(watched), new ItemRow(saved), none,
+                        new ItemRow(downloaded), playItem, none, allWatched, allSaved,
+                        playItem, info, remove, profiles::load, new xn3(0, 0, 0, 0), appSettings, c, 0);
             } else {
                 AppScreens.text(c, (String) top);
                 AppScreens.button(c, "Back", back);

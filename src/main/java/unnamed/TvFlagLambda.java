@@ -1,10 +1,11 @@
 // Settings sections that need only the context: 3 the open-source licences, 4 the storage the app's cache takes
-// (with a way to clear it), 5 the footer with the app's version.
+// (with its folders' files; a way to clear it), 5 the footer with the app's version.
 package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import java.io.File;
+import kotlin.io.FilesKt;
 
 public final class TvFlagLambda implements Dismiss {
     private static final String[] LIBRARIES = {"Kotlin (Apache-2.0)", "kotlinx.coroutines (Apache-2.0)",
@@ -35,12 +36,12 @@ public final class TvFlagLambda implements Dismiss {
                 File[] files = context.getCacheDir().listFiles();
                 long size = 0;
                 for (File file : files) {
-                    size += file.length();
+                    size += size(file);
                 }
                 LayoutKt.leaf(c, null, null, "Cache: " + size / 1024 + " KB", null, null);
                 TextActionComposables.textAction("Clear cache", () -> {
                     for (File file : files) {
-                        file.delete();
+                        FilesKt.deleteRecursively(file);
                     }
                     clears.setValue((Integer) clears.getValue() + 1);
                     return kk5.a;
@@ -54,5 +55,18 @@ public final class TvFlagLambda implements Dismiss {
                 }
         }
         return kk5.a;
+    }
+
+    /** The bytes of a file, or of the files in a folder and its folders. */
+    static long size(File file) {
+        File[] inside = file.listFiles();
+        if (inside == null) {
+            return file.length();
+        }
+        long size = 0;
+        for (File each : inside) {
+            size += size(each);
+        }
+        return size;
     }
 }

@@ -13,7 +13,6 @@ import com.innocrux.ott.WidgetProvider;
 import com.innocrux.ott.core.model.Title;
 import com.innocrux.ott.data.download.DownloadedTitle;
 import android.content.Intent;
-import android.view.ViewGroup;
 import com.innocrux.ott.MainActivity;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -81,8 +80,8 @@ public class BackgroundWorkTest {
         app.getSharedPreferences("onboarding", 0).edit().putBoolean("completed", true).putBoolean("notifications_asked", true).apply();
         AuthStore.Companion.from(app).signIn("viewer@example.com", "letmein42");
         Intent push = new Intent(app, MainActivity.class).putExtra("notification_id", "n-7").putExtra("contentId", "m-orbit").putExtra("playSessionId", "ps-1");
-        StartTest.activity = Robolectric.buildActivity(MainActivity.class, push).setup().get();
-        StartTest.view = (OwnerView) ((ViewGroup) StartTest.activity.findViewById(android.R.id.content)).getChildAt(0);
+        StartTest.controller = Robolectric.buildActivity(MainActivity.class, push).setup();
+        StartTest.follow();
         for (int i = 0; i < 50 && !StartTest.view.dump().matches("(?s).*Details.*m-orbit.*"); i++) {
             Thread.sleep(50);
             StartTest.run("wait");

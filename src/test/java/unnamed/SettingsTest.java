@@ -2,11 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
 import com.innocrux.ott.R;
+import java.io.File;
 import java.nio.ByteBuffer;
+import java.nio.file.Files;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.StubServer;
 
@@ -26,6 +32,7 @@ public class SettingsTest {
     private StubServer server;
     private Application app;
     private OwnerView view;
+    private boolean launched;
 
     @Before
     public void start() throws Exception {
@@ -39,6 +46,10 @@ public class SettingsTest {
     @After
     public void stop() {
         server.stop();
+        if (launched) {
+            StartTest.view.composition.dispose();
+            StartTest.server.stop();
+        }
     }
 
     /** The settings host as the shell shows it, with one title in each row. */
@@ -134,10 +145,99 @@ public class SettingsTest {
     }
 
     @Test
-    public void aWrongPinIsRefused() {
-        act("TextField \"PIN\"", "type", "1111");
+    public void fiveWrongPinsLockAProfileAcrossAReopen() {
+        act("Option \"Sam\"", "click");
+        for (int i = 0; i < 5; i++) {
+            act("TextField \"PIN\"", "type", "1111");
+            act("Button \"Unlock Sam\"", "click");
+            assertTrue(dump(), i > 0 || dump().contains("Text \"Wrong PIN, 4 tries left\""));
+        }
+        view = host();
+        act("Option \"Sam\"", "click");
+        act("TextField \"PIN\"", "type", "2468");
         act("Button \"Unlock Sam\"", "click");
-        assertTrue(dump().contains("Text \"Wrong PIN, 4 tries left\""));
+        assertTrue(dump(), dump().contains("Option \"Sam\" [click] = off\nTextField \"PIN\" [type] = \"\"\nButton \"Unlock Sam\" [click]\n"
+                + "Text \"Too many attempts, try again later, 0 tries left\""));
+    }
+
+    @Test
+    public void theCacheCountsAndClearsTheFilesInItsFolders() throws Exception {
+        act("Link \"Advanced\"", "click");
+        act("Button \"Clear cache\"", "click");
+        File nested = new File(app.getCacheDir(), "tmdb-http/journal");
+        nested.getParentFile().mkdirs();
+        Files.write(nested.toPath(), new byte[10 * 1024]);
+        act("Button \"Back\"", "click");
+        act("Link \"Advanced\"", "click");
+        assertTrue(dump(), dump().contains("Text \"Cache: 10 KB\""));
+        act("Button \"Clear cache\"", "click");
+        assertTrue(dump(), dump().contains("Text \"Cache: 0 KB\"") && !nested.exists());
+    }
+
+    /** The running app (signed in) on its settings page; the screen once the account is there. */
+    private String settings() throws Exception {
+        launched = true;
+        StartTest.launch(true);
+        StartTest.await("Button \"Settings\"");
+        StartTest.run("tap Settings");
+        return StartTest.await("(viewer@example.com)");
+    }
+
+    @Test
+    public void theCardShowsTheAccountItsMembershipAndASavedName() throws Exception {
+        String page = settings();
+        assertTrue(page, page.contains("Text \"Test Viewer\" (viewer@example.com)") && page.contains("Text \"Standard 9.99 EUR/month\"\nText \"Renews 2024-07-01\""));
+        StartTest.run("tap Account");
+        StartTest.run("type name Sam Viewer");
+        StartTest.run("tap Save");
+        StartTest.run("back");
+        assertTrue(StartTest.view.dump(), StartTest.view.dump().contains("Text \"Sam Viewer\" (viewer@example.com)"));
+    }
+
+    @Test
+    public void aProfileIsTakenIntoUseALockedOneAfterItsPin() throws Exception {
+        settings();
+        StartTest.run("tap Switch profile");
+        StartTest.run("tap Kids");
+        StartTest.run("back");
+        assertFalse(StartTest.await("Tab \"Home\"").contains("Tab \"Clips\""));
+        StartTest.run("tap Settings");
+        StartTest.run("tap Sam");
+        StartTest.run("type PIN 2468");
+        StartTest.run("tap Unlock Sam");
+        assertTrue(StartTest.view.dump(), StartTest.view.dump().contains("Option \"Kids\" [click] = off\nOption \"Sam\" [click] = on\nText \"Sam unlocked\""));
+    }
+
+    @Test
+    public void theHostsEntriesOpenTheirScreens() throws Exception {
+        AppContainer.of(app).continueWatching.add(new MediaItem("m-orbit", "m-orbit", 0.5f, 100));
+        settings();
+        StartTest.run("tap Continue watching");
+        assertTrue(StartTest.view.dump(), StartTest.view.dump().contains("Dialog [dismiss]\n  Text \"Continue watching\"\n  Button \"Low Orbit\" [click]"));
+        StartTest.run("tap Cancel");
+        StartTest.run("tap My List");
+        assertTrue(StartTest.view.dump(), StartTest.view.dump().contains("Dialog [dismiss]\n  Text \"My List\"\n  Button \"Night Harbor\" [click]"));
+        StartTest.run("tap Cancel");
+        StartTest.run("tap Membership plans");
+        assertTrue(StartTest.view.dump(), StartTest.view.dump().startsWith("Text \"Subscription\"\nButton \"Back\" [click]\nText \"No subscription\""));
+        StartTest.run("back");
+        StartTest.run("tap Advanced");
+        StartTest.run("tap Advanced settings");
+        Intent started = Shadows.shadowOf(StartTest.activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS + " package:com.innocrux.ott", started.getAction() + " " + started.getData());
+    }
+
+    @Test
+    public void aPickedLanguageRecreatesTheActivityInIt() throws Exception {
+        settings();
+        Object first = StartTest.activity;
+        StartTest.run("tap Appearance");
+        StartTest.run("tap fr-FR");
+        assertNotSame(first, StartTest.activity);
+        StartTest.await("Button \"Settings\"");
+        StartTest.run("tap Settings");
+        StartTest.run("tap Appearance");
+        assertTrue(StartTest.view.dump(), StartTest.view.dump().contains("Option \"en-US\" [click] = off\nOption \"de-DE\" [click] = off\nOption \"fr-FR\" [click] = on"));
     }
 
     @Test

@@ -27,6 +27,7 @@ import stubserver.StubServer;
 public class StartTest {
     static StubServer server;
     static Activity activity;
+    static org.robolectric.android.controller.ActivityController<MainActivity> controller;
     static OwnerView view;
 
     /** Starts the backend stand-in and the launcher activity; signedIn: onboarding done, notifications asked, signed in. */
@@ -38,7 +39,13 @@ public class StartTest {
             app.getSharedPreferences("onboarding", 0).edit().putBoolean("completed", true).putBoolean("notifications_asked", true).apply();
             assertTrue(AuthStore.Companion.from(app).signIn("viewer@example.com", "letmein42"));
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return follow();
+    }
+
+    /** The activity now shown (a recreated one replaces the first) and its content. */
+    static OwnerView follow() {
+        activity = controller.get();
         return view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -82,11 +89,13 @@ public class StartTest {
                     ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                     Thread.sleep(10);
                 }
+                follow();
                 return true;
             default:
                 return true;
         }
         ShadowLooper.idleMainLooper();
+        follow();
         return found != null;
     }
 
