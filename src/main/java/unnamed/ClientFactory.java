@@ -16,6 +16,7 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
@@ -43,6 +44,8 @@ public final class ClientFactory {
 
     public final si3 client;
     public final CoroutineContext ioContext = Dispatchers.getIO();
+    /** The signed-in account as the API last gave it (AccountViewModel): its fields and membership lines; empty until read. */
+    public final StateHolder account = StateFactory.mutableStateOf(Map.of());
     private final Action0 endpoint;
     private final Action0 reset;
 
