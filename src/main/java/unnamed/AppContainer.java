@@ -32,6 +32,16 @@ public final class AppContainer {
     public final AccountController account = new AccountController(this);
     /** What the player was left in, latest first (MediaItem). */
     public final StateList continueWatching = new StateList();
+    /** The in-app notices (AppNotification), loaded from the API once (blocking); dismissing one removes it. */
+    public final Lazy notices = LazyKt.lazy(() -> {
+        StateList notices = new StateList();
+        try {
+            notices.addAll(httpClient().notices());
+        } catch (RuntimeException e) {
+            LogHelper.logFailure("Notices ", "", " failed", "AppContainer", e);
+        }
+        return notices;
+    });
 
     public AppContainer(Context context) {
         this.context = context;

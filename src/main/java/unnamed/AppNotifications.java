@@ -1,11 +1,12 @@
-// The in-app notices: dismissing one removes it, opening one also opens its title (onOpen(id)).
+// The in-app notices (items, shared): dismissing one removes it, opening one also opens its title (onOpen(id)).
 package unnamed;
 
 public final class AppNotifications {
-    public final StateList items = new StateList();
+    public final StateList items;
     public final uq1 onOpen;
 
-    public AppNotifications(uq1 onOpen) {
+    public AppNotifications(StateList items, uq1 onOpen) {
+        this.items = items;
         this.onOpen = onOpen;
     }
 

@@ -89,7 +89,7 @@ public final class AppScreens {
         c.end(false);
     }
 
-    /** The player over the app while target holds what plays; back clears it and reloads what the app shows. */
+    /** The player over the app while target holds what plays (previous / next set it); back clears it and reloads what the app shows. */
     public static void player(MutableValue target, AppViewModel viewModel, cs1 c) {
         String id = (String) target.getValue();
         c.startGroup(id == null ? 0 : 1);
@@ -100,7 +100,10 @@ public final class AppScreens {
                 c.updateRememberedValue(player);
             }
             open(c, "Player", null);
-            TitleScreens.player(id, (ExoPlayer) player, () -> {
+            TitleScreens.player(id, (ExoPlayer) player, next -> {
+                target.setValue(next);
+                return kk5.a;
+            }, () -> {
                 target.setValue(null);
                 viewModel.refresh();
                 return kk5.a;

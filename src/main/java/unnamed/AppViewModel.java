@@ -1,5 +1,5 @@
 // The app root's view model: what the app shows (uiState: categories, featured titles, the titles left in the player
-// as the continue-watching row, the groups as rows) for the language in use; reload, review.
+// as the continue-watching row, an episode as its series, the groups as rows) for the language in use; reload, review.
 package unnamed;
 
 import android.app.Application;
@@ -42,7 +42,8 @@ public final class AppViewModel implements AutoCloseable {
             }
             List<Object> watching = new ArrayList<>();
             for (Object item : container.continueWatching) {
-                featured.stream().filter(title -> ((Title) title).getId().equals(((MediaItem) item).id)).findFirst().ifPresent(watching::add);
+                featured.stream().filter(title -> ((Title) title).getId().equals(((MediaItem) item).titleId) && !watching.contains(title))
+                        .findFirst().ifPresent(watching::add);
             }
             if (!watching.isEmpty()) {
                 rows.add(0, new ContentRow("continue-watching", 0, RowLayout.CONTINUE_WATCHING, Builders.toItemList(watching), "Continue watching", 0, null));

@@ -122,6 +122,15 @@ public final class ClientFactory {
         return call("GET", "channels", BuiltinSerializersKt.ListSerializer(ChannelInfo.Companion.serializer()));
     }
 
+    /** The in-app notices (AppNotification). */
+    public List<AppNotification> notices() {
+        List<AppNotification> notices = new ArrayList<>();
+        for (JsonElement item : JsonElementKt.getJsonArray((JsonElement) call("GET", "notifications", ANY).getData())) {
+            notices.add(new AppNotification(text((JsonObject) item, "id"), text((JsonObject) item, "title"), text((JsonObject) item, "text")));
+        }
+        return notices;
+    }
+
     public ApiEnvelope config() {
         return call("GET", "config", AppConfigDto.Companion.serializer());
     }

@@ -1,4 +1,5 @@
-// The details page's actions: play, My List and watched toggles (the flag at once, then the view model), more info (the media sheet).
+// The details page's actions: play, My List and watched toggles (the flag at once, then the view model), more info (the media
+// sheet), and the app's notices about the title (a tap chooses one for the page's prompt).
 package unnamed;
 
 import android.content.Context;
@@ -12,6 +13,8 @@ public final class DetailActionsContent implements Dismiss {
     public final Action0 onSaved;
     public final Action0 onWatched;
     public final Action1 onWatchedFlag;
+    public final List notifications;
+    public final SettableValue query;
 
     public DetailActionsContent(DetailPalette colors, boolean isWide, ItemList seasons, float padding, boolean isLarge, boolean hasEpisodes,
                                 boolean isCompact, SettableValue sheet, Action0 onPlay, Action1 onSavedFlag, Action0 onSaved, Action0 onWatched,
@@ -24,6 +27,8 @@ public final class DetailActionsContent implements Dismiss {
         this.onSaved = onSaved;
         this.onWatched = onWatched;
         this.onWatchedFlag = onWatchedFlag;
+        this.notifications = notifications;
+        this.query = query;
     }
 
     @Override
@@ -43,6 +48,15 @@ public final class DetailActionsContent implements Dismiss {
                 sheet.setValue(true);
                 return kk5.a;
             });
+            for (Object item : notifications) {
+                AppNotification notice = (AppNotification) item;
+                if (notice.id.equals(m.getId())) {
+                    LayoutKt.leaf((cs1) c, null, "Button", notice.title, null, null, "click", (Action0) () -> {
+                        query.setValue(notice.id);
+                        return kk5.a;
+                    });
+                }
+            }
             return kk5.a;
         }, (cs1) composer);
         return kk5.a;

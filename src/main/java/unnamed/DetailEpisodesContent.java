@@ -1,6 +1,11 @@
-// The details page's episodes of a series (kind 0 before the cast, 1 after the trailers): SeasonEpisodesContent in a BoxWithConstraints.
+// The details page's episodes of a series (kind 0 before the cast, 1 after the trailers): SeasonEpisodesContent in a BoxWithConstraints;
+// an episode's download control downloads it (DownloadWorker).
 package unnamed;
 
+import android.content.Context;
+import com.innocrux.ott.data.download.DownloadedTitle;
+import com.innocrux.ott.data.innocrux.EpisodeDto;
+import com.innocrux.ott.data.innocrux.ImageDto;
 import java.util.List;
 
 public final class DetailEpisodesContent implements Dismiss {
@@ -25,9 +30,14 @@ public final class DetailEpisodesContent implements Dismiss {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         MediaItemModel m = (MediaItemModel) colors;
+        Context context = (Context) ((cs1) composer).consume(AndroidLocals.CONTEXT);
         if (hasEpisodes) {
             LayoutKt.boxWithConstraints(null, new SeasonEpisodesContent(seasons, season, 90f, (Action1) n -> "Season " + n,
-                    (BlockFunction) (index, n) -> onSelectSeason.invoke(n), m.state.episodes, m.state.details.getTitle(), onPlay, null, null,
+                    (BlockFunction) (index, n) -> onSelectSeason.invoke(n), m.state.episodes, m.state.details.getTitle(), onPlay, null, (Action1) e -> {
+                        EpisodeDto episode = (EpisodeDto) e;
+                        return DownloadWorker.start(context, new DownloadedTitle(episode.getId(), episode.getTitle(),
+                                episode.getImages().stream().map(ImageDto::getUrl).toList(), episode.getSeason(), episode.getNumber()));
+                    },
                     m.state.loading, m.saved), (cs1) composer);
         }
         return kk5.a;

@@ -1,5 +1,7 @@
-// The details page's details: description, type and the season shown.
+// The details page's details: description, genres, type and the season shown.
 package unnamed;
+
+import com.innocrux.ott.data.innocrux.GenreDto;
 
 public final class DetailInfoContent implements Dismiss {
     public final Integer season;
@@ -15,6 +17,9 @@ public final class DetailInfoContent implements Dismiss {
         cs1 c = (cs1) composer;
         TitleDetailState s = ((MediaItemModel) colors).state;
         LayoutKt.leaf(c, null, null, s.details.getDescription(), null, null);
+        if (!s.details.getGenres().isEmpty()) {
+            LayoutKt.leaf(c, null, null, String.join(", ", s.details.getGenres().stream().map(GenreDto::getName).toList()), null, null);
+        }
         LayoutKt.leaf(c, null, null, s.details.getType() + (season != null ? ", season " + season : ""), null, null);
         return kk5.a;
     }

@@ -1,12 +1,16 @@
-// The episodes of a season, columns per row as the layout says; a tap plays one (onPlay(id)).
+// The episodes of a season, columns per row as the layout says; a tap plays one (onPlay(id)); each one's download control
+// (onDownload(episode)) shows its download's progress.
 package unnamed;
 
+import android.content.Context;
 import com.innocrux.ott.data.innocrux.EpisodeDto;
+import java.util.List;
 
 public final class EpisodeListContent implements TwoArgBlock {
     public final ItemList episodes;
     public final WidthLayout layout;
     public final Action1 onPlay;
+    public final Action1 onDownload;
     public final boolean isLoading;
 
     public EpisodeListContent(ItemList episodes, WidthLayout layout, float height, String seriesTitle, Action1 onPlay, Action1 onShare,
@@ -14,12 +18,14 @@ public final class EpisodeListContent implements TwoArgBlock {
         this.episodes = episodes;
         this.layout = layout;
         this.onPlay = onPlay;
+        this.onDownload = onDownload;
         this.isLoading = isLoading;
     }
 
     @Override
     public Object invoke(Object scope, Object season, Object composer, Object changed) {
         cs1 c = (cs1) composer;
+        List<?> downloads = (List<?>) Effects.collectAsState(DownloadRegistry.Companion.of((Context) c.consume(AndroidLocals.CONTEXT)).downloads, c).getValue();
         if (isLoading) {
             Material.progress(null, null, c);
         }
@@ -30,6 +36,12 @@ public final class EpisodeListContent implements TwoArgBlock {
                     EpisodeDto episode = (EpisodeDto) e;
                     LayoutKt.leaf((cs1) cc, null, "Button", episode.getNumber() + ". " + episode.getTitle(), null, null, "click",
                             (Action0) () -> onPlay.invoke(episode.getId()));
+                    if (onDownload != null) {
+                        Object progress = downloads.stream().map(d -> (DownloadEntry) d).filter(d -> d.item.title.getId().equals(episode.getId()))
+                                .map(d -> d.progress).findFirst().orElse(null);
+                        LayoutKt.leaf((cs1) cc, null, "Button", null, "Download " + episode.getTitle(), progress, "click",
+                                (Action0) () -> onDownload.invoke(episode));
+                    }
                 }
                 return kk5.a;
             }, c);

@@ -5,7 +5,9 @@ public final class NotificationPrompt {
     public static void show(AppNotification notification, Action0 onDismiss, Action0 onOpen, Action0 onDismissRequest, Action0 onClear,
                             Composer composer, int changed) {
         Material.alertDialog((Action0) () -> {
-            onDismissRequest.invoke();
+            if (onDismissRequest != null) {
+                onDismissRequest.invoke();
+            }
             return onClear.invoke();
         }, (BlockFunction) (c, x) -> button((cs1) c, "Open", onOpen, onClear), (BlockFunction) (c, x) -> button((cs1) c, "Dismiss", onDismiss, onClear),
                 (BlockFunction) (c, x) -> text((cs1) c, notification.title), (BlockFunction) (c, x) -> text((cs1) c, notification.text), composer);

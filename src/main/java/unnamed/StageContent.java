@@ -167,12 +167,7 @@ public final class StageContent implements Dismiss {
                 sq1 none = () -> kk5.a;
                 AppContainer container = AppContainer.of(context);
                 StateList watching = container.continueWatching;
-                List<Object> watched = new ArrayList<>();
-                for (Object item : watching) {
-                    MediaItem m = (MediaItem) item;
-                    Title title = find(m.id);
-                    watched.add(new MediaItem(m.id, title != null ? title.getName() : m.id, m.watchProgress, m.runtimeMinutes));
-                }
+                List<Object> watched = new ArrayList<>(watching);
                 List<Object> saved = new ArrayList<>();
                 for (Object item : (List) container.myList.savedItems.getValue()) {
                     saved.add(new MediaItem(((Title) item).getId(), ((Title) item).getName(), 0f, 0));
@@ -184,7 +179,7 @@ public final class StageContent implements Dismiss {
                 }
                 uq1 playItem = v -> play.invoke(((MediaItem) v).id);
                 uq1 info = v -> {
-                    Title title = find(((MediaItem) v).id);
+                    Title title = find(((MediaItem) v).titleId);
                     return title != null ? openDetails.invoke(title) : kk5.a;
                 };
                 uq1 remove = v -> watching.removeIf(m -> ((MediaItem) m).id.equals(((MediaItem) v).id));

@@ -1,4 +1,5 @@
-// The title details page's view model: loads a title, its episodes by season and related titles from the API on the IO pool; keeps My List and watched flags by title and the loaded states by cacheKey.
+// The title details page's view model: loads a title, its episodes by season (by number, ViewComparators 22) and related titles
+// from the API on the IO pool, and the app's notices once; keeps My List and watched flags by title and the loaded states by cacheKey.
 package unnamed;
 
 import android.app.Application;
@@ -61,7 +62,8 @@ public final class TitleDetailViewModel {
                 episodes.forEach(e -> seasons.add(e.getSeason()));
                 s.seasons = Builders.toItemList(new ArrayList<>(seasons));
                 s.season = season != null ? season : seasons.isEmpty() ? null : seasons.first();
-                s.episodes = Builders.toItemList(episodes.stream().filter(e -> s.season == e.getSeason()).toList());
+                s.episodes = Builders.toItemList(episodes.stream().filter(e -> s.season == e.getSeason()).sorted(new ViewComparators((byte) 22)).toList());
+                app.notices.getValue();
                 List<Title> titles = (List<Title>) api.videos("").getData();
                 s.title = titles.stream().filter(t -> t.getId().equals(key)).findFirst().orElse(null);
                 s.related = Builders.toItemList(titles.stream().filter(t -> t != s.title && Objects.equals(t.getCategory(), s.title.getCategory())).toList());

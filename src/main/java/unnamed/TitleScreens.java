@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.innocrux.ott.core.model.Title;
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -13,6 +12,7 @@ public final class TitleScreens {
     /** The details page of titleId: onPlay(id) plays a title or episode, openTitle.open(title) asks for another title's page. */
     public static void details(String titleId, uq1 onPlay, sq1 onBack, ChipState openTitle, cs1 c, int changed) {
         c.startGroup(-1417526170);
+        MediaItem watched = MediaItem.find(AppContainer.of((Context) c.consume(AndroidLocals.CONTEXT)).continueWatching, titleId, true);
         StoreOwner owner = OwnerLocals.current(c);
         TitleDetailViewModel vm = (TitleDetailViewModel) ViewModelLoader.load(JvmClassMappingKt.getKotlinClass(TitleDetailViewModel.class), owner,
                 new p72(), ViewModelUtils.defaultExtras(owner), c);
@@ -31,7 +31,8 @@ public final class TitleScreens {
         StateHolder list = (StateHolder) k[0];
         TitleDetailState s = (TitleDetailState) state.getValue();
         new TitleDetailComposable((ListState) list.getValue(), vm, titleId, null, null, vm.saved, vm.watched, openTitle, onBack,
-                ScrollState2.remember(c), s.details != null ? s.details.getTitle() : null, state, onPlay, null, null, null, title -> {
+                ScrollState2.remember(c), s.details != null ? s.details.getTitle() : null, state, onPlay,
+                watched != null ? new Title(watched.id, watched.title) : null, null, null, title -> {
                     openTitle.open((Title) title);
                     return kk5.a;
                 }, null, null, list, null, null, (Map) k[1], (MutableBox) k[2]).k(c, 0);
@@ -39,14 +40,16 @@ public final class TitleScreens {
     }
 
     /**
-     * The player of contentId on player: play/pause, skip intro/credits in their segments, a seek slider with scrub thumbnails,
-     * the up-next card in the last minute, a Cast button that moves playback to the cast device and shows its now-playing
-     * screen; keeps the screen on while playing and fullscreen landscape while shown, and applies the remembered audio
-     * language once.
+     * The player of contentId on player, from where continue watching left it: its name, play/pause, a Cast button that
+     * moves playback to the cast device and shows its now-playing screen (previous / next play those ids through onPlay),
+     * the audio tracks (the choice is remembered), skip intro/credits in their segments, a seek slider with scrub
+     * thumbnails, the up-next card in the last minute; keeps the screen on while playing and fullscreen landscape while
+     * shown, applies the remembered audio language once, and releases the player when it leaves.
      */
-    public static void player(String contentId, ExoPlayer player, sq1 onBack, cs1 c, int changed) {
+    public static void player(String contentId, ExoPlayer player, uq1 onPlay, sq1 onBack, cs1 c, int changed) {
         c.startGroup(-1561128467);
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+        StateList watching = AppContainer.of(context).continueWatching;
         Object kept = c.rememberedValue();
         if (kept == EmptyMarker.INSTANCE) {
             kept = new Object[] {new ExoPlayerHolder(player), StateFactory.mutableStateOf(0L), new StateHolder(), StateFactory.mutableStateOf(false),
@@ -56,12 +59,36 @@ public final class TitleScreens {
         Object[] k = (Object[]) kept;
         StateHolder position = (StateHolder) k[1];
         StateHolder scrub = (StateHolder) k[2];
+        StateHolder casting = (StateHolder) k[7];
         Effects.launched((BlockFunction) (scope, cont) -> {
-            player.setMediaItem(contentId);
+            player.setMediaItem(TrailerResolvers.mediaUrl(context, contentId));
+            MediaItem left = MediaItem.find(watching, contentId, false);
+            if (left != null) {
+                player.seekTo(left.positionMs);
+            }
             player.prepare();
-            player.play();
+            if (!(Boolean) casting.getValue()) {
+                player.play();
+            }
             return kk5.a;
         }, c, contentId);
+        Effects.disposable(player, (Action1) scope -> new DisposeResult((byte) 0) {
+            @Override
+            public void dispose() {
+                player.release();
+            }
+        }, c);
+        PlayingItem loaded = (PlayingItem) Effects.produce(null, new Object[] {contentId}, (BlockFunction) (scope, cont) -> Then.io(() -> {
+            try {
+                return PlayingItem.load(AppContainer.of(context).apiClient(), contentId);
+            } catch (RuntimeException e) {
+                return null;
+            }
+        }, found -> {
+            ((StateHolder) ((Object[]) scope)[0]).setValue(found);
+            return kk5.a;
+        }, cont), c).getValue();
+        PlayingItem item = loaded != null && loaded.id.equals(contentId) ? loaded : null;
         Effects.launched(new PollLoop() {
             @Override
             protected void tick() {
@@ -73,32 +100,46 @@ public final class TitleScreens {
         Effects.disposable(playing, new ActivityWindowEffect(context, playing, (byte) 0), c);
         Effects.disposable(contentId, new ActivityWindowEffect(context, true, (byte) 1), c);
         int audioTracks = player.tracks.stream().filter(g -> g.type == 1).mapToInt(g -> g.length).sum();
-        Effects.launched2(contentId, audioTracks, new AudioLanguageSetupCoroutine(new SessionConfig(null, Locale.getDefault().getLanguage(), false),
-                audioTracks, context, player, (MutableState) k[3], player.tracks, (ScrollState) k[4], (MutableState) k[5], (MutableState) k[6], null), c);
+        // Until what plays is known the setup waits (skipSetup).
+        SessionConfig session = item != null ? item.session : new SessionConfig(null, null, true);
+        Effects.launched3(contentId, audioTracks, session, new AudioLanguageSetupCoroutine(session, audioTracks, context, player, (MutableState) k[3],
+                player.tracks, (ScrollState) k[4], (MutableState) k[5], (MutableState) k[6], null), c);
         PlayerExtrasState extras = (PlayerExtrasState) Effects.produce(new PlayerExtrasState(), new Object[] {contentId},
                 new MergedTaskLambda(contentId, context), c).getValue();
         long pos = (Long) position.getValue();
         long duration = extras.durationMs != null ? extras.durationMs : 0L;
         Float scrubbed = (Float) scrub.getValue();
+        Effects.launched2(contentId, item, (BlockFunction) (scope, cont) -> {
+            // What previous / next play while casting goes to the cast device.
+            MediaClient client = AppUtils.getMediaClient(context);
+            if (item != null && (Boolean) casting.getValue() && client != null) {
+                client.load(contentId, item.durationMs, player.getCurrentPosition());
+            }
+            return kk5.a;
+        }, c);
         sq1 leave = () -> {
-            // Leaving puts the title first in continue watching with the share played so far.
-            StateList watching = AppContainer.of(context).continueWatching;
-            watching.removeIf(m -> ((MediaItem) m).id.equals(contentId));
-            if (duration > 0) {
-                watching.add(0, new MediaItem(contentId, contentId, (float) player.getCurrentPosition() / duration, (int) (duration / 60_000)));
+            // Leaving puts what played (not a live channel) first in continue watching, by name, where it was left.
+            if (item != null && !item.live) {
+                long at = player.getCurrentPosition();
+                watching.removeIf(m -> ((MediaItem) m).id.equals(contentId));
+                watching.add(0, new MediaItem(contentId, item.name, duration > 0 ? (float) at / duration : 0f, (int) (duration / 60_000), item.titleId, at));
             }
             return onBack.invoke();
         };
         BackHandling.handler(true, leave, c, 0, 0);
-        StateHolder casting = (StateHolder) k[7];
         c.startGroup((Boolean) casting.getValue() ? 1 : 0);
         if ((Boolean) casting.getValue()) {
-            AppUtils.castPlayingScreen(contentId, null, "TV", false, null, null, (Action0) () -> {
+            AppUtils.castPlayingScreen(item != null ? item.name : "", item != null ? item.imageUrl : null, "TV", item != null && item.live,
+                    item != null && item.previous != null ? (Action0) () -> onPlay.a(item.previous) : null,
+                    item != null && item.next != null ? (Action0) () -> onPlay.a(item.next) : null, (Action0) () -> {
                 casting.setValue(false);
                 return kk5.a;
             }, null, (ComposerImpl) c, 0);
         } else LayoutKt.column(ModifierUtils.FILL_MAX_SIZE, null, null, (Dismiss) (s, cc, x) -> {
             cs1 col = (cs1) cc;
+            if (item != null) {
+                LayoutKt.leaf(col, null, null, item.name, null, null);
+            }
             LayoutKt.leaf(col, null, "Button", null, "Back", null, "click", leave);
             LayoutKt.leaf(col, null, "Button", playing ? "Pause" : "Play", null, null, "click", (Action0) () -> {
                 player.setPlayWhenReady(!player.isPlaying());
@@ -110,6 +151,22 @@ public final class TitleScreens {
                 casting.setValue(true);
                 return kk5.a;
             });
+            TrackOverride chosen = player.overrides.get(1);
+            for (TrackGroupInfo group : player.tracks) {
+                for (int i = 0; group.type == 1 && i < group.length; i++) {
+                    int index = i;
+                    String language = group.getFormat(i).language;
+                    LayoutKt.leaf(col, null, "Button", "Audio " + language, null, chosen != null ? chosen.track == group && chosen.index == i : i == 0,
+                            "click", (Action0) () -> {
+                                // The viewer's choice is remembered for the profile; the next title played applies it.
+                                PlayerCommander.setOverride(player, 1, new TrackOverride(group.track, index));
+                                context.getApplicationContext().getSharedPreferences("audio_language", 0).edit()
+                                        .putString("tag:".concat(PreferenceScope.suffix(context)), language).apply();
+                                ((ScrollState) k[4]).setCount(((ScrollState) k[4]).getCount() + 1);
+                                return kk5.a;
+                            });
+                }
+            }
             for (Object segment : extras.skipSegments) {
                 SkipSegment skip = (SkipSegment) segment;
                 if (pos >= skip.startMs && pos < skip.endMs) {

@@ -1,4 +1,4 @@
-// The app's trailer URL for a title's trailer ids: the first one's stream on the API's host, remembered per ids.
+// The app's media URLs on the API's host: a title's trailer (its first trailer id's stream, remembered per ids) and any id's stream.
 package unnamed;
 
 import android.content.Context;
@@ -9,10 +9,15 @@ public final class TrailerResolvers {
         boolean idsChanged = c.changed(ids);
         Object url = c.rememberedValue();
         if (idsChanged || url == EmptyMarker.INSTANCE) {
-            HttpUrl api = HttpUrl.parse(AppContainer.of((Context) c.consume(AndroidLocals.CONTEXT)).viewModels.settings().endpoint);
-            url = ids.isEmpty() || api == null ? null : api.resolve("/media/" + ids.get(0) + ".m3u8").toString();
+            url = ids.isEmpty() ? null : mediaUrl((Context) c.consume(AndroidLocals.CONTEXT), (String) ids.get(0));
             c.updateRememberedValue(url);
         }
         return (String) url;
+    }
+
+    /** The stream of a title, episode, channel or trailer id on the API's host; null while no endpoint is set. */
+    public static String mediaUrl(Context context, String id) {
+        HttpUrl api = HttpUrl.parse(AppContainer.of(context).viewModels.settings().endpoint);
+        return api == null ? null : api.resolve("/media/" + id + ".m3u8").toString();
     }
 }

@@ -37,7 +37,7 @@ public class LocalDefaultsTest {
     public void companionAndObjectSerializersHandleTheirValues() {
         assertEquals(new AppConfigDto("Update", null, List.of("c1")),
                 Json.Default.decodeFromString(new SerializerCompanion().serializer(), "{\"promptMessage\":\"Update\",\"preferredChannels\":[\"c1\"]}"));
-        assertEquals(new PlayConfigDto("s.m3u8", 60, List.of(), null),
+        assertEquals(new PlayConfigDto("s.m3u8", 60, List.of(), null, null),
                 Json.Default.decodeFromString(new SecondSerializerCompanion().serializer(), "{\"streamUrl\":\"s.m3u8\",\"durationSeconds\":60}"));
         assertSame(KSerializerHolder.INSTANCE, Json.Default.decodeFromString(KSerializerHolder.INSTANCE.serializer(), "{}"));
         assertSame(kk5.a, Json.Default.decodeFromString(lk5.b, "{}"));

@@ -75,6 +75,7 @@ public class RootOverlaysTest {
         tap("Night Harbor");
         StartTest.await("Image (Night Harbor) [click]");
         tap("Play");
+        StartTest.await("Text \"Night Harbor\"\nButton (Back)");
         StartTest.run("back");
         tap("Catalog");
         assertTrue(StartTest.await("Button \"Continue watching\"").contains("Button \"Continue watching\" [click]\nButton \"Night Harbor\" [click] [info]"));
@@ -86,6 +87,22 @@ public class RootOverlaysTest {
         StartTest.run("back");
         tap("Sign out");
         assertTrue(tap("Confirm").startsWith("Text \"Sign in\""));
+    }
+
+    @Test
+    public void anEpisodeLeftInThePlayerIsContinuedByItsSeriesAndByNameWhoseInfoOpensTheSeries() throws Exception {
+        shell();
+        tap("North Line");
+        StartTest.await("Tab \"Season 1\"");
+        tap("1. Departure");
+        StartTest.await("Text \"Departure\"\nButton (Back)");
+        StartTest.run("back");
+        StartTest.run("back");
+        tap("Catalog");
+        assertTrue(StartTest.await("Button \"Continue watching\"").contains("Button \"Continue watching\" [click]\nButton \"North Line\" [click] [info]"));
+        assertTrue(tap("Settings").contains("Row \"Departure\" (25m left) [click] [more]"));
+        assertTrue(tap("Info Departure").contains("Details [dismiss]\n  Progress"));
+        assertTrue(StartTest.await("Image (North Line)").contains("Details [dismiss]\n  Image (North Line)"));
     }
 
     @Test

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.view.WindowManager;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.innocrux.ott.core.model.Title;
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +51,10 @@ public class TitleScreensTest {
                     return null;
                 }, () -> null, chip, (cs1) c, 0);
             } else {
-                TitleScreens.player((String) playing.getValue(), player, () -> {
+                TitleScreens.player((String) playing.getValue(), player, v -> {
+                    playing.setValue(v);
+                    return null;
+                }, () -> {
                     playing.setValue(null);
                     return null;
                 }, (cs1) c, 0);
@@ -89,6 +94,8 @@ public class TitleScreensTest {
         assertTrue(page, page.contains("Text \"A port city keeps one secret too many.\""));
         assertTrue(page, page.contains("Button \"Low Orbit\" [click]"));
         assertTrue(page, page.contains("Image (Night Harbor) [click] = \"http://localhost:"));
+        assertTrue(page, page.contains("Text \"Mara Keel\" (Inspector Lund)") && page.contains("Text \"Trailer m-harbor-trailer\"")
+                && page.contains("Text \"Thriller, Crime\"") && page.contains("Button \"See all\" [click]\nButton \"Low Orbit\" [click]"));
         click(view, "Button \"More info\" [click]");
         ((Function0<?>) act(view, "Sheet [dismiss]", "dismiss")).invoke();
         ShadowLooper.idleMainLooper();
@@ -100,6 +107,8 @@ public class TitleScreensTest {
         OwnerView view = show("s-north", null);
         String page = await(view, "Tab \"Season 2\" [click] = off");
         assertTrue(page, page.contains("Tab \"Season 1\" [click] = on") && page.contains("Button \"1. Departure\" [click]"));
+        // The API lists episode 3 before 2; the page orders them by number.
+        assertTrue(page, page.indexOf("2. The Sleeper Car") < page.indexOf("3. Border Stop"));
         click(view, "Tab \"Season 2\" [click] = off");
         page = await(view, "Button \"1. New Rails\" [click]");
         assertFalse(page, page.contains("Departure"));
@@ -139,7 +148,7 @@ public class TitleScreensTest {
         click(view, "Button \"Play\" [click]");
         await(view, "Slider [set] = 0.0");
         assertTrue(player.isPlaying());
-        assertEquals("s-north-1-1", player.mediaItem);
+        assertTrue(((String) player.mediaItem).endsWith("/media/s-north-1-1.m3u8"));
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         click(view, "Button \"Skip intro\" [click]");
         assertTrue(player.getCurrentPosition() >= 65_000);
@@ -152,21 +161,90 @@ public class TitleScreensTest {
     }
 
     @Test
-    public void playerAppliesTheAudioLanguageKeepsTheScreenOnAndGoesLandscape() throws Exception {
-        activity.getSharedPreferences("audio_language", 0).edit().putString("tag:" + PreferenceScope.profileId, "fr").commit();
+    public void playerAppliesTheRememberedAudioLanguageKeepsTheScreenOnGoesLandscapeAndIsReleasedOnBack() throws Exception {
+        SharedPreferences languages = activity.getSharedPreferences("audio_language", 0);
+        languages.edit().putString("tag:" + PreferenceScope.profileId, "fr").commit();
         ExoPlayer player = new ExoPlayer.Builder(activity).build();
-        player.tracks.add(new TrackGroupInfo(1, "en", "fr"));
         playing.setValue("m-harbor");
         OwnerView view = show("m-harbor", player);
-        await(view, "Button \"Pause\" [click]");
-        assertEquals(1, player.overrides.get(1).index);
+        // The stream's audio tracks are de, en, fr; the title's play config names de, not met before.
+        await(view, "Button \"Audio fr\" [click] = on");
+        assertEquals(2, player.overrides.get(1).index);
+        click(view, "Button \"Audio en\" [click] = off");
+        assertEquals("en", languages.getString("tag:" + PreferenceScope.profileId, null));
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertEquals(6, activity.getRequestedOrientation());
         click(view, "Button (Back) [click]");
         await(view, "Night Harbor");
-        assertEquals("m-harbor", ((MediaItem) AppContainer.of(activity).continueWatching.get(0)).id);
+        assertFalse(player.prepared);
+        assertEquals("Night Harbor", ((MediaItem) AppContainer.of(activity).continueWatching.get(0)).title);
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         assertEquals(-1, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void anEpisodeLeftInThePlayerKeepsItsNameAndSeriesAndPlayResumesItWhereItWasLeft() throws Exception {
+        ExoPlayer player = new ExoPlayer.Builder(activity).build();
+        OwnerView view = show("s-north", player);
+        await(view, "Button \"2. The Sleeper Car\" [click]");
+        click(view, "Button \"2. The Sleeper Car\" [click]");
+        await(view, "Text \"The Sleeper Car\"\nButton (Back) [click]");
+        player.seekTo(780_000);
+        click(view, "Button (Back) [click]");
+        MediaItem left = (MediaItem) AppContainer.of(activity).continueWatching.get(0);
+        assertEquals("The Sleeper Car", left.title);
+        assertEquals("s-north", left.titleId);
+        assertEquals(0.5f, left.watchProgress, 0.01f);
+        await(view, "Button \"Play\" [click]");
+        click(view, "Button \"Play\" [click]");
+        assertTrue(((String) player.mediaItem).endsWith("/media/s-north-1-2.m3u8"));
+        assertTrue(player.getCurrentPosition() >= 780_000);
+    }
+
+    @Test
+    public void castShowsWhatPlaysAndNextPlaysTheNextEpisodeThere() throws Exception {
+        playing.setValue("s-north-1-1");
+        OwnerView view = show("s-north", new ExoPlayer.Builder(activity).build());
+        await(view, "Button \"Cast\" [click]");
+        click(view, "Button \"Cast\" [click]");
+        String cast = await(view, "Text \"Departure\"\nText \"Playing on TV\"");
+        assertTrue(cast, cast.contains("/img/s-north-1-1.jpg") && cast.contains("Icon (Previous)\n") && cast.contains("Icon (Next) [click]"));
+        click(view, "Icon (Next) [click]");
+        await(view, "Text \"The Sleeper Car\"\nText \"Playing on TV\"");
+        assertEquals("s-north-1-2", playing.getValue());
+        assertEquals("s-north-1-2", AppUtils.getMediaClient(activity).media);
+        click(view, "Text \"Stop casting\" [click]");
+    }
+
+    @Test
+    public void neighboursOfAnEpisodeFollowSeasonThenNumber() {
+        PlayingItem first = PlayingItem.load(AppContainer.of(activity).apiClient(), "s-north-2-1");
+        assertEquals("s-north-1-3", first.previous);
+        assertEquals("s-north-2-2", first.next);
+        assertTrue(PlayingItem.load(AppContainer.of(activity).apiClient(), "ch-news").live);
+    }
+
+    @Test
+    public void anEpisodeDownloadsIntoTheAppsStorage() throws Exception {
+        OwnerView view = show("s-north", null);
+        await(view, "Button (Download Departure) [click]");
+        click(view, "Button (Download Departure) [click]");
+        await(view, "Button (Download Departure) [click] = 1.0");
+        DownloadEntry entry = (DownloadEntry) ((List<?>) AppContainer.of(activity).downloads.downloads.getValue()).get(0);
+        assertEquals(DownloadStatus.Completed, entry.status);
+        assertEquals("Departure", entry.item.title.getTitle());
+        assertTrue(new File(activity.getFilesDir(), "downloads/s-north-1-1/4.ts").length() > 0);
+    }
+
+    @Test
+    public void aNoticeAboutTheTitleOpensItsPromptAndOpenPlaysIt() throws Exception {
+        OwnerView view = show("s-north", new ExoPlayer.Builder(activity).build());
+        await(view, "Button \"New season\" [click]");
+        click(view, "Button \"New season\" [click]");
+        await(view, "Text \"Season 2 of North Line is here.\"");
+        click(view, "Button \"Open\" [click]");
+        assertEquals("s-north-1-1", playing.getValue());
+        assertTrue(((List<?>) AppContainer.of(activity).notices.getValue()).isEmpty());
     }
 
     @Test

@@ -81,12 +81,12 @@ public final class StubServer {
         boolean signedIn = auth != null && tokens.contains(auth.replace("Bearer ", ""));
         Object[] answer;
         try {
-            answer = path[0].equals("tmdb") ? tmdb(path, query) : api(exchange.getRequestMethod(), path, query, body, signedIn);
+            answer = path[0].equals("media") ? media(path) : path[0].equals("tmdb") ? tmdb(path, query) : api(exchange.getRequestMethod(), path, query, body, signedIn);
         } catch (RuntimeException e) {
             answer = fail(400, "Bad request: " + e);
         }
-        byte[] out = write(answer[1]).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] out = answer[1] instanceof byte[] bytes ? bytes : write(answer[1]).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer.length > 2 ? (String) answer[2] : "application/json");
         exchange.sendResponseHeaders((Integer) answer[0], out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
@@ -113,6 +113,8 @@ public final class StubServer {
                 return ok(catalog.get("categories"));
             case "GET channels":
                 return ok(absolute(catalog.get("channels")));
+            case "GET notifications":
+                return ok(catalog.get("notifications"));
             case "GET subscriptions/plans":
                 return ok(config.get("plans"));
             case "POST events":
@@ -143,7 +145,8 @@ public final class StubServer {
         }
         if (shape.equals("GET videos/{id}")) {
             Map<String, Object> title = find(titles(Map.of()), id);
-            return title == null ? fail(404, "No title " + id) : ok(details(title));
+            Map<String, Object> episode = find(list(catalog, "episodes"), id);
+            return title != null ? ok(details(title)) : episode != null ? ok(episodeDetails(episode(episode))) : fail(404, "No title " + id);
         }
         if (!signedIn) {
             return fail(401, "Sign in first");
@@ -264,7 +267,39 @@ public final class StubServer {
 
     private Map<String, Object> details(Map<String, Object> t) {
         return Map.of("id", t.get("id"), "title", t.get("name"), "type", t.get("type"), "description", t.get("description"),
-                "images", List.of(Map.of("type", "horizontalWithoutTitleH1", "url", t.get("backdropUrl")), Map.of("type", "poster", "url", t.get("posterUrl"))));
+                "images", List.of(Map.of("type", "horizontalWithoutTitleH1", "url", t.get("backdropUrl")), Map.of("type", "poster", "url", t.get("posterUrl"))),
+                "genres", t.getOrDefault("genres", List.of()), "cast", t.getOrDefault("cast", List.of()), "trailerIds", t.get("trailers"));
+    }
+
+    /** An episode as a details answer: its title, image, and its series. */
+    private static Map<String, Object> episodeDetails(Map<String, Object> e) {
+        return Map.of("id", e.get("id"), "title", e.get("title"), "type", "episode", "images", e.get("images"),
+                "description", "S" + e.get("season") + " E" + e.get("number"), "series", e.get("series"));
+    }
+
+    /**
+     * HLS media for an id: /media/ID.m3u8 the master playlist (its play config's audio renditions and one video
+     * variant), /media/ID/video.m3u8 five-minute segments over its duration, /media/ID/N.ts a segment's bytes.
+     */
+    private Object[] media(String[] p) {
+        Map<String, Object> config = (Map<String, Object>) ((Map<String, Object>) catalog.get("playConfigs")).getOrDefault(p[1].replace(".m3u8", ""), Map.of());
+        StringBuilder out = new StringBuilder("#EXTM3U\n");
+        if (p.length == 2) {
+            for (Object language : (List<Object>) config.getOrDefault("audio", List.of())) {
+                out.append("#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"audio\",LANGUAGE=\"").append(language).append("\",NAME=\"").append(language).append("\"\n");
+            }
+            out.append("#EXT-X-STREAM-INF:BANDWIDTH=800000,AUDIO=\"audio\"\n").append(p[1].replace(".m3u8", "")).append("/video.m3u8\n");
+        } else if (p[2].equals("video.m3u8")) {
+            long seconds = ((Number) config.getOrDefault("durationSeconds", 600L)).longValue();
+            out.append("#EXT-X-TARGETDURATION:300\n");
+            for (long i = 0; i * 300 < seconds; i++) {
+                out.append("#EXTINF:").append(Math.min(300, seconds - i * 300)).append(",\n").append(i).append(".ts\n");
+            }
+            out.append("#EXT-X-ENDLIST\n");
+        } else {
+            return new Object[] {200, (p[1] + "/" + p[2] + "\n").repeat(4096).getBytes(StandardCharsets.UTF_8), "video/mp2t"};
+        }
+        return new Object[] {200, out.toString().getBytes(StandardCharsets.UTF_8), "application/vnd.apple.mpegurl"};
     }
 
     /** After an episode the next one of its series, after a title the next title of its category. */
@@ -272,7 +307,8 @@ public final class StubServer {
         List<Map<String, Object>> episodes = list(catalog, "episodes");
         Map<String, Object> current = find(episodes, id);
         if (current != null) {
-            List<Map<String, Object>> rest = episodes(current.get("series").toString()).toList();
+            List<Map<String, Object>> rest = episodes(current.get("series").toString())
+                    .sorted(Comparator.comparing(e -> ((Number) e.get("season")).longValue() * 1000 + ((Number) e.get("number")).longValue())).toList();
             int at = rest.indexOf(current);
             if (at + 1 >= rest.size()) {
                 return null;

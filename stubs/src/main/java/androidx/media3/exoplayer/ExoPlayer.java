@@ -1,15 +1,24 @@
 // Stand-in for Media3's ExoPlayer: a device that keeps its state (media item, prepared, playing, position on the
-// main Looper's clock, volume, repeat mode, tracks and track overrides) and tells listeners when playing changes.
+// main Looper's clock, volume, repeat mode, tracks and track overrides) and tells listeners when playing changes. Preparing
+// an HTTP media item loads its HLS master playlist and reports its audio renditions' languages as the audio track group.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import unnamed.AudioAttributesSource;
 import unnamed.TrackGroupInfo;
 import unnamed.TrackOverride;
@@ -85,10 +94,30 @@ public final class ExoPlayer {
             prepared = false;
             positionMs = 0;
         });
+        tracks.clear();
     }
 
     public void prepare() {
         change(() -> prepared = mediaItem != null);
+        Object item = mediaItem;
+        if (item instanceof String && ((String) item).startsWith("http")) {
+            new Thread(() -> {
+                List<String> languages = new ArrayList<>();
+                try (InputStream in = new URL((String) item).openStream()) {
+                    Matcher audio = Pattern.compile("#EXT-X-MEDIA:TYPE=AUDIO,.*?LANGUAGE=\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                    while (audio.find()) {
+                        languages.add(audio.group(1));
+                    }
+                } catch (IOException e) {
+                    return;
+                }
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (item == mediaItem && !languages.isEmpty()) {
+                        tracks.add(new TrackGroupInfo(1, languages.toArray(new String[0])));
+                    }
+                });
+            }).start();
+        }
     }
 
     public void setPlayWhenReady(boolean play) {

@@ -31,6 +31,7 @@ data class ContentDetailsDto(
     val subtitles: List<String> = emptyList(),
     val cast: List<CastDto> = emptyList(),
     val trailerIds: List<String> = emptyList(),
+    val series: String? = null,
 )
 
 @Serializable
@@ -77,4 +78,5 @@ data class PlayConfigDto(
     val durationSeconds: Int? = null,
     val skipTimings: List<SkipTimingDto> = emptyList(),
     val thumbnail: ThumbnailDto? = null,
+    val audioLanguage: String? = null,
 )
