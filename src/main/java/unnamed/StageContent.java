@@ -171,13 +171,11 @@ public final class StageContent implements Dismiss {
                 sq1 none = () -> kk5.a;
                 AppContainer container = AppContainer.of(context);
                 StateList watching = container.continueWatching;
-                List<Object> watched = new ArrayList<>();
+                List<Object> watched = new ArrayList<>(watching);
                 List<Object> watchedTitles = new ArrayList<>();
                 for (Object item : watching) {
-                    MediaItem m = (MediaItem) item;
-                    Title title = find(m.id);
-                    watched.add(new MediaItem(m.id, title != null ? title.getName() : m.id, m.watchProgress, m.runtimeMinutes));
-                    if (title != null) {
+                    Title title = find(((MediaItem) item).titleId);
+                    if (title != null && !watchedTitles.contains(title)) {
                         watchedTitles.add(title);
                     }
                 }
@@ -192,7 +190,7 @@ public final class StageContent implements Dismiss {
                 }
                 uq1 playItem = v -> play.invoke(((MediaItem) v).id);
                 uq1 info = v -> {
-                    Title title = find(((MediaItem) v).id);
+                    Title title = find(((MediaItem) v).titleId);
                     return title != null ? openDetails.invoke(title) : kk5.a;
                 };
                 uq1 remove = v -> watching.removeIf(m -> ((MediaItem) m).id.equals(((MediaItem) v).id));
