@@ -25,7 +25,7 @@ public final class AppViewModel implements AutoCloseable {
         container = AppContainer.of(app);
     }
 
-    /** Loads what the app shows (blocking); nothing when the API fails. */
+    /** Loads what the app shows (blocking); nothing when the API fails (not EMPTY, which is nothing loaded yet). */
     public BrowseData load() {
         try {
             ClientFactory api = container.httpClient();
@@ -50,7 +50,7 @@ public final class AppViewModel implements AutoCloseable {
             return new BrowseData(new ImmutableItemList(categories), Builders.toItemList(featured), new ImmutableItemList(rows));
         } catch (RuntimeException e) {
             LogHelper.logFailure("Content ", String.valueOf(language), " failed", "AppViewModel", e);
-            return BrowseData.EMPTY;
+            return new BrowseData(ImmutableItemList.EMPTY, ImmutableItemList.EMPTY, ImmutableItemList.EMPTY);
         }
     }
 

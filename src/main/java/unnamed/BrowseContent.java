@@ -1,15 +1,19 @@
-// The browse shell's content: the sections as tabs, a control per shell callback, the open preview, then the
-// selected section (CatalogScreenContent) on the shell's values.
+// The browse shell's content. It loads the account's profiles as it opens; until they and the app's content are in, a
+// spinner. Then, unless immersive (expanded, live playing or Clips), the sections as tabs, a control per shell callback
+// and the running downloads; the open title's panel, the picked channel's card, then the selected section
+// (CatalogScreenContent) on the shell's values. A section the profile is not offered is never selected from it.
 package unnamed;
 
 import android.content.Context;
 import com.innocrux.ott.core.model.CatalogTab;
+import com.innocrux.ott.core.model.Title;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class BrowseContent implements Dismiss {
     private final ChipState chipState;
+    private final String selectedId;
     private final Action1 onItemClick;
     private final boolean isWide;
     private final boolean immersive;
@@ -22,10 +26,15 @@ public final class BrowseContent implements Dismiss {
     private final Action1 onRowClick;
     private final Action1 onItemFocus;
     private final ScrollState2 scrollState;
+    private final Action1 onChannelClick;
+    private final Action1 onPlay;
     private final LazyListState listState;
     private final PaddingValues padding;
     private final ContentRow myListRow;
     private final ContentRow downloadsRow;
+    private final Map downloadProgress;
+    private final MutableState pinnedKind;
+    private final MutableState expanded;
     private final Dismiss onDismiss;
     private final BlockFunction block;
     private final MutableState exitVisible;
@@ -39,6 +48,7 @@ public final class BrowseContent implements Dismiss {
             MutableState pinnedKind, Action0 onSettingsClick, Action0 onMyListClick, MutableState expanded, Dismiss onDismiss, BlockFunction block,
             MutableState exitVisible) {
         this.chipState = chipState;
+        this.selectedId = selectedId;
         this.onItemFocus = onItemFocus;
         this.onItemClick = onItemClick;
         this.isWide = isWide;
@@ -48,13 +58,23 @@ public final class BrowseContent implements Dismiss {
         this.pinnedRow = pinnedRow;
         this.topInset = topInset;
         this.data = data;
-        this.actions = new Action0[] {onHeaderClick, onMenuClick, onProfileClick, onSearchClick, onMyListClick, onLiveClick, onClipsClick, onSettingsClick};
+        // My List pins its row on Home, which the root's callback selects.
+        Action0 myList = () -> {
+            pinnedKind.setValue(ContentKind.MyList);
+            return onMyListClick.invoke();
+        };
+        this.actions = new Action0[] {onHeaderClick, onMenuClick, onProfileClick, onSearchClick, myList, onLiveClick, onClipsClick, onSettingsClick};
         this.onRowClick = onRowClick;
         this.scrollState = scrollState;
+        this.onChannelClick = onChannelClick;
+        this.onPlay = onPlay;
         this.listState = listState;
         this.padding = padding;
         this.myListRow = myListRow;
         this.downloadsRow = downloadsRow;
+        this.downloadProgress = downloadProgress;
+        this.pinnedKind = pinnedKind;
+        this.expanded = expanded;
         this.onDismiss = onDismiss;
         this.block = block;
         this.exitVisible = exitVisible;
@@ -62,28 +82,83 @@ public final class BrowseContent implements Dismiss {
 
     private static final String[] LABELS = {"Trending", "Menu", "Profile", "Search", "My List", "Live TV", "Clips", "Settings"};
 
+    private static Action0 set(SettableValue state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    /** A title opens; a download opens its title, or plays when the catalog has no title of its id. */
+    private Object open(Object item) {
+        if (!(item instanceof DownloadItem)) {
+            return onItemClick.invoke(item);
+        }
+        String id = ((DownloadItem) item).title.getId();
+        Object title = data.featured.stream().filter(t -> ((Title) t).getId().equals(id)).findFirst().orElse(null);
+        return title != null ? onItemClick.invoke(title) : onPlay.invoke(id);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         cs1 c = (cs1) composer;
-        BrowseScreenKt.showFilterList(filterOptions, (ContentFilter) selectedFilter.getValue(), v -> {
-            selectedFilter.setValue(v);
-            return UnitValue.INSTANCE;
-        }, (Composer) c, 0);
-        boolean live = filterOptions.contains(ContentFilter.Live);
-        for (int i = 0; i < actions.length; i++) {
-            boolean shown = i == 5 ? live : i != 6 || filterOptions.contains(ContentFilter.Clips);
-            c.startGroup(shown ? 1 : 0);
-            if (shown) {
-                AppScreens.button(c, LABELS[i], actions[i]);
+        Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+        ProfileRepositoryHolder profiles = ProfileRepositoryHolder.Companion.getInstance(context);
+        StateHolder profilesIn = AppScreens.remember(c, false);
+        Effects.launched((s, k) -> Then.io(() -> {
+            try {
+                profiles.load();
+            } catch (RuntimeException e) {
+                LogHelper.logFailure("Profiles ", "", " failed", "BrowseContent", e);
             }
-            c.end(false);
-        }
-        Object preview = chipState.selectedTitle.getValue();
-        c.startGroup(preview == null ? 0 : 1);
-        if (preview != null) {
-            AppScreens.text(c, AppScreens.label(preview));
+            return null;
+        }, r -> {
+            profilesIn.setValue(true);
+            return UnitValue.INSTANCE;
+        }, k), c, UnitValue.INSTANCE);
+        boolean loading = data == BrowseData.EMPTY || !(Boolean) profilesIn.getValue();
+        ViewModelOwner owner = OwnerLocals.current(c);
+        AppViewModel app = (AppViewModel) ViewModelLoader.load(KotlinClasses.of(AppViewModel.class), owner, AppViewModel.FACTORY,
+                ScreenHelpers.defaultExtras(owner), c);
+        Action0 retry = () -> {
+            app.refresh();
+            return UnitValue.INSTANCE;
+        };
+        StateHolder picked = AppScreens.remember(c, null);
+        List channels = BrowseScreenKt.buildContentRows(data, (Composer) c);
+        Object current = picked.getValue() != null ? picked.getValue() : channels.isEmpty() ? null : channels.get(0);
+        boolean live = filterOptions.contains(ContentFilter.Live);
+        LiveStatus status = (LiveStatus) c.consume(LiveStatusKeys.local);
+        TvChannel channel = new TvChannel(channels, live && current != null, status != null && (Boolean) status.active.getValue());
+        // Home's Live TV opens the section (the root's callback); the section's Watch live plays its current channel.
+        Action0 watch = () -> selectedFilter.getValue() == ContentFilter.Live ? onChannelClick.invoke(current) : actions[5].invoke();
+        UiHelpers.backHandler((Boolean) expanded.getValue(), set(expanded, false), c, 0, 0);
+        c.startGroup(loading ? 0 : immersive ? 1 : 2);
+        if (loading) {
+            BrowseScreenKt.showSpinner(1, (Composer) c);
+        } else if (!immersive) {
+            BrowseScreenKt.showFilterList(filterOptions, (ContentFilter) selectedFilter.getValue(), v -> {
+                selectedFilter.setValue(v);
+                return UnitValue.INSTANCE;
+            }, (Composer) c, 0);
+            for (int i = 0; i < actions.length; i++) {
+                if (i == 5 ? live : i != 6 || filterOptions.contains(ContentFilter.Clips)) {
+                    AppScreens.button(c, LABELS[i], actions[i]);
+                }
+            }
+            downloadProgress.forEach((item, progress) -> {
+                if ((Float) progress < 1f) {
+                    LayoutKt.leaf(c, null, "Progress", AppScreens.label(item), null, progress);
+                }
+            });
         }
         c.end(false);
+        Title title = (Title) chipState.selectedTitle.getValue();
+        BrowseScreenKt.showLabeledSection(title != null ? title.getName() : null, null, title != null ? title.getCategory() : null, this::open,
+                onItemFocus, () -> onPlay.invoke(title), null, null, () -> open(title), set(chipState, null), (Composer) c, 0);
+        ChannelItem card = selectedFilter.getValue() == ContentFilter.Live ? (ChannelItem) picked.getValue() : null;
+        BrowseScreenKt.showDetailsCard(card != null ? new ListState(card.id, 0, card.title, null, null) : null, selectedId,
+                key -> onChannelClick.invoke(card), set(picked, null), (Composer) c, 0);
         Object tabs = c.rememberedValue();
         if (tabs == EmptyMarker.INSTANCE) {
             c.updateRememberedValue(tabs = new RowState(CatalogTab.ALL));
@@ -94,30 +169,46 @@ public final class BrowseContent implements Dismiss {
         for (Object row : data.rows) {
             rowsByTitle.put(((ContentRow) row).title, row);
         }
-        for (ContentRow row : new ContentRow[] {myListRow, downloadsRow}) {
-            c.startGroup(row == null ? 0 : 1);
-            if (row != null) {
-                LayoutKt.leaf(c, null, "Row", row.title != null ? row.title : ((Context) c.consume(AndroidLocals.CONTEXT)).getString(row.titleRes), null, null);
-                for (Object item : row.items) {
-                    LayoutKt.leaf(c, null, "Button", AppScreens.label(item), null, null, "click", (Action0) () -> onItemClick.invoke(item));
-                }
-            }
-            c.end(false);
-        }
         MutableBox box = new MutableBox();
         box.element = pinnedRow;
-        TvChannel channel = new TvChannel(live, immersive);
-        new CatalogScreenContent(actions[5], () -> channel, chipState, false, rowState, padding.bottom, !isWide, data, onItemClick, actions[1],
+        SettableValue section = new SettableValue() {
+            @Override
+            public Object getValue() {
+                return selectedFilter.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                if (filterOptions.contains(value)) {
+                    selectedFilter.setValue(value);
+                }
+            }
+        };
+        // The selected entry is the open title among the catalog's titles: previous / next open the one before or after.
+        SettableValue selection = new SettableValue() {
+            @Override
+            public Object getValue() {
+                int index = data.featured.indexOf(chipState.selectedTitle.getValue());
+                return index < 0 ? null : new SelectedEntry(data.featured, index);
+            }
+
+            @Override
+            public void setValue(Object value) {
+                SelectedEntry entry = (SelectedEntry) value;
+                chipState.open((Title) entry.items.get(entry.index));
+            }
+        };
+        new CatalogScreenContent(watch, () -> channel, chipState, loading, rowState, padding.bottom, !isWide, data, this::open, actions[1],
                 onRowClick, t -> {
                     rowState.currentTab.setValue(t);
                     return UnitValue.INSTANCE;
-                }, actions[2], null, scrollState, topInset, (SettableValue) selectedFilter, null, onItemFocus, actions[3], (String) query.getValue(),
-                q -> {
+                }, actions[2], set(pinnedKind, ContentKind.ContinueWatching), scrollState, topInset, section, retry, onItemFocus, actions[3],
+                (String) query.getValue(), q -> {
                     query.setValue(q);
                     return UnitValue.INSTANCE;
-                }, (CatalogListState) listState, new ScreenInfo(((Context) c.consume(AndroidLocals.CONTEXT)).getString(ContentFilter.Catalog.title)),
-                myListRow, downloadsRow, rowsByTitle, actions[1], AppScreens.remember(c, null), null, null, immersive, AppScreens.remember(c, null),
-                onDismiss, block, (SettableValue) exitVisible, box).invoke(c, 0);
+                }, (CatalogListState) listState, new ScreenInfo(context.getString(ContentFilter.Catalog.title)), myListRow, downloadsRow, rowsByTitle,
+                actions[1], selection, set(expanded, !(Boolean) expanded.getValue()), actions[0], immersive, picked, onDismiss, block,
+                (SettableValue) exitVisible, box).invoke(c, 0);
         return UnitValue.INSTANCE;
     }
 }

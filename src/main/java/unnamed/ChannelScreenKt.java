@@ -1,25 +1,19 @@
-// The Live TV section: the shell's top slot, watch live (when live TV is on), the channels (a click selects one),
+// The Live TV section: the shell's top slot, watch live (when live TV is on), the live TV's channels (a click selects one),
 // retry when there are none, then the shell's content.
 package unnamed;
 
-import android.content.Context;
 import java.util.List;
 
 public final class ChannelScreenKt {
     public static void ChannelScreen(Object modifier, PaddingSpec padding, Action1 onSelect, Object state, boolean active, Dismiss top,
                                      BlockFunction content, TvChannel channel, Action0 onWatch, Object colors, Action0 onRetry, cs1 composer,
                                      int changed, int defaults) {
-        Object config = composer.rememberedValue();
-        if (config == EmptyMarker.INSTANCE) {
-            config = AppContainer.of((Context) composer.consume(AndroidLocals.CONTEXT)).homeConfig.getValue();
-            composer.updateRememberedValue(config);
-        }
-        List<ChannelInfo> channels = ((HomeConfig) config).allChannels;
+        List<ChannelItem> channels = channel.channels;
         LayoutKt.column(SectionUi.padding(padding), null, null, (Dismiss) (s, c, x) -> {
             cs1 k = (cs1) c;
             LayoutKt.run(top, LayoutKt.SCOPE, k);
             SectionUi.button(k, "Watch live", active, "click", channel.enabled ? onWatch : null);
-            for (ChannelInfo item : channels) {
+            for (ChannelItem item : channels) {
                 SectionUi.button(k, item.title, null, "click", SectionUi.with(onSelect, item));
             }
             if (channels.isEmpty()) {

@@ -1,5 +1,5 @@
-// The Home section: search, profile, menu, clips and continue buttons, live TV (when on), the tabs, the featured title
-// (unless an overlay shows) and the rows, filtered by the tab's type, then the shell's slot.
+// The Home section: search, profile, menu, clips and continue buttons, live TV (when on), the tabs, the shell's slot (its
+// pinned row), the featured title (unless an overlay shows) and the rows, filtered by the tab's type.
 package unnamed;
 
 import com.innocrux.ott.core.model.CatalogTab;
@@ -29,6 +29,7 @@ public final class HomeScreenKt {
             if (loading) {
                 Material.progress(null, null, k);
             }
+            LayoutKt.run(slot, null, k);
             for (Object item : data.featured) {
                 if (!overlay && shown.test((Title) item)) {
                     SectionUi.text(k, ((Title) item).getName());
@@ -43,7 +44,6 @@ public final class HomeScreenKt {
             if (data.rows.isEmpty() && !loading) {
                 SectionUi.button(k, "Retry", null, "click", onRetry);
             }
-            LayoutKt.run(slot, null, k);
             return UnitValue.INSTANCE;
         }, composer);
     }

@@ -1,4 +1,5 @@
-// The animated side panel's content: its title and subtitle, the item (open), primary, secondary, more and close.
+// The animated side panel's content: its title and subtitle, the item (open, when there is one), play (the primary
+// action), more and close.
 package unnamed;
 
 public final class LabeledSectionContent implements Dismiss {
@@ -30,10 +31,11 @@ public final class LabeledSectionContent implements Dismiss {
         cs1 c = (cs1) composer;
         AppScreens.text(c, title);
         AppScreens.text(c, subtitle);
-        LayoutKt.leaf(c, null, "Button", "Open", null, null, "click", (Action0) () -> onItemClick.invoke(item), "focus",
-                (Action0) () -> onItemFocus.invoke(item));
-        AppScreens.button(c, "Primary", onPrimary);
-        AppScreens.button(c, "Secondary", onSecondary);
+        if (item != null) {
+            LayoutKt.leaf(c, null, "Button", "Open", null, null, "click", (Action0) () -> onItemClick.invoke(item), "focus",
+                    (Action0) () -> onItemFocus.invoke(item));
+        }
+        AppScreens.button(c, "Play", onPrimary);
         AppScreens.button(c, "More", onMore);
         AppScreens.button(c, "Close", onClose);
         return UnitValue.INSTANCE;

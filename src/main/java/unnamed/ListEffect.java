@@ -1,4 +1,5 @@
-// The initial tab: its section is selected, the list goes to its top and takes focus.
+// The initial tab: its section (the tab's ordinal, counted round the sections, so the root can ask for the same section
+// again with another key) is selected, the list goes to its top and takes focus.
 package unnamed;
 
 public final class ListEffect implements BlockFunction {
@@ -16,8 +17,8 @@ public final class ListEffect implements BlockFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (tab >= 0 && tab < ContentFilter.entries.size()) {
-            selected.setValue(ContentFilter.entries.get(tab));
+        if (tab >= 0) {
+            selected.setValue(ContentFilter.entries.get(tab % ContentFilter.entries.size()));
         }
         scroll.scrollToItem(0);
         focus.requestFocus();

@@ -31,19 +31,21 @@ final class SectionUi {
         }
     }
 
-    /** Each title shown as a button: click gives it to onClick, the named second action to f. */
+    /** Each title (or download) shown as a button: click gives it to onClick, the named second action (a title's) to f. */
     static void titles(cs1 c, Iterable<?> items, Action1 onClick, String action, Action1 f, Predicate<Title> shown) {
         for (Object item : items) {
-            if (shown == null || shown.test((Title) item)) {
-                button(c, ((Title) item).getName(), null, "click", with(onClick, item), action, with(f, item));
+            boolean title = item instanceof Title;
+            if (shown == null || !title || shown.test((Title) item)) {
+                button(c, AppScreens.label(item), null, "click", with(onClick, item), action, title ? with(f, item) : null);
             }
         }
     }
 
-    /** A row: its title (a button giving the row to onHeader, if any), then its titles. */
+    /** A row: its title (for a row of titles, a button giving the row to onHeader, if any), then its titles. */
     static void row(cs1 c, ContentRow row, Action1 onHeader, Action1 onClick, String action, Action1 f, Predicate<Title> shown) {
         String title = row.title != null ? row.title : ((Context) c.consume(AndroidLocals.CONTEXT)).getString(row.titleRes);
-        LayoutKt.leaf(c, null, onHeader != null ? "Button" : null, title, null, null, "click", with(onHeader, row));
+        Action1 header = row.getItems().stream().allMatch(item -> item instanceof Title) ? onHeader : null;
+        LayoutKt.leaf(c, null, header != null ? "Button" : null, title, null, null, "click", with(header, row));
         titles(c, row.getItems(), onClick, action, f, shown);
     }
 }

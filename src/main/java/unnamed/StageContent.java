@@ -1,5 +1,5 @@
 // The app root's stage screens: splash, onboarding, the notifications question, sign-in, and the shell (the browse
-// screen, or the screen pushed over it).
+// screen, whose Search, My List (on Home), Live TV and Clips select its section, or Settings pushed over it).
 package unnamed;
 
 import android.Manifest;
@@ -59,6 +59,15 @@ public final class StageContent implements Dismiss {
 
     private Action0 push(String screen) {
         return () -> screens.add(screen);
+    }
+
+    /** Selects the shell's section through its initial tab; asked again, the same section under another key. */
+    private static Action0 section(StateHolder tab, ContentFilter filter) {
+        return () -> {
+            int now = (Integer) tab.getValue();
+            tab.setValue(now == filter.ordinal() ? now + ContentFilter.entries.size() : filter.ordinal());
+            return UnitValue.INSTANCE;
+        };
     }
 
     private Action0 notificationsAnswered(boolean allow) {
@@ -156,10 +165,11 @@ public final class StageContent implements Dismiss {
                 pendingSelection.setValue(new SelectionState(r.title != null ? r.title : context.getString(r.titleRes), r.items));
                 return UnitValue.INSTANCE;
             };
+            StateHolder tab = AppScreens.remember(c, 0);
             BrowseScreenKt.renderBrowseContent((BrowseData) uiState.getValue(), new TrendingActions(checkAccess, trendingVisible, (byte) 0), openDetails,
-                    select, play, set(menuVisible, true), openDetails, set(accountSheet, true), push("Search"), detailsId, play, sheet, push("My List"),
-                    push("Live TV"), push("Clips"), push("Settings"), 0, viewModel, new ScreenActions(activity, (byte) 12), null, null, large,
-                    (Composer) c, 0);
+                    select, play, set(menuVisible, true), openDetails, set(accountSheet, true), section(tab, ContentFilter.Search), detailsId, play, sheet,
+                    section(tab, ContentFilter.Home), section(tab, ContentFilter.Live), section(tab, ContentFilter.Clips), push("Settings"),
+                    (Integer) tab.getValue(), viewModel, new ScreenActions(activity, (byte) 12), null, null, large, (Composer) c, 0);
         } else {
             Action0 back = () -> screens.remove(screens.size() - 1);
             BackHandling.handler(true, back, c, 0, 0);
@@ -192,9 +202,6 @@ public final class StageContent implements Dismiss {
                         ProfileRepositoryHolder.Companion.getInstance(context).load(), new ItemRow(watched), new ItemRow(saved), none,
                         new ItemRow(downloaded), playItem, none, none, none,
                         playItem, info, remove, none, new xn3(0, 0, 0, 0), none, c, 0);
-            } else {
-                AppScreens.text(c, (String) top);
-                AppScreens.button(c, "Back", back);
             }
         }
         c.end(false);

@@ -71,7 +71,8 @@ public class BackgroundWorkTest {
         }
         StartTest.launch(true);
         StartTest.run("wait");
-        String shown = StartTest.view.dump();
+        StartTest.run("tap Catalog");
+        String shown = StartTest.await("S1E1");
         StartTest.server.stop();
         assertTrue(shown, shown.indexOf("S1E1") < shown.indexOf("S1E2") && shown.indexOf("S1E2") < shown.indexOf("S2E1") && !shown.contains("S3E1"));
     }

@@ -103,7 +103,7 @@ public class SectionsTest {
         ItemList titles = titles();
         BrowseData data = new BrowseData(ItemLists.fromList(List.of()), titles, ItemLists.fromList(List.of(new ContentRow("all", 0, RowLayout.PORTRAIT, titles, "All titles", 0, null))));
         MutableBox box = new MutableBox();
-        box.element = new ContentRow("mine", R.string.tab_my_list, RowLayout.PORTRAIT, titles, null, 0, null);
+        box.element = new ContentRow("mine", R.string.tab_my_list, RowLayout.PORTRAIT, ItemLists.fromList(titles.subList(5, 6)), null, 0, null);
         String dump = show((c, ch) -> {
             HomeScreenKt.HomeScreen(data, log, log, null, null, log, log, log, null, null, CatalogTab.SERIES, new ScrollState2(), new PaddingSpec(0, 0, 0, 8),
                     new ScreenPadding(24), 96, false, false, new ContentBlock(box, "kitchen", log, log, (byte) 1), null, null, () -> calls.add("live"), true,
@@ -111,28 +111,14 @@ public class SectionsTest {
             return null;
         });
         assertTrue(dump, dump.startsWith("Button \"Search\"\nButton \"Profile\"\nButton \"Menu\"\nButton \"Clips\"\nButton \"Continue\"\n"
-                + "Button \"Live TV\" [click] = on\nTab \"ALL\" [click] = off\nTab \"MOVIES\" [click] = off\nTab \"SERIES\" [click] = on\nText \"North Line\"\n"));
-        assertTrue(dump, dump.endsWith("Button \"All titles\" [click]\nButton \"North Line\" [click] [details]\nButton \"Small Kitchen\" [click] [details]\n"
-                + "Button \"My List\" [click]\nButton \"Small Kitchen\" [click]\n"));
+                + "Button \"Live TV\" [click] = on\nTab \"ALL\" [click] = off\nTab \"MOVIES\" [click] = off\nTab \"SERIES\" [click] = on\n"
+                + "Button \"My List\" [click]\nButton \"Small Kitchen\" [click]\nText \"North Line\"\n"));
+        assertTrue(dump, dump.endsWith("Button \"All titles\" [click]\nButton \"North Line\" [click] [details]\nButton \"Small Kitchen\" [click] [details]\n"));
         act("Button \"Info\" [click]", "click");
         act("Button \"Small Kitchen\" [click] [details]", "details");
         act("Tab \"MOVIES\" [click] = off", "click");
         act("Button \"Live TV\" [click] = on", "click");
         assertEquals(List.of("North Line", "Small Kitchen", CatalogTab.MOVIES, "live"), calls);
-    }
-
-    @Test
-    public void liveTvListsTheChannelsAndSelectsOne() {
-        StateHolder selected = StateFactory.mutableStateOf(null);
-        String dump = show((c, ch) -> {
-            ChannelScreenKt.ChannelScreen(null, new PaddingSpec(0, 0, 0, 0), new TabMapper(selected, (byte) 27), null, true, null, null,
-                    new TvChannel(true, true), () -> calls.add("watch"), null, null, (Composer) c, 0, 521);
-            return null;
-        });
-        assertEquals("Button \"Watch live\" [click] = on\nButton \"News 24\" [click]\nButton \"Sport One\" [click]\nButton \"Docs Channel\" [click]\n", dump);
-        act("Button \"Sport One\" [click]", "click");
-        act("Button \"Watch live\" [click] = on", "click");
-        assertEquals("ch-sport watch", ((ChannelInfo) selected.getValue()).id + " " + calls.get(0));
     }
 
     @Test

@@ -31,6 +31,12 @@ public class StartTest {
 
     /** Starts the backend stand-in and the launcher activity; signedIn: onboarding done, notifications asked, signed in. */
     static OwnerView launch(boolean signedIn) throws Exception {
+        start(signedIn);
+        return open();
+    }
+
+    /** Starts the backend stand-in and points the app at it; signedIn as launch. */
+    static void start(boolean signedIn) throws Exception {
         server = StubServer.start(0);
         android.app.Application app = RuntimeEnvironment.getApplication();
         AppViewModelFactory.Companion.get(app).setEndpoint(server.url());
@@ -38,6 +44,10 @@ public class StartTest {
             app.getSharedPreferences("onboarding", 0).edit().putBoolean("completed", true).putBoolean("notifications_asked", true).apply();
             assertTrue(AuthStore.Companion.from(app).signIn("viewer@example.com", "letmein42"));
         }
+    }
+
+    /** Launches the launcher activity. */
+    static OwnerView open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
