@@ -1,9 +1,11 @@
-// The account as the app root drives it: the session's sign-in, a display name, the account page, and linking a TV
-// by the code it shows (POST devices/activate).
+// The account as the app root drives it: the session's sign-in, the account's name (GET and PUT account), the account
+// page, and linking a TV by the code it shows (POST devices/activate, once the viewer confirms).
 package unnamed;
 
+import com.innocrux.ott.data.innocrux.ApiEnvelope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class AccountController {
     private final AppContainer container;
@@ -25,9 +27,32 @@ public final class AccountController {
         state.setValue(new AccountInfo(false, name, managing, code, title, subtitle, confirmed));
     }
 
+    /** Shows the new name and saves it to the account. */
     public void rename(String name) {
         AccountInfo i = info();
         set(name, i.managing, i.linkCode, i.linkTitle, i.linkSubtitle, i.linkConfirmed);
+        Then.launch(scope, this::save, r -> UnitValue.INSTANCE);
+    }
+
+    /** Sends the name shown now, so the last of overlapping saves sends the last name. */
+    private synchronized Object save() {
+        return container.httpClient().call("PUT", "account", ClientFactory.ANY, "name", info().name).isSuccess();
+    }
+
+    /** Signed in, the account's name is loaded; signed out, the name, the page and any pending link are forgotten. */
+    public void sync(boolean signedIn) {
+        if (!signedIn) {
+            set(null, false, null, null, null, false);
+            return;
+        }
+        Then.launch(scope, () -> {
+            ApiEnvelope answer = container.httpClient().call("GET", "account", ClientFactory.ANY);
+            return answer.isSuccess() ? ClientFactory.text((JsonObject) answer.getData(), "name") : null;
+        }, name -> {
+            AccountInfo i = info();
+            set((String) name, i.managing, i.linkCode, i.linkTitle, i.linkSubtitle, i.linkConfirmed);
+            return UnitValue.INSTANCE;
+        });
     }
 
     /** Opens or closes the account page. */
@@ -45,7 +70,8 @@ public final class AccountController {
         set(i.name, i.managing, code, title, subtitle, false);
     }
 
-    /** Activates the pending code on the account: linkConfirmed once the API takes it, else a message. */
+    /** Activates the pending code on the account: linkConfirmed once the API takes it, else a message and the code stays
+     * pending to be tried again. */
     public void confirmLink() {
         String code = info().linkCode;
         Then.launch(scope, () -> container.httpClient().call("POST", "devices/activate", ClientFactory.ANY, "code", code).isSuccess(), ok -> {

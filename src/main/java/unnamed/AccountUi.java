@@ -1,4 +1,4 @@
-// The account sheet (name, account page, log out) and the account root page.
+// The account sheet (name, account page, log out; signed out, sign-in) and the account root page.
 package unnamed;
 
 public final class AccountUi {
@@ -15,15 +15,23 @@ public final class AccountUi {
             new ScreenRenderer(11).invoke(c, 0);
         }
         c.end(false);
-        Material.textField(info.name != null ? info.name : "", onChange, null, true, false, (BlockFunction) (cc, x) -> {
-            AppScreens.text((cs1) cc, "Name");
-            return UnitValue.INSTANCE;
-        }, c);
-        AppScreens.button(c, info.managing ? "Hide account" : "Manage account", onManage);
-        AppScreens.button(c, "Log out", (Action0) () -> {
-            onLogout.invoke();
-            return close.invoke();
-        });
+        c.startGroup(info.isSignedIn() ? 1 : 0);
+        if (info.isSignedIn()) {
+            Material.textField(info.name != null ? info.name : "", onChange, null, true, false, (BlockFunction) (cc, x) -> {
+                AppScreens.text((cs1) cc, "Name");
+                return UnitValue.INSTANCE;
+            }, c);
+            AppScreens.button(c, info.managing ? "Hide account" : "Manage account", onManage);
+            AppScreens.button(c, "Log out", (Action0) () -> {
+                onLogout.invoke();
+                return close.invoke();
+            });
+        } else {
+            // The sign-in screen is the stage behind the sheet.
+            AppScreens.text(c, "Signed out");
+            AppScreens.button(c, "Sign in", close);
+        }
+        c.end(false);
         AppScreens.button(c, "Close", close);
         c.end(true);
     }

@@ -51,6 +51,17 @@ public final class AppScreens {
                 : item instanceof ChannelItem ? ((ChannelItem) item).title : String.valueOf(item);
     }
 
+    /** The name of the title with this id among the titles the app loaded, else the id. */
+    public static String titleName(cs1 c, String id) {
+        List titles = ((HomeContentRepository) AppContainer.of((Context) c.consume(AndroidLocals.CONTEXT)).homeRepository.getValue()).featuredItems;
+        for (Object title : titles != null ? titles : List.of()) {
+            if (((Title) title).getId().equals(id)) {
+                return ((Title) title).getName();
+            }
+        }
+        return id;
+    }
+
     public static void backdrop(int changed, cs1 c) {
         LayoutKt.leaf(c, ModifierUtils.FILL_MAX_SIZE, "Image", null, "Backdrop", null);
     }
@@ -69,11 +80,35 @@ public final class AppScreens {
         return names;
     }
 
-    /** The details page of the last opened title over the app: another title opens on top of it, back closes it. */
+    /** A menu entry's page: the titles of its row (they open in details), for Live TV its channels (they play); the menu. */
+    public static void menuPage(String entry, BrowseData data, Block1 openDetails, Block1 play, Action0 openMenu, cs1 c) {
+        text(c, entry);
+        for (Object row : data.rows) {
+            for (Object item : entry.equals(((ContentRow) row).title) ? ((ContentRow) row).items : List.of()) {
+                button(c, label(item), (Action0) () -> openDetails.invoke(item));
+            }
+        }
+        for (Object channel : Texts.sameText(entry.trim(), "Live TV") ? channels(c) : List.of()) {
+            button(c, label(channel), (Action0) () -> play.invoke(channel));
+        }
+        button(c, "Menu", openMenu);
+    }
+
+    /** The live channels, once loaded. */
+    public static List channels(cs1 c) {
+        kotlin.Lazy config = AppContainer.of((Context) c.consume(AndroidLocals.CONTEXT)).homeConfig;
+        return BrowseScreenKt.toRowItems(config.isInitialized() ? ((HomeConfig) config.getValue()).allChannels : List.of());
+    }
+
+    /** The details page of the last opened title over the app: another title opens on top of it, back closes it; signed
+     * out, they all close. */
     public static void detailsOverlay(String id, DetailsItem item, String language, Block1 openDetails, Block1 play, Block0 openPicker, Block0 openTrending,
             AccountInfo account, Block0 openAccount, Block0 close, cs1 c, int changed) {
-        c.startGroup(id == null ? 0 : 1);
-        if (id != null) {
+        c.startGroup(id == null ? 0 : account.isSignedIn() ? 1 : 2);
+        if (id != null && !account.isSignedIn()) {
+            // One title closes a pass: the next one's id relaunches the effect.
+            Effects.launched((SideEffectBlock) (s, k) -> close.invoke(), c, id);
+        } else if (id != null) {
             open(c, "Details", close);
             TitleScreens.details(id, play::invoke, close::invoke, new ChipState() {
                 @Override

@@ -6,19 +6,26 @@ public final class LayoutHelpers extends ModifierUtils {
         LayoutKt.crossfade(target, m, content, composer);
     }
 
-    /** The root's overflow menu: its entries, back to its first level, exit (when back exits), close. */
+    /** The root's overflow menu: its entries (each opens on the menu stack), Home (clears it), exit (when back exits), close. */
     public static void overflowMenu(Block0 close, Object modifier, java.util.List entries, Block0 select, Block0 exit, boolean hasContent, PaddingSpec padding,
             cs1 c, int changed) {
         AppScreens.open(c, "Menu", close);
+        // An entry opens on the menu stack (select is its ListActions) and the menu closes.
         for (Object entry : entries) {
-            AppScreens.text(c, (String) entry);
+            AppScreens.button(c, (String) entry, (Action0) () -> {
+                ((Block1) select).invoke(entry);
+                return close.invoke();
+            });
         }
         c.startGroup(hasContent ? 1 : 0);
         if (!hasContent) {
             AppScreens.text(c, "Nothing to show yet");
         }
         c.end(false);
-        AppScreens.button(c, "Home", select);
+        AppScreens.button(c, "Home", (Action0) () -> {
+            select.invoke();
+            return close.invoke();
+        });
         c.startGroup(exit != null ? 1 : 0);
         if (exit != null) {
             AppScreens.button(c, "Exit", exit);

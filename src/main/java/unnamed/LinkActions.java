@@ -1,4 +1,4 @@
-// Starts linking a TV by its code with the account (a null code cancels the link).
+// Starts linking a TV by its code with the account, pending until the link dialog's Confirm (a null code cancels it).
 package unnamed;
 
 import android.content.Context;
@@ -16,7 +16,6 @@ public final class LinkActions implements Block3 {
             account.cancelLink();
         } else {
             account.startLink((String) code, (String) title, (String) subtitle);
-            account.confirmLink();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,5 @@
-// Opens a link (kind 6): ott://title/ID opens details, ott://sheet/ID its sheet, ott://trending the trending sheet;
-// any other link goes to another app.
+// Opens a link (kind 6): ott://title/ID opens details, ott://sheet/ID its sheet, ott://trending the trending sheet (each
+// after the access check); any other link goes to another app.
 package unnamed;
 
 public final class LinkHandlers implements Block1 {
@@ -24,7 +24,9 @@ public final class LinkHandlers implements Block1 {
         if (uri.startsWith("ott://title/")) {
             navigateDetails.invoke(uri.substring(12));
         } else if (uri.startsWith("ott://sheet/")) {
-            sheetItemId.setValue(uri.substring(12));
+            if ((Boolean) checkAccess.invoke()) {
+                sheetItemId.setValue(uri.substring(12));
+            }
         } else if (uri.equals("ott://trending")) {
             new TrendingActions(checkAccess, trendingVisible, (byte) 0).invoke();
         } else {

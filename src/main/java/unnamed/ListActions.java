@@ -1,7 +1,7 @@
-// Back to the menu's first level (kind 0): its stack is cleared.
+// The root's menu stack (kind 0): an entry opens on top of it; Home clears it, back to the shell.
 package unnamed;
 
-public final class ListActions implements Block0 {
+public final class ListActions implements Block0, Block1 {
     private final StateList list;
 
     public ListActions(StateList list, byte kind) {
@@ -11,6 +11,13 @@ public final class ListActions implements Block0 {
     @Override
     public Object invoke() {
         list.clear();
+        return UnitValue.INSTANCE;
+    }
+
+    /** Opens an entry on top of the stack. */
+    @Override
+    public Object invoke(Object entry) {
+        list.add(entry);
         return UnitValue.INSTANCE;
     }
 }

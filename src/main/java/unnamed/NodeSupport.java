@@ -1,16 +1,11 @@
 // Modifier factories under another name (ModifierUtils); and the channel picker over the app.
 package unnamed;
 
-import android.content.Context;
-import java.util.List;
-import kotlin.Lazy;
-
 public final class NodeSupport extends ModifierUtils {
     /** The channel picker: the home config's channels (once loaded); a pick plays the channel. */
     public static void pickerOverlay(Block0 close, Object modifier, PaddingSpec padding, Block1 onPick, cs1 c, int changed) {
-        Lazy config = AppContainer.of((Context) c.consume(AndroidLocals.CONTEXT)).homeConfig;
         AppScreens.open(c, "Sheet", close);
-        for (Object channel : BrowseScreenKt.toRowItems(config.isInitialized() ? ((HomeConfig) config.getValue()).allChannels : List.of())) {
+        for (Object channel : AppScreens.channels(c)) {
             AppScreens.button(c, ((ChannelItem) channel).title, (Action0) () -> onPick.invoke(channel));
         }
         AppScreens.button(c, "Close", close);

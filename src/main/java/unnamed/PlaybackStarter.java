@@ -1,5 +1,5 @@
 // Plays a title, episode (by id) or channel: the root shows the player while resumeTarget holds its id;
-// signed out, a title opens in details instead.
+// signed out, nothing plays: the item goes to details instead, whose access check asks for a session.
 package unnamed;
 
 import com.innocrux.ott.core.model.Title;
@@ -24,7 +24,7 @@ public final class PlaybackStarter implements Block1 {
     public Object invoke(Object item) {
         trendingVisible.setValue(Boolean.FALSE);
         String id = item instanceof String ? (String) item : item instanceof ChannelItem ? ((ChannelItem) item).id : ((Title) item).getId();
-        if (item instanceof Title && !((AuthState) session.state.getValue()).signedIn) {
+        if (!((AuthState) session.state.getValue()).signedIn) {
             navigateDetails.invoke(id);
         } else {
             resumeTarget.setValue(id);

@@ -9,10 +9,9 @@ public final class PromptService {
     public final ReviewManager reviews = new ReviewManager();
     private int opened;
 
+    /** Due on every third opening and not on the others, so each third one shows the prompt again. */
     public void opened() {
-        if (++opened % 3 == 0) {
-            due.setValue(Boolean.TRUE);
-        }
+        due.setValue(++opened % 3 == 0);
     }
 
     public void review() {

@@ -1,5 +1,5 @@
 // The app root's stage screens: splash, onboarding, the notifications question, sign-in, and the shell (the browse
-// screen, or the screen pushed over it).
+// screen, the menu entry opened over it, or the screen pushed over it); playback after the access check.
 package unnamed;
 
 import android.Manifest;
@@ -26,6 +26,7 @@ public final class StageContent implements Dismiss {
     private final MutableValue pendingSelection;
     private final MutableValue sheetId;
     private final MutableValue accountSheet;
+    private final StateList menuStack;
 
     public StageContent(OnboardingStatus onboarding, MutableValue splashVisible, StateList screens, MutableValue notificationsPending, TaskScope scope,
             Context context, MutableValue menuVisible, boolean large, MutableValue pickerVisible, AppViewModel viewModel, String language,
@@ -40,7 +41,7 @@ public final class StageContent implements Dismiss {
         this.menuVisible = menuVisible;
         this.large = large;
         this.detailsId = detailsId;
-        this.play = play;
+        this.play = item -> (Boolean) checkAccess.invoke() ? play.invoke(item) : UnitValue.INSTANCE;
         this.checkAccess = checkAccess;
         this.openDetails = openDetails;
         this.trendingVisible = trendingVisible;
@@ -48,6 +49,7 @@ public final class StageContent implements Dismiss {
         this.pendingSelection = pendingSelection;
         this.sheetId = sheetId;
         this.accountSheet = accountSheet;
+        this.menuStack = menuStack;
     }
 
     private static Action0 set(MutableValue state, Object value) {
@@ -124,6 +126,7 @@ public final class StageContent implements Dismiss {
                 }, m -> {
                     if (m == null) {
                         screens.clear();
+                        menuStack.clear();
                     }
                     message.setValue(m);
                     return UnitValue.INSTANCE;
@@ -145,8 +148,11 @@ public final class StageContent implements Dismiss {
                 ScreenHelpers.defaultExtras(owner), c);
         Activity activity = (Activity) c.consume(ActivityLocals.ACTIVITY);
         Object top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
-        c.startGroup(top == null ? 0 : "Settings".equals(top) ? 2 : 1);
-        if (screens.isEmpty()) {
+        c.startGroup(top == null ? menuStack.isEmpty() ? 0 : 3 : "Settings".equals(top) ? 2 : 1);
+        if (screens.isEmpty() && !menuStack.isEmpty()) {
+            BackHandling.handler(true, (Action0) () -> menuStack.remove(menuStack.size() - 1), c, 0, 0);
+            AppScreens.menuPage((String) menuStack.get(menuStack.size() - 1), (BrowseData) uiState.getValue(), openDetails, play, set(menuVisible, true), c);
+        } else if (screens.isEmpty()) {
             Action1 sheet = item -> {
                 sheetId.setValue(((Title) item).getId());
                 return UnitValue.INSTANCE;

@@ -48,6 +48,19 @@ public class AndroidPiecesTest {
         return Robolectric.buildActivity(HostActivity.class).setup().get();
     }
 
+    /** The activity's pieces come from ActivityLazyFactory: it reports fully drawn once started (kinds 1 and 0), keeps its
+     * registry component (2), and view models get the application and the intent's extras from its default factory (3). */
+    @Test
+    public void activityMakesItsPiecesByKind() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("from", "widget");
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        assertTrue(activity.fullyDrawn);
+        assertEquals(1, activity.components.size());
+        ViewModelExtras extras = ViewModelUtils.defaultExtras(activity);
+        assertSame(activity.getApplication(), extras.application);
+        assertEquals("widget", extras.args.getString("from"));
+    }
+
     /** showMenu starts the floating action mode on the view and the hide action ends it. */
     @Test
     public void actionModeShowsAndHides() {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.innocrux.ott.data.innocrux.AppConfigDto;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,7 @@ public class RootOverlaysTest {
 
     @SuppressWarnings("unchecked")
     private static Function0<Object> action(String line, String name) {
-        return (Function0<Object>) StartTest.view.root.all().stream().filter(n -> line.equals(n.line())).findFirst().get().actions.get(name);
+        return (Function0<Object>) StartTest.view.root.all().stream().filter(n -> line.equals(n.line())).reduce((a, b) -> b).get().actions.get(name);
     }
 
     @After
@@ -89,31 +90,53 @@ public class RootOverlaysTest {
     }
 
     @Test
-    public void trendingSheetMenuAndExit() throws Exception {
+    public void trendingSheetMenuEntriesHomeAndExit() throws Exception {
         shell();
         String sheet = tap("Trending");
         assertTrue(sheet, sheet.contains("Sheet [dismiss]\n  Text \"Trending\"\n  Text \"Night Harbor\""));
         assertEquals(sheet.indexOf("  Text \"Night Harbor\""), sheet.lastIndexOf("  Text \"Night Harbor\""));
         assertFalse(tap("Close").contains("Sheet"));
-        assertTrue(tap("Menu").contains("Menu [dismiss]\n  Text \"Movies\"\n  Text \"Series\"\n  Text \"Live TV\"\n  Button \"Home\" [click]\n  Button \"Exit\""));
+        assertTrue(tap("Menu").contains("Menu [dismiss]\n  Button \"Movies\" [click]\n  Button \"Series\" [click]\n  Button \"Live TV\" [click]\n  Button \"Home\""));
+        String movies = tap("Movies");
+        assertTrue(movies, movies.startsWith("Text \"Movies\"\nButton \"Night Harbor\" [click]\nButton \"Low Orbit\" [click]\nButton \"Tides of Glass\" [click]\n"
+                + "Button \"Paper Lanterns\" [click]\nButton \"Menu\" [click]") && !movies.contains("Menu [dismiss]"));
+        tap("Menu");
+        assertTrue(tap("Live TV").startsWith("Text \"Live TV\"\nButton \"News 24\" [click]\nButton \"Sport One\" [click]\nButton \"Docs Channel\" [click]"));
+        StartTest.run("back");
+        assertTrue(StartTest.view.dump().startsWith("Text \"Movies\""));
+        tap("Menu");
+        assertTrue(tap("Home").startsWith("Tab \"Home\" [click] = on"));
+        tap("Menu");
         tap("Exit");
         assertTrue(StartTest.activity.isFinishing());
     }
 
+    private int devices() {
+        return ((List) app.httpClient().call("GET", "devices", ClientFactory.ANY).getData()).size();
+    }
+
     @Test
-    public void detailSheetLinksATvByItsCode() throws Exception {
+    public void detailSheetLinksATvByItsCodeOnConfirm() throws Exception {
         shell();
         action("Button \"Night Harbor\" [click] [details]", "details").invoke();
+        StartTest.run("wait");
         StartTest.run("type Enter the code shown on your TV NOPE");
+        String dialog = tap("Watch on TV");
+        assertTrue(dialog, dialog.contains("Sheet [dismiss]\n  Text \"Night Harbor\"")
+                && dialog.contains("Dialog [dismiss]\n  Text \"Watch on TV\"\n  Text \"Night Harbor\"\n  Text \"Linking NOPE\"\n  Button \"Confirm\""));
+        tap("Confirm");
+        assertTrue(StartTest.await("Unknown or used code").contains("Text \"Unknown or used code\"\nButton \"OK\" [click]"));
+        // A refused code stays pending, to be confirmed again, until Cancel drops it.
+        assertTrue(tap("OK").contains("Text \"Linking NOPE\"\n  Button \"Confirm\""));
+        tap("Cancel");
+        assertEquals(null, app.account.info().linkCode);
+        StartTest.run("type Enter the code shown on your TV TV4821");
         tap("Watch on TV");
         StartTest.run("wait");
-        assertTrue(StartTest.view.dump().contains("Text \"Unknown or used code\"\nButton \"OK\" [click]"));
-        tap("OK");
-        StartTest.run("type Enter the code shown on your TV TV4821");
-        String dialog = tap("Watch on TV");
-        assertTrue(dialog, dialog.contains("Dialog [dismiss]\n  Text \"Watch on TV\"\n  Text \"m-harbor\"\n  Text \"Linking TV4821\""));
-        StartTest.run("wait");
-        assertTrue(tap("Close").contains("Text \"Linked TV4821\""));
+        assertEquals(1, devices());
+        tap("Confirm");
+        assertTrue(StartTest.await("Linked TV4821").contains("Text \"Linked TV4821\"\n  Button \"Done\""));
+        assertEquals(2, devices());
         assertFalse(tap("Done").contains("Dialog"));
     }
 
@@ -131,12 +154,44 @@ public class RootOverlaysTest {
     }
 
     @Test
-    public void accountSheetRenamesManagesAndLogsOut() throws Exception {
+    public void accountSheetShowsTheAccountsNameSavesARenameAndLogOutForgetsIt() throws Exception {
         shell();
-        assertTrue(tap("Profile"), tap("Profile").contains("Sheet [dismiss]\n  TextField \"Name\" [type] = \"\"\n  Button \"Manage account\" [click]"));
+        tap("Profile");
+        assertTrue(StartTest.await("Test Viewer").contains("Sheet [dismiss]\n  TextField \"Name\" [type] = \"Test Viewer\"\n  Button \"Manage account\" [click]"));
         StartTest.run("type Name Sam");
-        assertTrue(tap("Manage account"), StartTest.view.dump().contains("Text \"Account\"\n  Text \"Signed in as Sam\"\n  TextField \"Name\" [type] = \"Sam\""));
+        tap("Close");
+        Function0<Object> profile = action("Button \"Profile\" [click]", "click");
+        assertTrue(tap("Profile").contains("TextField \"Name\" [type] = \"Sam\""));
+        String saved = null;
+        for (int i = 0; i < 50 && !"Sam".equals(saved); i++) {
+            StartTest.run("wait");
+            saved = ClientFactory.text((JsonObject) app.httpClient().call("GET", "account", ClientFactory.ANY).getData(), "name");
+        }
+        assertEquals("Sam", saved);
+        assertTrue(tap("Manage account").contains("Text \"Account\"\n  Text \"Signed in as Sam\"\n  TextField \"Name\" [type] = \"Sam\""));
         assertTrue(tap("Log out").startsWith("Text \"Sign in\""));
+        assertEquals(null, app.account.info().name);
+        profile.invoke();
+        StartTest.run("wait");
+        String out = StartTest.view.dump();
+        assertTrue(out, out.contains("Sheet [dismiss]\n  Text \"Signed out\"\n  Button \"Sign in\" [click]\n  Button \"Close\"") && !out.contains("Log out"));
+    }
+
+    @Test
+    public void signingOutFromDetailsClosesThemAndPlayNeedsASession() throws Exception {
+        shell();
+        tap("Low Orbit");
+        StartTest.await("Image (Low Orbit)");
+        Function0<Object> play = action("Button \"Play\" [click]", "click");
+        tap("Account");
+        String signIn = tap("Log out");
+        assertTrue(signIn, signIn.startsWith("Text \"Sign in\"") && !signIn.contains("Details") && !signIn.contains("Sheet"));
+        play.invoke();
+        StartTest.run("wait");
+        assertFalse(StartTest.view.dump().contains("Pause"));
+        // Closed, not hidden: signing in again shows the bare shell.
+        assertTrue(AuthStore.Companion.from(RuntimeEnvironment.getApplication()).signIn("viewer@example.com", "letmein42"));
+        assertFalse(StartTest.await("Tab \"Home\"").contains("Details"));
     }
 
     @Test
@@ -151,24 +206,45 @@ public class RootOverlaysTest {
     }
 
     @Test
-    public void reviewPromptAfterThreeTitlesAndAccessNeedsASession() throws Exception {
+    public void reviewPromptAfterEveryThirdTitleOpenedOrPlayed() throws Exception {
         shell();
         PromptService prompts = (PromptService) app.promptService.getValue();
         prompts.reviews.offered = true;
-        for (String title : new String[] {"Low Orbit", "Tides of Glass", "Paper Lanterns"}) {
+        String prompt = "Dialog [dismiss]\n  Text \"Enjoying OTT?\"\n  Button \"Rate the app\" [click]";
+        for (String title : new String[] {"Low Orbit", "Tides of Glass", "Paper Lanterns", "Night Harbor", "North Line"}) {
             tap(title);
             StartTest.run("back");
+            StartTest.run("wait");
+            assertEquals(title, title.equals("Paper Lanterns"), StartTest.view.dump().contains(prompt));
+            if (title.equals("Paper Lanterns")) {
+                tap("Not now");
+            }
         }
-        StartTest.run("wait");
-        assertTrue(StartTest.view.dump().contains("Dialog [dismiss]\n  Text \"Enjoying OTT?\"\n  Button \"Rate the app\" [click]"));
+        // Playing a channel from the shell (the menu's Live TV) goes through the access check too: the sixth opening.
+        tap("Menu");
+        tap("Live TV");
+        tap("News 24");
+        assertTrue(StartTest.view.dump().contains("Button \"Pause\""));
+        StartTest.run("back");
+        assertTrue(StartTest.await(prompt).contains(prompt));
         tap("Rate the app");
         StartTest.run("wait");
         assertEquals(1, prompts.reviews.shown);
         assertFalse(StartTest.view.dump().contains("Enjoying"));
+    }
+
+    @Test
+    public void accessNeedsASessionForDetailsAndSheetLinks() throws Exception {
+        shell();
+        ((kotlinx.coroutines.flow.MutableStateFlow) app.configRepository().config).setValue(new AppConfigDto("New season!", "ott://sheet/m-harbor", List.of()));
+        StartTest.run("wait");
+        Function0<Object> link = action("Button \"Open\" [click]", "click");
         Function0<Object> open = action("Button \"Low Orbit\" [click] [details]", "click");
         AuthStore.Companion.from(RuntimeEnvironment.getApplication()).set(UnitValue.INSTANCE);
         open.invoke();
+        link.invoke();
         StartTest.run("wait");
         assertFalse(StartTest.view.dump().contains("Details"));
+        assertFalse(StartTest.view.dump().contains("Sheet"));
     }
 }

@@ -21,7 +21,8 @@ import stubserver.StubServer;
 
 /**
  * The app start: the backend stand-in, then the launcher activity; its outline, then each command of the script
- * (-Dscript=FILE, else start/walk.txt) with the outline after it. tap TEXT, type LABEL TEXT, back, wait, dump.
+ * (-Dscript=FILE, else start/walk.txt) with the outline after it. tap TEXT, act ACTION TEXT (a node's other action, as
+ * details), type LABEL TEXT, back, wait, dump.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -51,13 +52,16 @@ public class StartTest {
         String text = null;
         switch (cmd[0]) {
             case "tap":
+            case "act":
+                String action = cmd[0].equals("tap") ? "click" : arg.split(" ", 2)[0];
+                String target = cmd[0].equals("tap") ? arg : arg.substring(action.length() + 1);
                 for (LayoutTreeNode node : view.root.all()) {
-                    if (node.actions.get("click") != null && (node.line().contains("\"" + arg + "\"") || node.line().contains("(" + arg + ")"))) {
+                    if (node.actions.get(action) != null && (node.line().contains("\"" + target + "\"") || node.line().contains("(" + target + ")"))) {
                         found = node;
                     }
                 }
                 if (found != null) {
-                    ((Function0<Object>) found.actions.get("click")).invoke();
+                    ((Function0<Object>) found.actions.get(action)).invoke();
                 }
                 break;
             case "type":

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX ComponentActivity: the app activity's base; owner of its lifecycle, ViewModel store,
-// saved state, activity-result registry and back dispatcher.
+// saved state, activity-result registry and back dispatcher. Its fully-drawn reporter, registry component, default
+// ViewModel factory and back dispatcher are made by ActivityLazyFactory (kinds 1, 2, 3, 4).
 package unnamed;
 
 import android.app.Activity;
@@ -35,6 +36,10 @@ public class HostActivity extends Activity implements SavedStateOwner, ViewModel
     /** Components registered on the activity (ActivityLazyFactory kind 2). */
     public final List<RegistryComponent> components = new ArrayList<>();
     private BackDispatcher backDispatcher;
+    private DrawnReporter fullyDrawnReporter;
+    private ViewModelFactory defaultFactory;
+    /** Whether the activity reported itself fully drawn. */
+    public boolean fullyDrawn;
 
     @Override
     public lo2 i() {
@@ -64,6 +69,27 @@ public class HostActivity extends Activity implements SavedStateOwner, ViewModel
         components.add(component);
     }
 
+    public DrawnReporter getFullyDrawnReporter() {
+        if (fullyDrawnReporter == null) {
+            fullyDrawnReporter = (DrawnReporter) new ActivityLazyFactory(this, (byte) 1).create();
+        }
+        return fullyDrawnReporter;
+    }
+
+    @Override
+    public void reportFullyDrawn() {
+        super.reportFullyDrawn();
+        fullyDrawn = true;
+    }
+
+    /** The factory view models get by default: the application, this activity and the intent's extras. */
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        if (defaultFactory == null) {
+            defaultFactory = (ViewModelFactory) new ActivityLazyFactory(this, (byte) 3).create();
+        }
+        return defaultFactory;
+    }
+
     public BackDispatcher getBackDispatcher() {
         if (backDispatcher == null) {
             backDispatcher = (BackDispatcher) new ActivityLazyFactory(this, (byte) 4).create();
@@ -85,7 +111,11 @@ public class HostActivity extends Activity implements SavedStateOwner, ViewModel
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         savedStateRegistry.restored = savedInstanceState != null ? savedInstanceState.getBundle(SAVED_STATE_KEY) : null;
+        new ActivityLazyFactory(this, (byte) 2).create();
         lifecycleRegistry.handle(ao2.ON_CREATE);
+        // The reporter reports once what onCreate set is on screen: its executor runs after it.
+        DrawnReporter reporter = getFullyDrawnReporter();
+        reporter.executor.execute(reporter.report::create);
     }
 
     @Override

@@ -1,17 +1,16 @@
-// Stand-in for lifecycle-viewmodel's default creation extras: an activity's application and intent extras.
+// Stand-in for lifecycle-viewmodel's default creation extras: the application and default arguments (the intent's extras)
+// of the activity's default ViewModel factory.
 package unnamed;
-
-import android.app.Activity;
 
 public final class ViewModelUtils {
     private ViewModelUtils() {
     }
 
     public static ViewModelExtras defaultExtras(StoreOwner owner) {
-        if (!(owner instanceof Activity)) {
+        if (!(owner instanceof HostActivity)) {
             return ViewModelExtras.EMPTY;
         }
-        Activity activity = (Activity) owner;
-        return new ViewModelExtras(activity.getApplication(), activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+        ViewModelFactory factory = ((HostActivity) owner).getDefaultViewModelProviderFactory();
+        return new ViewModelExtras(factory.application, factory.defaultArgs);
     }
 }
