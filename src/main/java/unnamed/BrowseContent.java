@@ -104,7 +104,8 @@ public final class BrowseContent implements Dismiss {
         cs1 c = (cs1) composer;
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         ProfileRepositoryHolder profiles = ProfileRepositoryHolder.Companion.getInstance(context);
-        StateHolder profilesIn = AppScreens.remember(c, false);
+        // Loaded once already (the shell shown again after a menu page): no loading while they load again.
+        StateHolder profilesIn = AppScreens.remember(c, !((ProfileState) profiles.profileState.getValue()).profiles.isEmpty());
         Effects.launched((s, k) -> Then.io(() -> {
             try {
                 profiles.load();

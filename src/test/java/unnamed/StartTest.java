@@ -22,7 +22,7 @@ import stubserver.StubServer;
 /**
  * The app start: the backend stand-in, then the launcher activity; its outline, then each command of the script
  * (-Dscript=FILE, else start/walk.txt) with the outline after it. tap TEXT (or the start of a node's line, when TEXT
- * holds a quote), type LABEL TEXT, back, wait, dump.
+ * holds a quote), act ACTION TEXT (a node's other action, as details), type LABEL TEXT, back, wait, dump.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -69,15 +69,18 @@ public class StartTest {
         String text = null;
         switch (cmd[0]) {
             case "tap":
+            case "act":
+                String action = cmd[0].equals("tap") ? "click" : arg.split(" ", 2)[0];
+                String target = cmd[0].equals("tap") ? arg : arg.substring(action.length() + 1);
                 for (LayoutTreeNode node : view.root.all()) {
                     String shown = node.line();
-                    if (node.actions.get("click") != null && (arg.contains("\"") ? shown.startsWith(arg)
-                            : shown.contains("\"" + arg + "\"") || shown.contains("(" + arg + ")"))) {
+                    if (node.actions.get(action) != null && (target.contains("\"") ? shown.startsWith(target)
+                            : shown.contains("\"" + target + "\"") || shown.contains("(" + target + ")"))) {
                         found = node;
                     }
                 }
                 if (found != null) {
-                    ((Function0<Object>) found.actions.get("click")).invoke();
+                    ((Function0<Object>) found.actions.get(action)).invoke();
                 }
                 break;
             case "type":
