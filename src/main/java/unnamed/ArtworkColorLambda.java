@@ -7,8 +7,6 @@ import android.graphics.BitmapFactory;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 public final class ArtworkColorLambda implements BlockFunction {
     private final String url;
@@ -21,7 +19,7 @@ public final class ArtworkColorLambda implements BlockFunction {
 
     @Override
     public Object invoke(Object scope, Object c) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (s, cc) -> {
+        return Then.io(() -> {
             try (InputStream in = new URL(url).openStream()) {
                 Bitmap image = BitmapFactory.decodeStream(in);
                 if (image != null) {
@@ -31,6 +29,6 @@ public final class ArtworkColorLambda implements BlockFunction {
                 LogHelper.logFailure("Artwork ", url, " not loaded", "ExitSheet", e);
             }
             return UnitValue.INSTANCE;
-        }, (kotlin.coroutines.Continuation) c);
+        }, r -> r, c);
     }
 }

@@ -64,7 +64,7 @@ public final class ComposeTextStyle {
     public static void apply(MediaItemModel item, boolean isTablet, DerivedState scrolled, Action0 onClose, Action0 onOpen, cs1 c, int changed) {
         LayoutKt.row(null, null, null, (Dismiss) (s, cc, x) -> {
             LayoutKt.leaf((cs1) cc, null, "Button", null, "Back", null, "click", onClose);
-            if (scrolled != null && (Boolean) scrolled.getValue()) {
+            if (scrolled != null && AppUtils.getBooleanStateValue(scrolled)) {
                 LayoutKt.leaf((cs1) cc, null, null, item.state.details.getTitle(), null, null);
             }
             if (onOpen != null) {

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CoroutineBlocks implements SideEffectBlock {
     private final Object source;
-    private final MutableState state;
+    private final ValueState state;
     private final byte kind;
 
     public CoroutineBlocks(Object source, MutableState state, Continuation continuation, byte kind) {
         this.source = source;
-        this.state = state;
+        this.state = (ValueState) state;
         this.kind = kind;
     }
 
@@ -20,13 +20,13 @@ public final class CoroutineBlocks implements SideEffectBlock {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         if (kind == 12) {
-            return !(Boolean) state.getValue() ? UnitValue.INSTANCE : Then.delay(1500, r -> {
-                state.setValue(Boolean.FALSE);
+            return !AppUtils.getBooleanStateValue(state) ? UnitValue.INSTANCE : Then.delay(1500, r -> {
+                AppUtils.setBooleanStateValue(state, false);
                 return UnitValue.INSTANCE;
             }, continuation);
         }
         FlowCollector<Object> collector = (due, c) -> {
-            state.setValue(!(Boolean) due);
+            AppUtils.setBooleanStateValue(state, !(Boolean) due);
             return UnitValue.INSTANCE;
         };
         return ((Flow<Object>) ((PromptService) source).due).collect(collector, (kotlin.coroutines.Continuation) continuation);

@@ -11,15 +11,15 @@ import java.util.Map;
 public final class DetailActions implements Block1 {
     private final Object a;
     private final Object b;
-    private final MutableState c;
-    private final MutableState d;
+    private final ValueState c;
+    private final ValueState d;
     private final byte kind;
 
     public DetailActions(Object a, Object b, MutableState c, MutableState d, byte kind) {
         this.a = a;
         this.b = b;
-        this.c = c;
-        this.d = d;
+        this.c = (ValueState) c;
+        this.d = (ValueState) d;
         this.kind = kind;
     }
 
@@ -28,8 +28,8 @@ public final class DetailActions implements Block1 {
         if (kind == 4) {
             lo2 lifecycle = ((LifecycleHolder) a).i();
             fo2 observer = (source, event) -> {
-                if (event == ao2.ON_RESUME && (Boolean) c.getValue()) {
-                    c.setValue(Boolean.FALSE);
+                if (event == ao2.ON_RESUME && AppUtils.getBooleanStateValue(c)) {
+                    AppUtils.setBooleanStateValue(c, false);
                     ((AppViewModel) b).refresh();
                 }
             };
@@ -44,10 +44,10 @@ public final class DetailActions implements Block1 {
         if ((Boolean) ((Block0) a).invoke()) {
             Title title = (Title) arg;
             ((MutableState) b).setValue(null);
-            Map<Object, Object> cache = new HashMap<>((Map) c.getValue());
+            Map<Object, Object> cache = new HashMap<>(AppUtils.getMapStateValue(c));
             cache.put(title.getId(), new DetailsItem(title));
             c.setValue(cache);
-            List<Object> ids = new ArrayList<>((List) d.getValue());
+            List<Object> ids = new ArrayList<>(AppUtils.getListStateValue(d));
             ids.add(title.getId());
             d.setValue(ids);
         }

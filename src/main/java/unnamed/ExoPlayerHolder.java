@@ -14,6 +14,6 @@ public final class ExoPlayerHolder {
     }
 
     public boolean isPlaying() {
-        return (Boolean) playing.getValue();
+        return AppUtils.getBooleanStateValue(playing);
     }
 }

@@ -13,7 +13,7 @@ public final class LayerStateLambda implements Action1 {
     @Override
     public Object invoke(Object layer) {
         GraphicsLayerScope scope = (GraphicsLayerScope) layer;
-        float value = (Float) state.getValue();
+        float value = AppUtils.getFloatObjectValue(state);
         if (kind == 1) {
             scope.alpha = value;
         } else {

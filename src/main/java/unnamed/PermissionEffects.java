@@ -5,20 +5,20 @@ import android.content.Context;
 
 public final class PermissionEffects implements SideEffectBlock {
     private final OnboardingStatus onboarding;
-    private final MutableState splashVisible;
-    private final MutableState pending;
+    private final ValueState splashVisible;
+    private final ValueState pending;
 
     public PermissionEffects(OnboardingStatus onboarding, Context context, MutableState splashVisible, MutableState pending, Continuation continuation,
             byte kind) {
         this.onboarding = onboarding;
-        this.splashVisible = splashVisible;
-        this.pending = pending;
+        this.splashVisible = (ValueState) splashVisible;
+        this.pending = (ValueState) pending;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (!(Boolean) splashVisible.getValue() && (Boolean) onboarding.completed.getValue() && !onboarding.notificationsAsked()) {
-            pending.setValue(Boolean.TRUE);
+        if (!AppUtils.getBooleanStateValue(splashVisible) && (Boolean) onboarding.completed.getValue() && !onboarding.notificationsAsked()) {
+            AppUtils.setBooleanStateValue(pending, true);
         }
         return UnitValue.INSTANCE;
     }

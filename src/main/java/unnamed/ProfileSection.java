@@ -23,7 +23,7 @@ public final class ProfileSection implements Dismiss {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposeContext c = (ComposeContext) composer;
         LayoutKt.leaf(c, null, null, userName, userEmail, null);
-        SettingsComposables.settingItem("Dark theme", null, theme, null, null, 0, true, null, (Boolean) theme.theme.dark.getValue(), c, 0);
+        SettingsComposables.settingItem("Dark theme", null, theme, null, null, 0, true, null, AppUtils.getBooleanStateValue(theme.theme.dark), c, 0);
         TextActionComposables.textAction("Switch profile", switchProfile, c, 0);
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         for (Object item : info.profiles) {

@@ -18,7 +18,7 @@ public final class SeekFinishedAction implements Action0 {
 
     @Override
     public Object invoke() {
-        Float fraction = (Float) dragFraction.getValue();
+        Float fraction = AppUtils.getFloatObjectValue(dragFraction);
         MediaClient client = AppUtils.getMediaClient(context);
         if (fraction != null && client != null) {
             long target = (long) (fraction * durationMs);

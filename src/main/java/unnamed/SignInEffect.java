@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class SignInEffect implements SideEffectBlock {
-    private final MutableState splashVisible;
+    private final ValueState splashVisible;
     private final SessionStore session;
     private final Block1 navigateDetails;
 
     public SignInEffect(MutableState splashVisible, SessionStore session, Block0 checkAccess, Block1 playItem, Block1 navigateDetails,
             MutableState trendingVisible, Continuation continuation) {
-        this.splashVisible = splashVisible;
+        this.splashVisible = (ValueState) splashVisible;
         this.session = session;
         this.navigateDetails = navigateDetails;
     }
@@ -16,7 +16,7 @@ public final class SignInEffect implements SideEffectBlock {
     @Override
     public Object invoke(Object scope, Object continuation) {
         String pending = session.pending;
-        if (!(Boolean) splashVisible.getValue() && pending != null) {
+        if (!AppUtils.getBooleanStateValue(splashVisible) && pending != null) {
             session.pending = null;
             navigateDetails.invoke(pending);
         }

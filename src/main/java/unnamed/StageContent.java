@@ -156,7 +156,7 @@ public final class StageContent implements Dismiss {
                 pendingSelection.setValue(new SelectionState(r.title != null ? r.title : context.getString(r.titleRes), r.items));
                 return UnitValue.INSTANCE;
             };
-            BrowseScreenKt.renderBrowseContent((BrowseData) uiState.getValue(), new TrendingActions(checkAccess, trendingVisible, (byte) 0), openDetails,
+            BrowseScreenKt.renderBrowseContent(AppUtils.getFloatStateValue((ValueState) uiState), new TrendingActions(checkAccess, trendingVisible, (byte) 0), openDetails,
                     select, play, set(menuVisible, true), openDetails, set(accountSheet, true), push("Search"), detailsId, play, sheet, push("My List"),
                     push("Live TV"), push("Clips"), push("Settings"), 0, viewModel, new ScreenActions(activity, (byte) 12), null, null, large,
                     (Composer) c, 0);
@@ -202,6 +202,6 @@ public final class StageContent implements Dismiss {
 
     /** The catalog's title with this id, or null. */
     private Title find(String id) {
-        return (Title) ((BrowseData) uiState.getValue()).featured.stream().filter(t -> ((Title) t).getId().equals(id)).findFirst().orElse(null);
+        return (Title) AppUtils.getFloatStateValue((ValueState) uiState).featured.stream().filter(t -> ((Title) t).getId().equals(id)).findFirst().orElse(null);
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 import java.util.List;
 
 public final class StateActions implements Block0 {
-    private final MutableState state;
+    private final ValueState state;
     private final byte kind;
 
     public StateActions(MutableState state, byte kind) {
-        this.state = state;
+        this.state = (ValueState) state;
         this.kind = kind;
     }
 
@@ -17,7 +17,7 @@ public final class StateActions implements Block0 {
     public Object invoke() {
         switch (kind) {
             case 14:
-                List ids = (List) state.getValue();
+                List ids = AppUtils.getListStateValue(state);
                 state.setValue(ids.subList(0, Math.max(0, ids.size() - 1)));
                 break;
             case 17:
@@ -31,10 +31,10 @@ public final class StateActions implements Block0 {
             case 24:
             case 25:
             case 26:
-                state.setValue(Boolean.TRUE);
+                AppUtils.setBooleanStateValue(state, true);
                 break;
             default:
-                state.setValue(Boolean.FALSE);
+                AppUtils.setBooleanStateValue(state, false);
         }
         return UnitValue.INSTANCE;
     }

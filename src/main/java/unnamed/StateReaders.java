@@ -7,19 +7,19 @@ import java.util.Map;
 
 public final class StateReaders {
     public static BrowseData uiStateOf(MutableState s) {
-        return (BrowseData) s.getValue();
+        return AppUtils.getFloatStateValue((ValueState) s);
     }
 
     public static List detailsIds(MutableState s) {
-        return (List) s.getValue();
+        return AppUtils.getListStateValue((ValueState) s);
     }
 
     public static Map detailsMap(MutableState s) {
-        return (Map) s.getValue();
+        return AppUtils.getMapStateValue((ValueState) s);
     }
 
     public static AppConfigDto configOf(MutableState s) {
-        return (AppConfigDto) s.getValue();
+        return AppUtils.getAppConfigDtoValue((ValueState) s);
     }
 
     public static SelectionState selectionOf(MutableState s) {
@@ -31,43 +31,43 @@ public final class StateReaders {
     }
 
     public static Float progressOf(MutableState s) {
-        return (Float) s.getValue();
+        return AppUtils.getFloatObjectValue((ValueState) s);
     }
 
     public static Block0 linkConfirm(MutableState s) {
-        return (Block0) s.getValue();
+        return (Block0) AppUtils.getActionStateValueM((ValueState) s);
     }
 
     public static Block0 linkCancel(MutableState s) {
-        return (Block0) s.getValue();
+        return (Block0) AppUtils.getActionStateValueN((ValueState) s);
     }
 
     public static boolean isSplashVisible(MutableState s) {
-        return (Boolean) s.getValue();
+        return AppUtils.isStateTrueJ((ValueState) s);
     }
 
     public static boolean needsNotifications(MutableState s) {
-        return (Boolean) s.getValue();
+        return AppUtils.isStateTrueK((ValueState) s);
     }
 
     public static boolean isAccountSheetVisible(MutableState s) {
-        return (Boolean) s.getValue();
+        return AppUtils.isStateTrueL((ValueState) s);
     }
 
     public static boolean isLinkDismissed(MutableState s) {
-        return (Boolean) s.getValue();
+        return AppUtils.isStateTrueO((ValueState) s);
     }
 
     public static boolean isPromptShown(MutableState s) {
-        return (Boolean) s.getValue();
+        return AppUtils.isStateTrueP((ValueState) s);
     }
 
     public static boolean exitsOnBack(MutableState s) {
-        return (Boolean) s.getValue();
+        return AppUtils.isStateTrueQ((ValueState) s);
     }
 
     public static boolean isConfigDialogVisible(MutableState s) {
-        return (Boolean) s.getValue();
+        return AppUtils.getBooleanStateValue((ValueState) s);
     }
 
     /** The device-link dialog: the code, what it links, then confirm and cancel until the link is confirmed. */

@@ -30,7 +30,7 @@ public final class TitleScreens {
         Object[] k = (Object[]) kept;
         StateHolder list = (StateHolder) k[0];
         TitleDetailState s = (TitleDetailState) state.getValue();
-        new TitleDetailComposable((ListState) list.getValue(), vm, titleId, null, null, vm.saved, vm.watched, openTitle, onBack,
+        new TitleDetailComposable(AppUtils.getListStateData(list), vm, titleId, null, null, vm.saved, vm.watched, openTitle, onBack,
                 ScrollState2.remember(c), s.details != null ? s.details.getTitle() : null, state, onPlay, null, null, null, title -> {
                     openTitle.open((Title) title);
                     return kk5.a;
@@ -79,7 +79,7 @@ public final class TitleScreens {
                 new MergedTaskLambda(contentId, context), c).getValue();
         long pos = (Long) position.getValue();
         long duration = extras.durationMs != null ? extras.durationMs : 0L;
-        Float scrubbed = (Float) scrub.getValue();
+        Float scrubbed = AppUtils.getFloatObjectValue(scrub);
         sq1 leave = () -> {
             // Leaving puts the title first in continue watching with the share played so far.
             StateList watching = AppContainer.of(context).continueWatching;
@@ -91,8 +91,8 @@ public final class TitleScreens {
         };
         BackHandling.handler(true, leave, c, 0, 0);
         StateHolder casting = (StateHolder) k[7];
-        c.startGroup((Boolean) casting.getValue() ? 1 : 0);
-        if ((Boolean) casting.getValue()) {
+        c.startGroup(AppUtils.getBooleanStateValue(casting) ? 1 : 0);
+        if (AppUtils.getBooleanStateValue(casting)) {
             AppUtils.castPlayingScreen(contentId, null, "TV", false, null, null, (Action0) () -> {
                 casting.setValue(false);
                 return kk5.a;
@@ -124,7 +124,7 @@ public final class TitleScreens {
                 scrub.setValue(v);
                 return kk5.a;
             }, null, duration > 0, (Action0) () -> {
-                long to = (long) ((Float) scrub.getValue() * duration);
+                long to = (long) (AppUtils.getFloatObjectValue(scrub) * duration);
                 player.seekTo(to);
                 position.setValue(to);
                 return kk5.a;

@@ -4,19 +4,19 @@ package unnamed;
 public final class UpdateCheckEffect implements SideEffectBlock {
     private final AppStage stage;
     private final UpdateManager updates;
-    private final MutableState dismissed;
+    private final ValueState dismissed;
     private final MutableState info;
 
     public UpdateCheckEffect(AppStage stage, UpdateManager updates, MutableState dismissed, MutableState info, Continuation continuation, byte kind) {
         this.stage = stage;
         this.updates = updates;
-        this.dismissed = dismissed;
+        this.dismissed = (ValueState) dismissed;
         this.info = info;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (stage == AppStage.Shell && !(Boolean) dismissed.getValue()) {
+        if (stage == AppStage.Shell && !AppUtils.getBooleanStateValue(dismissed)) {
             info.setValue(updates.checkForUpdate());
         }
         return UnitValue.INSTANCE;

@@ -1,8 +1,8 @@
-// Stand-in for Compose's animateFloatAsState: the state jumps to its target.
+// Compose's animateFloatAsState under the name some code calls it by (AnimateAsStateKt.animateFloat).
 package unnamed;
 
 public final class FloatAnimations {
     public static StateHolder animateFloat(float target, Object spec, String label, cs1 composer, int changed, int defaults) {
-        return StateFactory.rememberUpdatedState(target, composer);
+        return (StateHolder) AnimateAsStateKt.animateFloat(target, (zi1) spec, label, composer, changed, defaults);
     }
 }

@@ -1,12 +1,20 @@
-// Stand-in for Compose's RoundedCornerShape: corner radii in dp (top start, top end, bottom end, bottom start) or percent.
+// Stand-in for Compose's RoundedCornerShape: its corner sizes (top start, top end, bottom end, bottom start).
 package unnamed;
 
 public final class RoundedShape extends CornerShape {
-    public final float[] corners;
-    public final boolean percent;
+    public final CornerSizeSpec[] corners;
 
-    public RoundedShape(boolean percent, float... corners) {
-        this.percent = percent;
+    public RoundedShape(CornerSizeSpec... corners) {
         this.corners = corners;
+    }
+
+    /** Corners in dp (Compose's DpCornerSize: the radius in pixels at the density). */
+    public static RoundedShape dp(float... radii) {
+        CornerSizeSpec[] corners = new CornerSizeSpec[radii.length];
+        for (int i = 0; i < radii.length; i++) {
+            float radius = radii[i];
+            corners[i] = (size, density) -> radius * ((DensityInfo) density).density;
+        }
+        return new RoundedShape(corners);
     }
 }

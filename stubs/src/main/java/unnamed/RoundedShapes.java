@@ -8,6 +8,6 @@ public final class RoundedShapes {
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)$default: bits of mask leave a corner at 0. */
     public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, int mask) {
-        return new RoundedShape(false, topStart, topEnd, bottomEnd, 0);
+        return RoundedShape.dp(topStart, topEnd, bottomEnd, 0);
     }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public final class Shapes {
-    public static final RoundedShape rectangle = new RoundedShape(false, 0, 0, 0, 0);
-    public static final RoundedShape CIRCLE = new RoundedShape(true, 50, 50, 50, 50);
+    public static final RoundedShape rectangle = rounded(0);
+    public static final RoundedShape CIRCLE = all(new PercentCornerSize(50));
 
     public static RoundedShape rounded(float radius) {
-        return new RoundedShape(false, radius, radius, radius, radius);
+        return RoundedShape.dp(radius, radius, radius, radius);
+    }
+
+    private static RoundedShape all(CornerSizeSpec corner) {
+        return new RoundedShape(corner, corner, corner, corner);
     }
 }

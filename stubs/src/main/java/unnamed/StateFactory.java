@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf and rememberUpdatedState.
+// Compose's mutableStateOf and rememberUpdatedState under the names some code calls them by (LottieComposeUtilsKt).
 package unnamed;
 
 public final class StateFactory {
@@ -6,17 +6,11 @@ public final class StateFactory {
     }
 
     public static StateHolder mutableStateOf(Object value) {
-        return new StateHolder(value, o56.L);
+        return LottieComposeUtilsKt.mutableStateOf(value);
     }
 
     /** A remembered state whose value is set to value on every pass. */
     public static StateHolder rememberUpdatedState(Object value, cs1 composer) {
-        Object state = composer.rememberedValue();
-        if (state == EmptyMarker.INSTANCE) {
-            state = mutableStateOf(value);
-            composer.updateRememberedValue(state);
-        }
-        ((StateHolder) state).setValue(value);
-        return (StateHolder) state;
+        return (StateHolder) LottieComposeUtilsKt.rememberMutableState(value, composer);
     }
 }

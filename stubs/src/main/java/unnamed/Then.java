@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Then implements kotlin.coroutines.Continuation<Object> {
+public final class Then implements ContinuationRef {
     private final kotlin.coroutines.Continuation outer;
     private final Function1 after;
 
@@ -22,8 +21,8 @@ public final class Then implements kotlin.coroutines.Continuation<Object> {
     }
 
     @Override
-    public CoroutineContext getContext() {
-        return outer.getContext();
+    public TaskContext getContext() {
+        return TaskContext.of(outer.getContext());
     }
 
     @Override
@@ -45,9 +44,9 @@ public final class Then implements kotlin.coroutines.Continuation<Object> {
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : after.invoke(result);
     }
 
-    /** Runs work on the IO dispatcher, then after with its result back here. */
+    /** Runs work on the IO dispatcher (AppUtils.withContextCall), then after with its result back here. */
     public static Object io(Function0 work, Function1 after, Object continuation) {
-        return run(c -> BuildersKt.withContext(Dispatchers.getIO(), (scope, cc) -> work.invoke(), (kotlin.coroutines.Continuation) c), after, continuation);
+        return run(c -> AppUtils.withContextCall(TaskContext.of(Dispatchers.getIO()), (scope, cc) -> work.invoke(), (Then) c), after, continuation);
     }
 
     public static Object delay(long millis, Function1 after, Object continuation) {

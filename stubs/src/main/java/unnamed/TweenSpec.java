@@ -16,4 +16,15 @@ public final class TweenSpec implements zi1 {
     public static TweenSpec tween(int duration, int delay, Easing easing, int mask) {
         return new TweenSpec(duration, delay, easing != null ? easing : DefaultEasings.standard);
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TweenSpec && ((TweenSpec) o).duration == duration && ((TweenSpec) o).delay == delay
+                && java.util.Objects.equals(((TweenSpec) o).easing, easing);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(duration, delay, easing);
+    }
 }

@@ -9,7 +9,7 @@ public final class g51 {
     }
 
     public static long a(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return LottieComposeUtilsKt.packFloats(width, height);
     }
 
     @Override

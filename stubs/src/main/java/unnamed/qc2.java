@@ -1,12 +1,12 @@
-// Kotlin and kotlinx top-level functions under an obfuscated name: f = Intrinsics.areEqual,
-// n0 = Intrinsics.throwUninitializedPropertyAccessException, o0 = runBlocking, S = launch (AppUtils.launchJobDefault).
+// Kotlin and kotlinx top-level functions under an obfuscated name: f = Intrinsics.areEqual (AppUtils.areEqual),
+// n0 = Intrinsics.throwUninitializedPropertyAccessException (AppUtils.throwUninitialized), o0 = runBlocking,
+// S = launch (AppUtils.launchJobDefault).
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobSupportKt;
@@ -20,11 +20,11 @@ public final class qc2 {
     }
 
     public static boolean f(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return AppUtils.areEqual(first, second);
     }
 
     public static void n0(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        AppUtils.throwUninitialized(propertyName);
     }
 
     /**

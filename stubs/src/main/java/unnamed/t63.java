@@ -6,7 +6,7 @@ public final class t63 {
     }
 
     public static yp3 l(Object value) {
-        return new yp3(value, o56.L);
+        return LottieComposeUtilsKt.mutableStateOf(value);
     }
 
     public static StateHolder u(Object value, cs1 composer) {
