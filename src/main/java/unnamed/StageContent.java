@@ -177,7 +177,7 @@ public final class StageContent implements Dismiss {
                 return UnitValue.INSTANCE;
             };
             StateHolder tab = AppScreens.remember(c, 0);
-            BrowseScreenKt.renderBrowseContent((BrowseData) uiState.getValue(), new TrendingActions(checkAccess, trendingVisible, (byte) 0), openDetails,
+            BrowseScreenKt.renderBrowseContent(AppUtils.getFloatStateValue((ValueState) uiState), new TrendingActions(checkAccess, trendingVisible, (byte) 0), openDetails,
                     select, play, set(menuVisible, true), openDetails, set(accountSheet, true), section(tab, ContentFilter.Search), detailsId, play, sheet,
                     section(tab, ContentFilter.Home), section(tab, ContentFilter.Live), section(tab, ContentFilter.Clips), push("Settings"),
                     (Integer) tab.getValue(), viewModel, new ScreenActions(activity, (byte) 12), null, null, large, (Composer) c, 0);
@@ -231,6 +231,6 @@ public final class StageContent implements Dismiss {
 
     /** The catalog's title with this id, or null. */
     private Title find(String id) {
-        return (Title) ((BrowseData) uiState.getValue()).featured.stream().filter(t -> ((Title) t).getId().equals(id)).findFirst().orElse(null);
+        return (Title) AppUtils.getFloatStateValue((ValueState) uiState).featured.stream().filter(t -> ((Title) t).getId().equals(id)).findFirst().orElse(null);
     }
 }

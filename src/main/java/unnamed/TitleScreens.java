@@ -30,7 +30,7 @@ public final class TitleScreens {
         Object[] k = (Object[]) kept;
         StateHolder list = (StateHolder) k[0];
         TitleDetailState s = (TitleDetailState) state.getValue();
-        new TitleDetailComposable((ListState) list.getValue(), vm, titleId, null, null, vm.saved, vm.watched, openTitle, onBack,
+        new TitleDetailComposable(AppUtils.getListStateData(list), vm, titleId, null, null, vm.saved, vm.watched, openTitle, onBack,
                 ScrollState2.remember(c), s.details != null ? s.details.getTitle() : null, state, onPlay,
                 watched != null ? new Title(watched.id, watched.title) : null, null, null, title -> {
                     openTitle.open((Title) title);
@@ -67,7 +67,7 @@ public final class TitleScreens {
                 player.seekTo(left.positionMs);
             }
             player.prepare();
-            if (!(Boolean) casting.getValue()) {
+            if (!AppUtils.getBooleanStateValue(casting)) {
                 player.play();
             }
             return kk5.a;
@@ -108,11 +108,11 @@ public final class TitleScreens {
                 new MergedTaskLambda(contentId, context), c).getValue();
         long pos = (Long) position.getValue();
         long duration = extras.durationMs != null ? extras.durationMs : 0L;
-        Float scrubbed = (Float) scrub.getValue();
+        Float scrubbed = AppUtils.getFloatObjectValue(scrub);
         Effects.launched2(contentId, item, (BlockFunction) (scope, cont) -> {
             // What previous / next play while casting goes to the cast device.
             MediaClient client = AppUtils.getMediaClient(context);
-            if (item != null && (Boolean) casting.getValue() && client != null) {
+            if (item != null && AppUtils.getBooleanStateValue(casting) && client != null) {
                 client.load(contentId, item.durationMs, player.getCurrentPosition());
             }
             return kk5.a;
@@ -127,8 +127,8 @@ public final class TitleScreens {
             return onBack.invoke();
         };
         BackHandling.handler(true, leave, c, 0, 0);
-        c.startGroup((Boolean) casting.getValue() ? 1 : 0);
-        if ((Boolean) casting.getValue()) {
+        c.startGroup(AppUtils.getBooleanStateValue(casting) ? 1 : 0);
+        if (AppUtils.getBooleanStateValue(casting)) {
             AppUtils.castPlayingScreen(item != null ? item.name : "", item != null ? item.imageUrl : null, "TV", item != null && item.live,
                     item != null && item.previous != null ? (Action0) () -> onPlay.a(item.previous) : null,
                     item != null && item.next != null ? (Action0) () -> onPlay.a(item.next) : null, (Action0) () -> {
@@ -181,7 +181,7 @@ public final class TitleScreens {
                 scrub.setValue(v);
                 return kk5.a;
             }, null, duration > 0, (Action0) () -> {
-                long to = (long) ((Float) scrub.getValue() * duration);
+                long to = (long) (AppUtils.getFloatObjectValue(scrub) * duration);
                 player.seekTo(to);
                 position.setValue(to);
                 return kk5.a;
