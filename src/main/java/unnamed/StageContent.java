@@ -201,9 +201,11 @@ public final class StageContent implements Dismiss {
                     saved.add(new MediaItem(((Title) item).getId(), ((Title) item).getName(), 0f, 0));
                 }
                 List<Object> downloaded = new ArrayList<>();
+                List<Object> downloadedTitles = new ArrayList<>();
                 for (Object item : (List) container.downloads.downloads.getValue()) {
                     DownloadEntry entry = (DownloadEntry) item;
                     downloaded.add(new MediaItem(entry.item.title.getId(), entry.item.title.getTitle(), entry.progress, 0));
+                    downloadedTitles.add(new Title(entry.item.title.getId(), entry.item.title.getTitle()));
                 }
                 uq1 playItem = v -> play.invoke(((MediaItem) v).id);
                 uq1 info = v -> {
@@ -215,6 +217,7 @@ public final class StageContent implements Dismiss {
                 ProfileRepositoryHolder profiles = ProfileRepositoryHolder.Companion.getInstance(context);
                 sq1 allWatched = set(pendingSelection, new SelectionState("Continue watching", watchedTitles))::invoke;
                 sq1 allSaved = set(pendingSelection, new SelectionState("My List", (List) container.myList.savedItems.getValue()))::invoke;
+                sq1 allDownloads = set(pendingSelection, new SelectionState("Downloads", downloadedTitles))::invoke;
                 sq1 appSettings = () -> {
                     activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
                     return kk5.a;
@@ -222,7 +225,7 @@ public final class StageContent implements Dismiss {
                 LottieComposeUtilsKt.LottieComposition(w73.b, (String) account.getOrDefault("name", ""), (String) account.getOrDefault("email", ""),
                         (List) account.getOrDefault("membership", List.of()),
                         ((ProfileState) ComposeEffects.collectAsState(profiles.profileState, c).getValue()).profiles, new ItemRow(watched), new ItemRow(saved), none,
-                        new ItemRow(downloaded), playItem, none, allWatched, allSaved,
+                        new ItemRow(downloaded), playItem, allDownloads, allWatched, allSaved,
                         playItem, info, remove, profiles::load, new xn3(0, 0, 0, 0), appSettings, c, 0);
             }
         }

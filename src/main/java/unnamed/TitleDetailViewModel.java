@@ -57,7 +57,10 @@ public final class TitleDetailViewModel {
             try {
                 ClientFactory api = app.apiClient();
                 s.details = (ContentDetailsDto) api.details(key).getData();
-                List<EpisodeDto> episodes = (List<EpisodeDto>) api.episodes(key).getData();
+                // An episode (a download's, say) shows its series' page.
+                String id = s.details.getSeries() != null ? s.details.getSeries() : key;
+                s.details = id.equals(key) ? s.details : (ContentDetailsDto) api.details(id).getData();
+                List<EpisodeDto> episodes = (List<EpisodeDto>) api.episodes(id).getData();
                 TreeSet<Integer> seasons = new TreeSet<>();
                 episodes.forEach(e -> seasons.add(e.getSeason()));
                 s.seasons = Builders.toItemList(new ArrayList<>(seasons));
@@ -65,10 +68,10 @@ public final class TitleDetailViewModel {
                 s.episodes = Builders.toItemList(episodes.stream().filter(e -> s.season == e.getSeason()).sorted(new ViewComparators((byte) 22)).toList());
                 app.notices.getValue();
                 List<Title> titles = (List<Title>) api.videos("").getData();
-                s.title = titles.stream().filter(t -> t.getId().equals(key)).findFirst().orElse(null);
+                s.title = titles.stream().filter(t -> t.getId().equals(id)).findFirst().orElse(null);
                 s.related = Builders.toItemList(titles.stream().filter(t -> t != s.title && Objects.equals(t.getCategory(), s.title.getCategory())).toList());
-                saved.put(key, inMyList(key));
-                watched.put(key, watchedPrefs.getBoolean(key, false));
+                saved.put(key, inMyList(id));
+                watched.put(key, watchedPrefs.getBoolean(id, false));
             } catch (RuntimeException e) {
                 s.details = null;
             }

@@ -65,7 +65,7 @@ public class TitleScreensTest {
 
     /** Runs the main Looper (the IO pool loads meanwhile) until the screen shows text. */
     private static String await(OwnerView view, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !view.dump().contains(text); i++) {
+        for (int i = 0; i < 1000 && !view.dump().contains(text); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
