@@ -746,7 +746,7 @@ public abstract class AppUtils implements BoundaryFinder {
     }
 
     public static boolean equalsNullSafe(Object first, Object second) {
-        return areEqual(first, second);
+        return LottieComposeUtilsKt.equalsNullSafe(first, second);
     }
 
     public static final ModifierChain withCastClick(z73 modifier, long color, Object shape) {
