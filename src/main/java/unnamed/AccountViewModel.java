@@ -25,12 +25,11 @@ public class AccountViewModel extends PageModel {
         for (int i = 0; i < FIELDS.length; i++) {
             fields.put(FIELDS[i], row[i]);
         }
-        String[] membership = rows("subscriptions", "plan", "renews").get(0);
+        SubscriptionViewModel subscription = new SubscriptionViewModel(client);
+        SubscriptionPlan plan = ((SubscriptionState) subscription.state(false, false, subscription.load())).plan;
         Map<String, Object> shown = new LinkedHashMap<>(fields);
-        for (SubscriptionPlan plan : (List<SubscriptionPlan>) new SubscriptionViewModel(client).load()) {
-            if (plan.id.equals(membership[0])) {
-                shown.put("membership", List.of(plan.name + " " + plan.price, "Renews " + membership[1]));
-            }
+        if (plan != null) {
+            shown.put("membership", List.of(plan.name + " " + plan.price, "Renews " + subscription.membership[1]));
         }
         client.account.setValue(shown);
         return fields;

@@ -1,9 +1,12 @@
-// The Home section: search, profile, menu, clips and continue buttons, live TV (when on), the tabs, the shell's slot (its
-// pinned row), the featured title (unless an overlay shows) and the rows, filtered by the tab's type.
+// The Home section: search, profile, menu, clips (not for a kids profile) and continue buttons, live TV (when on), the
+// tabs, the shell's slot (its pinned row), the featured title (unless an overlay shows) and the rows, filtered by the
+// tab's type.
 package unnamed;
 
+import android.content.Context;
 import com.innocrux.ott.core.model.CatalogTab;
 import com.innocrux.ott.core.model.Title;
+import com.innocrux.ott.data.profiles.Profile;
 import java.util.function.Predicate;
 
 public final class HomeScreenKt {
@@ -14,13 +17,16 @@ public final class HomeScreenKt {
                                   Action0 onSearch, cs1 composer, int changed, int changed1, int defaults) {
         String type = tab instanceof CatalogTab ? ((CatalogTab) tab).type : null;
         Predicate<Title> shown = title -> type == null || type.equals(title.getType());
+        Profile profile = ((ProfileState) ProfileRepositoryHolder.Companion.getInstance((Context) composer.consume(AndroidLocals.CONTEXT)).profileState.getValue()).profile;
         z73 m = ModifierUtils.padding(ModifierRoot.INSTANCE, side, top.top, side, bottom.bottom, 0).then("verticalScroll", scroll);
         LayoutKt.column(m, null, null, (Dismiss) (s, c, x) -> {
             cs1 k = (cs1) c;
             SectionUi.button(k, "Search", null, "click", onSearch);
             SectionUi.button(k, "Profile", null, "click", onProfile);
             SectionUi.button(k, "Menu", null, "click", onMenu);
-            SectionUi.button(k, "Clips", null, "click", onClips);
+            if (profile == null || !profile.isKids()) {
+                SectionUi.button(k, "Clips", null, "click", onClips);
+            }
             SectionUi.button(k, "Continue", null, "click", onContinue);
             if (onLive != null) {
                 SectionUi.button(k, "Live TV", live, "click", onLive);

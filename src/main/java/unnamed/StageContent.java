@@ -210,7 +210,7 @@ public final class StageContent implements Dismiss {
                 uq1 playItem = v -> play.invoke(((MediaItem) v).id);
                 uq1 info = v -> {
                     Title title = find(((MediaItem) v).titleId);
-                    return title != null ? openDetails.invoke(title) : kk5.a;
+                    return openDetails.invoke(title != null ? title : new Title(((MediaItem) v).titleId, ((MediaItem) v).title));
                 };
                 uq1 remove = v -> watching.removeIf(m -> ((MediaItem) m).id.equals(((MediaItem) v).id));
                 Map account = (Map) container.d().account.getValue();

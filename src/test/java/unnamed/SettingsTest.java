@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 import com.innocrux.ott.R;
+import com.innocrux.ott.data.download.DownloadedTitle;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
@@ -93,7 +94,7 @@ public class SettingsTest {
     public void everyPageOpensFromTheMainPage() {
         assertTrue(dump().contains("Row \"Harbor\" (1h 40m left) [click] [more]\nButton \"Info Harbor\""));
         String[][] pages = {{"Account", "TextField \"name\" [type] = \"Test Viewer\""}, {"Devices", "Row \"Pixel phone\""},
-                {"Subscription", "No subscription\"\nRow \"1. Basic 5.99 EUR/month\""}, {"Payment history", "2024-05-01 Standard monthly 9.99 EUR"},
+                {"Subscription", "Standard 9.99 EUR/month\"\nLink \"Payment history\" [click]\nLink \"Plans\""}, {"Payment history", "2024-05-01 Standard monthly 9.99 EUR"},
                 {"Appearance", "Option \"en-US\" [click] = on"}, {"Playback", "Switch \"Subtitles\" [toggle] = off"},
                 {"Licenses", "Row \"1. Kotlin (Apache-2.0)\""}, {"Advanced", "Button \"Clear cache\""}};
         for (String[] page : pages) {
@@ -174,18 +175,20 @@ public class SettingsTest {
         assertTrue(dump(), dump().contains("Text \"Cache: 0 KB\"") && !nested.exists());
     }
 
-    /** The running app (signed in) on its settings page; the screen once the account is there. */
-    private String settings() throws Exception {
+    /** The running app (signed in with email) on its settings page; the screen once the account is there. */
+    private String settings(String email) throws Exception {
         launched = true;
-        StartTest.launch(true);
+        StartTest.start(true);
+        assertTrue(AuthStore.Companion.from(app).signIn(email, "letmein42"));
+        StartTest.open();
         StartTest.await("Button \"Settings\"");
         StartTest.run("tap Settings");
-        return StartTest.await("(viewer@example.com)");
+        return StartTest.await("(" + email + ")");
     }
 
     @Test
     public void theCardShowsTheAccountItsMembershipAndASavedName() throws Exception {
-        String page = settings();
+        String page = settings("viewer@example.com");
         assertTrue(page, page.contains("Text \"Test Viewer\" (viewer@example.com)") && page.contains("Text \"Standard 9.99 EUR/month\"\nText \"Renews 2024-07-01\""));
         StartTest.run("tap Account");
         StartTest.run("type name Sam Viewer");
@@ -195,8 +198,21 @@ public class SettingsTest {
     }
 
     @Test
+    public void anAccountWithoutASubscriptionKeepsItsCardAndAccountPage() throws Exception {
+        assertTrue(settings("guest@example.com"), StartTest.view.dump().contains("Link \"Subscription\" [click]\nButton \"Membership plans\""));
+        StartTest.run("tap Account");
+        StartTest.run("type name Guest Two");
+        StartTest.run("tap Save");
+        StartTest.run("back");
+        StartTest.run("tap Subscription");
+        assertTrue(StartTest.view.dump(), StartTest.view.dump().contains("Text \"No subscription\"\nRow \"1. Basic 5.99 EUR/month\""));
+        StartTest.run("back");
+        assertTrue(StartTest.view.dump(), StartTest.view.dump().startsWith("Text \"Guest Two\" (guest@example.com)"));
+    }
+
+    @Test
     public void aProfileIsTakenIntoUseALockedOneAfterItsPin() throws Exception {
-        settings();
+        settings("viewer@example.com");
         StartTest.run("tap Switch profile");
         StartTest.run("tap Kids");
         StartTest.run("back");
@@ -211,7 +227,11 @@ public class SettingsTest {
     @Test
     public void theHostsEntriesOpenTheirScreens() throws Exception {
         AppContainer.of(app).continueWatching.add(new MediaItem("m-orbit", "m-orbit", 0.5f, 100));
-        settings();
+        AppContainer.of(app).downloads.put(new DownloadEntry(new DownloadItem(new DownloadedTitle("s-north-1-1", "Departure", List.of(), 1, 1), 3L), DownloadStatus.Completed, 1f));
+        settings("viewer@example.com");
+        StartTest.run("act more Departure");
+        assertTrue(StartTest.await("  Text \"North Line\"").contains("Details [dismiss]\n  Image (North Line)"));
+        StartTest.run("back");
         StartTest.run("tap Continue watching");
         assertTrue(StartTest.view.dump(), StartTest.view.dump().contains("Dialog [dismiss]\n  Text \"Continue watching\"\n  Button \"Low Orbit\" [click]"));
         StartTest.run("tap Cancel");
@@ -219,7 +239,7 @@ public class SettingsTest {
         assertTrue(StartTest.view.dump(), StartTest.view.dump().contains("Dialog [dismiss]\n  Text \"My List\"\n  Button \"Night Harbor\" [click]"));
         StartTest.run("tap Cancel");
         StartTest.run("tap Membership plans");
-        assertTrue(StartTest.view.dump(), StartTest.view.dump().startsWith("Text \"Subscription\"\nButton \"Back\" [click]\nText \"No subscription\""));
+        assertTrue(StartTest.view.dump(), StartTest.view.dump().startsWith("Text \"Subscription\"\nButton \"Back\" [click]\nText \"Standard 9.99 EUR/month\"\nLink \"Payment history\""));
         StartTest.run("back");
         StartTest.run("tap Advanced");
         StartTest.run("tap Advanced settings");
@@ -228,16 +248,14 @@ public class SettingsTest {
     }
 
     @Test
-    public void aPickedLanguageRecreatesTheActivityInIt() throws Exception {
-        settings();
+    public void aPickedLanguageRecreatesTheActivityInItOnTheSamePage() throws Exception {
+        settings("viewer@example.com");
         Object first = StartTest.activity;
         StartTest.run("tap Appearance");
         StartTest.run("tap fr-FR");
         assertNotSame(first, StartTest.activity);
-        StartTest.await("Button \"Settings\"");
-        StartTest.run("tap Settings");
-        StartTest.run("tap Appearance");
-        assertTrue(StartTest.view.dump(), StartTest.view.dump().contains("Option \"en-US\" [click] = off\nOption \"de-DE\" [click] = off\nOption \"fr-FR\" [click] = on"));
+        StartTest.run("wait");
+        assertTrue(StartTest.view.dump(), StartTest.view.dump().startsWith("Text \"Appearance\"") && StartTest.view.dump().contains("Option \"en-US\" [click] = off\nOption \"de-DE\" [click] = off\nOption \"fr-FR\" [click] = on"));
     }
 
     @Test

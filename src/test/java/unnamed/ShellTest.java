@@ -65,9 +65,8 @@ public class ShellTest {
         StartTest.run("wait");
         String kids = StartTest.view.dump();
         assertTrue(kids, kids.contains("Tab \"Home\" [click] = on\nTab \"Live\" [click] = off\nTab \"Search\""));
-        // Home's own Clips button does not open Clips for a kids profile either.
-        StartTest.run("tap Clips");
-        assertTrue(StartTest.view.dump(), StartTest.view.dump().contains("Tab \"Home\" [click] = on"));
+        // Nor does Home show its own Clips button.
+        assertFalse(kids, kids.contains("Button \"Clips\""));
         show("Catalog", "Button \"Night Harbor\" [click] [info]");
         show("Search", "TextField \"Search\"");
         StartTest.run("type Search orbit");

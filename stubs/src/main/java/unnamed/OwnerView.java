@@ -33,6 +33,12 @@ public final class OwnerView extends FrameLayout implements NodeOwner {
                     RegistryLocals.OWNER, BackHandling.OWNER}) {
                 locals.put(owner, activity);
             }
+            // The composition's saveable values go with the activity's saved state (as DisposableSaveableStateRegistry).
+            String key = "SaveableStateRegistry:" + view.getId();
+            ll3 saved = ((HostActivity) activity).savedStateRegistry;
+            bn2 registry = new bn2(saved.restored == null ? null : saved.restored.getBundle(key));
+            saved.s(key, registry::save);
+            locals.put(Saveables.REGISTRY, registry);
         }
         view.composition = new ComposerImpl(view.root, LocalValuesMap.EMPTY.plus(locals), content);
         view.composition.start();

@@ -11,13 +11,8 @@ public final class v63 {
         return qc2.o0(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    /** rememberSaveable: the value init gives, kept while the composition lasts. */
+    /** rememberSaveable (Saveables). */
     public static Object r(Object[] inputs, sq1 init, cs1 composer, int changed) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.INSTANCE) {
-            value = init.b();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return Saveables.rememberSaveable(inputs, init::b, composer, changed);
     }
 }

@@ -14,12 +14,10 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Stream;
 import kotlinx.serialization.json.Json;
@@ -35,7 +33,7 @@ public final class StubServer {
     private final Map<String, Object> catalog;
     private final Map<String, Object> account;
     private final Map<String, Object> config;
-    private final Set<String> tokens = new HashSet<>();
+    private final Map<String, Map<String, Object>> tokens = new HashMap<>();
     private final List<Object> events = new ArrayList<>();
     private String origin;
 
@@ -78,10 +76,10 @@ public final class StubServer {
         byte[] in = exchange.getRequestBody().readAllBytes();
         Map<String, Object> body = in.length == 0 ? Map.of() : (Map<String, Object>) plain(Json.Default.parseToJsonElement(new String(in, StandardCharsets.UTF_8)));
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
-        boolean signedIn = auth != null && tokens.contains(auth.replace("Bearer ", ""));
+        Map<String, Object> me = auth == null ? null : tokens.get(auth.replace("Bearer ", ""));
         Object[] answer;
         try {
-            answer = path[0].equals("media") ? media(path) : path[0].equals("tmdb") ? tmdb(path, query) : api(exchange.getRequestMethod(), path, query, body, signedIn);
+            answer = path[0].equals("media") ? media(path) : path[0].equals("tmdb") ? tmdb(path, query) : api(exchange.getRequestMethod(), path, query, body, me);
         } catch (RuntimeException e) {
             answer = fail(400, "Bad request: " + e);
         }
@@ -93,18 +91,19 @@ public final class StubServer {
         }
     }
 
-    private Object[] api(String method, String[] p, Map<String, String> query, Map<String, Object> body, boolean signedIn) {
+    private Object[] api(String method, String[] p, Map<String, String> query, Map<String, Object> body, Map<String, Object> me) {
         String route = method + " " + String.join("/", List.of(p).subList(1, p.length));
         String id = p.length > 2 ? p[2] : "";
         String shape = p.length > 2 ? route.replace(p[1] + "/" + id, p[1] + "/{id}") : route;
         switch (route) {
             case "POST auth/login": {
-                boolean known = list(account, "accounts").stream().anyMatch(a -> a.get("email").equals(body.get("email")) && a.get("password").equals(body.get("password")));
-                if (!known) {
+                Map<String, Object> known = list(account, "accounts").stream().filter(a -> a.get("email").equals(body.get("email")) && a.get("password").equals(body.get("password")))
+                        .findFirst().orElse(null);
+                if (known == null) {
                     return fail(401, "Wrong email or password");
                 }
                 String token = UUID.randomUUID().toString();
-                tokens.add(token);
+                tokens.put(token, known);
                 return ok(Map.of("token", token));
             }
             case "GET config":
@@ -148,7 +147,7 @@ public final class StubServer {
             Map<String, Object> episode = find(list(catalog, "episodes"), id);
             return title != null ? ok(details(title)) : episode != null ? ok(episodeDetails(episode(episode))) : fail(404, "No title " + id);
         }
-        if (!signedIn) {
+        if (me == null) {
             return fail(401, "Sign in first");
         }
         List<Object> myList = (List<Object>) account.get("myList");
@@ -171,17 +170,17 @@ public final class StubServer {
                 devices.add(new LinkedHashMap<>(Map.of("id", "d-" + body.get("code"), "name", "TV", "type", "tv")));
                 return ok(devices);
             case "GET subscriptions":
-                return ok(config.get("subscription"));
+                return ok(me.get("subscriptions"));
             case "GET transactions":
                 return ok(account.get("transactions"));
             case "PUT account":
             case "GET account": {
-                Map<String, Object> me = list(account, "accounts").get(0);
                 if (method.equals("PUT")) {
                     body.forEach((k, v) -> me.put(k, k.equals("password") ? me.get(k) : v));
                 }
                 Map<String, Object> shown = new LinkedHashMap<>(me);
                 shown.remove("password");
+                shown.remove("subscriptions");
                 return ok(shown);
             }
             default:
