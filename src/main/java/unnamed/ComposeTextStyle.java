@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.media3.exoplayer.ExoPlayer;
 
 public final class ComposeTextStyle {
     private ComposeTextStyle() {
@@ -27,7 +28,7 @@ public final class ComposeTextStyle {
      * The title details page: loading, failed (retry), or the page in a BoxWithConstraints: the lazy list of
      * DetailsScreenContent (its scroll kept per title in listState), the top bar, the media sheet, the related titles' row
      * (See all opens the title's category) and the prompt of the app's notice chosen on the page (Open resumes the title).
-     * Back calls onBack.
+     * The hero's trailer plays muted on one player, released with the page. Back calls onBack.
      */
     public static void titleDetailScreen(TitleDetailState state, sq1 onBack, Object m, ScrollState2 rowState, boolean saved, uq1 onSaved,
                                          boolean watched, uq1 onWatched, nk2 listState, sq1 play, sq1 resume, uq1 onPlay, sq1 header,
@@ -52,10 +53,19 @@ public final class ComposeTextStyle {
                 c.updateRememberedValue(kept);
             }
             StateHolder[] sheetAndQuery = (StateHolder[]) kept;
+            Object trailer = c.rememberedValue();
+            if (trailer == EmptyMarker.INSTANCE) {
+                ExoPlayer muted = new ExoPlayer.Builder(context.getApplicationContext()).build();
+                muted.setVolume(0f);
+                trailer = new ExoPlayerHolder(muted);
+                c.updateRememberedValue(trailer);
+            }
+            ExoPlayerHolder hero = (ExoPlayerHolder) trailer;
+            Effects.disposable(hero.player, new PlayerDisposeLambda(hero.player, hero, (byte) 20), c);
             AppNotifications notices = new AppNotifications((StateList) AppContainer.of(context).notices.getValue(), id -> resume.b());
             String category = state.title.getCategory();
             LayoutKt.boxWithConstraints(ModifierUtils.FILL_MAX_SIZE, new ComposePlayerScreen(PlayerUiState.DEFAULT, ColorSchemeHolder.DEFAULT, listState,
-                    model, true, play, null, state.details.getTitle(), null, null, context, state.seasons, true, !state.seasons.isEmpty(), onSaved,
+                    model, true, play, null, state.details.getTitle(), hero.player, hero.playing, context, state.seasons, true, !state.seasons.isEmpty(), onSaved,
                     toggleWatched, false, reload, null, sheetAndQuery[0], resume, toggleSaved, notices.items, onWatched, notices, 0, sheetAndQuery[1],
                     state.season, onPlay, selectSeason, (SideEffectBlock) openList, null, null, 0, openTitle, onOpen,
                     (Action1) v -> ((SideEffectBlock) openList).invoke(category, category), null, onBack, header, !state.related.isEmpty(), rowState,

@@ -18,7 +18,8 @@ public final class TitleScreens {
                 new p72(), ViewModelUtils.defaultExtras(owner), c);
         Effects.launched((BlockFunction) (scope, k) -> {
             vm.titleKey = titleId;
-            vm.load(false);
+            // A title already loaded shows from the cache while it reloads.
+            vm.load(vm.stateCache.containsKey(TitleDetailViewModel.cacheKey(titleId, null)));
             return kk5.a;
         }, c, titleId);
         StateHolder state = Effects.collectAsState(vm.state, c);
@@ -53,13 +54,15 @@ public final class TitleScreens {
         Object kept = c.rememberedValue();
         if (kept == EmptyMarker.INSTANCE) {
             kept = new Object[] {new ExoPlayerHolder(player), StateFactory.mutableStateOf(0L), new StateHolder(), StateFactory.mutableStateOf(false),
-                    new ScrollState(0), StateFactory.mutableStateOf(true), StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false)};
+                    new ScrollState(0), StateFactory.mutableStateOf(true), StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false), null};
             c.updateRememberedValue(kept);
         }
         Object[] k = (Object[]) kept;
         StateHolder position = (StateHolder) k[1];
         StateHolder scrub = (StateHolder) k[2];
         StateHolder casting = (StateHolder) k[7];
+        // The cast session started by the Cast button: its device and the TV's position.
+        CastSessionValue tv = (CastSessionValue) k[8];
         Effects.launched((BlockFunction) (scope, cont) -> {
             player.setMediaItem(TrailerResolvers.mediaUrl(context, contentId));
             MediaItem left = MediaItem.find(watching, contentId, false);
@@ -117,21 +120,34 @@ public final class TitleScreens {
             }
             return kk5.a;
         }, c);
-        sq1 leave = () -> {
-            // Leaving puts what played (not a live channel) first in continue watching, by name, where it was left.
+        Action0 keep = () -> {
+            // Leaving puts what played (not a live channel) first in continue watching, by name, where it was left (on the TV while casting).
             if (item != null && !item.live) {
-                long at = player.getCurrentPosition();
+                long at = AppUtils.getBooleanStateValue(casting) ? tv.mediaClient.getPosition() : player.getCurrentPosition();
                 watching.removeIf(m -> ((MediaItem) m).id.equals(contentId));
                 watching.add(0, new MediaItem(contentId, item.name, duration > 0 ? (float) at / duration : 0f, (int) (duration / 60_000), item.titleId, at));
             }
+            return kk5.a;
+        };
+        sq1 leave = () -> {
+            keep.invoke();
             return onBack.invoke();
         };
         BackHandling.handler(true, leave, c, 0, 0);
         c.startGroup(AppUtils.getBooleanStateValue(casting) ? 1 : 0);
         if (AppUtils.getBooleanStateValue(casting)) {
-            AppUtils.castPlayingScreen(item != null ? item.name : "", item != null ? item.imageUrl : null, "TV", item != null && item.live,
-                    item != null && item.previous != null ? (Action0) () -> onPlay.a(item.previous) : null,
-                    item != null && item.next != null ? (Action0) () -> onPlay.a(item.next) : null, (Action0) () -> {
+            AppUtils.castPlayingScreen(item != null ? item.name : "", item != null ? item.imageUrl : null, tv.deviceName, item != null && item.live,
+                    item != null && item.previous != null ? (Action0) () -> {
+                        keep.invoke();
+                        return onPlay.a(item.previous);
+                    } : null, item != null && item.next != null ? (Action0) () -> {
+                        keep.invoke();
+                        return onPlay.a(item.next);
+                    } : null, (Action0) () -> {
+                // The player goes on from where the TV was.
+                long at = tv.mediaClient.getPosition();
+                player.seekTo(at);
+                position.setValue(at);
                 casting.setValue(false);
                 return kk5.a;
             }, null, (ComposerImpl) c, 0);
@@ -146,7 +162,8 @@ public final class TitleScreens {
                 return kk5.a;
             });
             LayoutKt.leaf(col, null, "Button", "Cast", null, null, "click", (Action0) () -> {
-                CastContextHolder.getSharedInstance(context).sessions.start("TV").mediaClient.load(contentId, duration, player.getCurrentPosition());
+                k[8] = CastContextHolder.getSharedInstance(context).sessions.start();
+                ((CastSessionValue) k[8]).mediaClient.load(contentId, duration, player.getCurrentPosition());
                 player.pause();
                 casting.setValue(true);
                 return kk5.a;

@@ -52,7 +52,7 @@ public class RootOverlaysTest {
         // Skip intro and up next are TitleScreensTest's; here the player is open over the app.
         String player = StartTest.await("Button \"Pause\" [click]\nButton \"Cast\" [click]");
         assertTrue(player, player.contains("Button \"Pause\" [click]\nButton \"Cast\" [click]"));
-        assertTrue(tap("Cast").contains("Text \"Playing on TV\""));
+        assertTrue(tap("Cast").contains("Text \"Playing on Living room TV\""));
         MediaClient client = AppUtils.getMediaClient(StartTest.activity);
         assertTrue(client.playing);
         tap("Pause");
@@ -115,8 +115,7 @@ public class RootOverlaysTest {
         tap("Catalog");
         assertTrue(StartTest.await("Button \"Continue watching\"").contains("Button \"Continue watching\" [click]\nButton \"North Line\" [click] [info]"));
         assertTrue(tap("Settings").contains("Row \"Departure\" (25m left) [click] [more]"));
-        assertTrue(tap("Info Departure").contains("Details [dismiss]\n  Progress"));
-        assertTrue(StartTest.await("Image (North Line)").contains("Details [dismiss]\n  Image (North Line)"));
+        assertTrue(tap("Info Departure").contains("Details [dismiss]\n  Image (North Line)"));
     }
 
     @Test

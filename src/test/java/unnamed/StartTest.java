@@ -22,7 +22,8 @@ import stubserver.StubServer;
 /**
  * The app start: the backend stand-in, then the launcher activity; its outline, then each command of the script
  * (-Dscript=FILE, else start/walk.txt) with the outline after it. tap TEXT (or the start of a node's line, when TEXT
- * holds a quote), act ACTION TEXT (a node's other action, as details), type LABEL TEXT, back, wait, dump.
+ * holds a quote), act ACTION TEXT (a node's other action, as details), type LABEL TEXT, slide FRACTION (the last slider),
+ * back, wait, dump.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -94,6 +95,14 @@ public class StartTest {
                 }
                 if (found != null) {
                     ((Function1<Object, Object>) found.actions.get("type")).invoke(text);
+                }
+                break;
+            case "slide":
+                for (LayoutTreeNode node : view.root.all()) {
+                    found = node.actions.get("set") != null ? node : found;
+                }
+                if (found != null) {
+                    ((Function1<Object, Object>) found.actions.get("set")).invoke(Float.parseFloat(arg));
                 }
                 break;
             case "back":

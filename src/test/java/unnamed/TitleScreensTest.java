@@ -96,6 +96,7 @@ public class TitleScreensTest {
         assertTrue(page, page.contains("Image (Night Harbor) [click] = \"http://localhost:"));
         assertTrue(page, page.contains("Text \"Mara Keel\" (Inspector Lund)") && page.contains("Text \"Trailer m-harbor-trailer\"")
                 && page.contains("Text \"Thriller, Crime\"") && page.contains("Button \"See all\" [click]\nButton \"Low Orbit\" [click]"));
+        assertTrue(page, page.contains("Video (muted) = \"http://localhost:") && page.contains("/media/m-harbor-trailer.m3u8\"\nText \"Night Harbor\""));
         click(view, "Button \"More info\" [click]");
         ((Function0<?>) act(view, "Sheet [dismiss]", "dismiss")).invoke();
         ShadowLooper.idleMainLooper();
@@ -191,6 +192,8 @@ public class TitleScreensTest {
         await(view, "Text \"The Sleeper Car\"\nButton (Back) [click]");
         player.seekTo(780_000);
         click(view, "Button (Back) [click]");
+        // The page loaded before shows at once while it reloads.
+        assertTrue(view.dump(), view.dump().contains("Button \"Play\" [click]"));
         MediaItem left = (MediaItem) AppContainer.of(activity).continueWatching.get(0);
         assertEquals("The Sleeper Car", left.title);
         assertEquals("s-north", left.titleId);
@@ -202,18 +205,29 @@ public class TitleScreensTest {
     }
 
     @Test
-    public void castShowsWhatPlaysAndNextPlaysTheNextEpisodeThere() throws Exception {
+    public void castShowsWhatPlaysSeeksAndNextPlaysTheNextEpisodeThereKeepingWhereTheTvWas() throws Exception {
         playing.setValue("s-north-1-1");
-        OwnerView view = show("s-north", new ExoPlayer.Builder(activity).build());
+        ExoPlayer player = new ExoPlayer.Builder(activity).build();
+        OwnerView view = show("s-north", player);
         await(view, "Button \"Cast\" [click]");
         click(view, "Button \"Cast\" [click]");
-        String cast = await(view, "Text \"Departure\"\nText \"Playing on TV\"");
+        String cast = await(view, "Text \"Departure\"\nText \"Playing on Living room TV\"");
         assertTrue(cast, cast.contains("/img/s-north-1-1.jpg") && cast.contains("Icon (Previous)\n") && cast.contains("Icon (Next) [click]"));
+        // A seek while the TV plays shows its target until the TV reports, then follows the TV.
+        ((Function1<Object, ?>) act(view, cast.substring(cast.indexOf("Slider [set]")).split("\n")[0], "set")).invoke(0.6f);
+        await(view, "Text \"15:00\"");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        await(view, "Text \"15:03\"");
         click(view, "Icon (Next) [click]");
-        await(view, "Text \"The Sleeper Car\"\nText \"Playing on TV\"");
+        await(view, "Text \"The Sleeper Car\"\nText \"Playing on Living room TV\"");
         assertEquals("s-north-1-2", playing.getValue());
-        assertEquals("s-north-1-2", AppUtils.getMediaClient(activity).media);
+        MediaClient tv = AppUtils.getMediaClient(activity);
+        assertEquals("s-north-1-2", tv.media);
+        assertEquals(903_000, ((MediaItem) AppContainer.of(activity).continueWatching.get(0)).positionMs);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         click(view, "Text \"Stop casting\" [click]");
+        assertEquals(tv.getPosition(), player.getCurrentPosition());
+        assertTrue(player.getCurrentPosition() >= 5_000);
     }
 
     @Test
@@ -249,7 +263,7 @@ public class TitleScreensTest {
 
     @Test
     public void castControlsChangeTheCastDevice() {
-        MediaClient client = CastContextHolder.getSharedInstance(activity).sessions.start("TV").mediaClient;
+        MediaClient client = CastContextHolder.getSharedInstance(activity).sessions.start().mediaClient;
         client.load("m-harbor", 6_300_000, 0);
         new CastToggleAction(activity, (byte) 2).invoke();
         assertFalse(client.playing);

@@ -1,4 +1,4 @@
-// Stand-in for Google Cast's CastContext: one per app, with its session manager.
+// Stand-in for Google Cast's CastContext: one per app, with its session manager and the receiver device on the network.
 package unnamed;
 
 import android.content.Context;
@@ -16,14 +16,17 @@ public final class CastContextHolder {
 
     /** Cast's SessionManager: at most one session, to a receiver device. */
     public static final class Sessions {
+        /** The receiver device's friendly name. */
+        public final String device = "Living room TV";
         CastSessionValue current;
 
         public CastSessionValue currentSession() {
             return current;
         }
 
-        public CastSessionValue start(String deviceName) {
-            return current = new CastSessionValue(deviceName);
+        /** Starts a session on the receiver device (the route the viewer picks). */
+        public CastSessionValue start() {
+            return current = new CastSessionValue(device);
         }
 
         public void endCurrentSession() {
