@@ -1,5 +1,8 @@
-// Once the splash is gone, a title the app was opened for (the session's pending id) opens in details.
+// Once the splash is gone, a title the app was opened for (the session's pending id) opens in details, through the
+// access check: signed out, it waits for the session and opens once the viewer has signed in.
 package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SignInEffect implements SideEffectBlock {
     private final ValueState splashVisible;
@@ -15,11 +18,16 @@ public final class SignInEffect implements SideEffectBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String pending = session.pending;
-        if (!AppUtils.getBooleanStateValue(splashVisible) && pending != null) {
-            session.pending = null;
-            navigateDetails.invoke(pending);
+        if (AppUtils.getBooleanStateValue(splashVisible) || session.pending == null) {
+            return UnitValue.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Then.run(c -> FlowKt.first(session.state, (state, k) -> ((AuthState) state).signedIn, (kotlin.coroutines.Continuation) c), state -> {
+            String pending = session.pending;
+            session.pending = null;
+            if (pending != null) {
+                navigateDetails.invoke(pending);
+            }
+            return UnitValue.INSTANCE;
+        }, continuation);
     }
 }

@@ -9,18 +9,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import androidx.activity.result.contract.ActivityResultContracts;
 import com.innocrux.ott.core.model.Title;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public final class StageContent implements Dismiss {
+    private static final ActivityContract PERMISSION = new ActivityResultContracts.RequestPermission();
     private final OnboardingStatus onboarding;
     private final StateList screens;
     private final MutableValue notificationsPending;
     private final TaskScope scope;
     private final Context context;
     private final MutableValue menuVisible;
+    private final MutableValue pickerVisible;
     private final boolean large;
     private final String detailsId;
     private final Block1 play;
@@ -44,6 +47,7 @@ public final class StageContent implements Dismiss {
         this.scope = scope;
         this.context = context;
         this.menuVisible = menuVisible;
+        this.pickerVisible = pickerVisible;
         this.large = large;
         this.detailsId = detailsId;
         this.play = item -> (Boolean) checkAccess.invoke() ? play.invoke(item) : UnitValue.INSTANCE;
@@ -77,15 +81,11 @@ public final class StageContent implements Dismiss {
         };
     }
 
-    private Action0 notificationsAnswered(boolean allow) {
-        return () -> {
-            if (allow && context instanceof Activity) {
-                ((Activity) context).requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 1);
-            }
-            onboarding.askedNotifications();
-            notificationsPending.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
-        };
+    /** The question answered: asked once, the stage is left. */
+    private Object notificationsAnswered(Object granted) {
+        onboarding.askedNotifications();
+        notificationsPending.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -104,9 +104,14 @@ public final class StageContent implements Dismiss {
                 });
                 break;
             case Notifications:
+                // Allow asks for the permission; its answer, handed back to the launcher, leaves the stage.
+                ActivityLauncher permission = AppUtils.rememberLauncher(PERMISSION, this::notificationsAnswered, (ComposerImpl) c, 0);
                 AppScreens.text(c, "Get notified about new episodes?");
-                AppScreens.button(c, "Allow notifications", notificationsAnswered(true));
-                AppScreens.button(c, "Not now", notificationsAnswered(false));
+                AppScreens.button(c, "Allow notifications", (Action0) () -> {
+                    permission.launch(Manifest.permission.POST_NOTIFICATIONS);
+                    return UnitValue.INSTANCE;
+                });
+                AppScreens.button(c, "Not now", (Action0) () -> notificationsAnswered(false));
                 break;
             case Auth:
                 signIn(c);
@@ -118,6 +123,16 @@ public final class StageContent implements Dismiss {
     }
 
     private void signIn(cs1 c) {
+        // Signed out, every overlay closes: the trending sheet, the channel picker, a title's sheet, a selection, the
+        // account sheet (the menu and details close themselves).
+        Effects.launched((SideEffectBlock) (s, k) -> {
+            trendingVisible.setValue(Boolean.FALSE);
+            pickerVisible.setValue(Boolean.FALSE);
+            sheetId.setValue(null);
+            pendingSelection.setValue(null);
+            accountSheet.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }, c, UnitValue.INSTANCE);
         StateHolder email = AppScreens.remember(c, "");
         StateHolder password = AppScreens.remember(c, "");
         StateHolder message = AppScreens.remember(c, null);

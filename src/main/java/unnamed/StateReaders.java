@@ -70,23 +70,25 @@ public final class StateReaders {
         return AppUtils.getBooleanStateValue((ValueState) s);
     }
 
-    /** The device-link dialog: the code, what it links, then confirm and cancel until the link is confirmed. */
+    /** The device-link dialog: the code, what it links, then confirm and cancel until the link is confirmed. Closing it
+     *  (cancel, done, back) ends the pending link, so the next link started, with any code, shows it again. */
     public static void linkDialog(String code, String title, String subtitle, boolean confirmed, Block0 onConfirm, Block0 onCancel, Block0 dismiss,
             Object modifier, cs1 c, int changed) {
-        AppScreens.open(c, "Dialog", dismiss);
+        Action0 close = () -> {
+            onCancel.invoke();
+            return dismiss.invoke();
+        };
+        AppScreens.open(c, "Dialog", close);
         AppScreens.text(c, title);
         AppScreens.text(c, subtitle);
         AppScreens.text(c, (confirmed ? "Linked " : "Linking ") + code);
         c.startGroup(confirmed ? 1 : 0);
         if (!confirmed) {
             AppScreens.button(c, "Confirm", onConfirm);
-            AppScreens.button(c, "Cancel", (Action0) () -> {
-                onCancel.invoke();
-                return dismiss.invoke();
-            });
+            AppScreens.button(c, "Cancel", close);
         }
         c.end(false);
-        AppScreens.button(c, "Done", dismiss);
+        AppScreens.button(c, "Done", close);
         c.end(true);
     }
 }

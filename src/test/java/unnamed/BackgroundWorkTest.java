@@ -88,6 +88,10 @@ public class BackgroundWorkTest {
         Field events = StubServer.class.getDeclaredField("events");
         events.setAccessible(true);
         assertEquals("[{event=push-content-played, notificationId=n-7, contentId=ps-1, payload=null}]", events.get(server).toString());
+        // Handled once per tap: a recreated activity neither reports nor opens it again.
+        StartTest.controller.recreate();
+        StartTest.run("wait");
+        assertEquals(1, ((List) events.get(server)).size());
     }
 
     /** A session the API can't play (404) falls back, through mode 1, to the first title of the catalog's first group. */

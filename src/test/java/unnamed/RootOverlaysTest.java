@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import com.innocrux.ott.MainActivity;
 import com.innocrux.ott.data.innocrux.AppConfigDto;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +17,10 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The app root's overlays (jobs O1-O12), each opened from its control in the shell, or from the state that opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -168,6 +176,15 @@ public class RootOverlaysTest {
         assertTrue(StartTest.await("Linked TV4821").contains("Text \"Linked TV4821\"\n  Button \"Done\""));
         assertEquals(2, devices());
         assertFalse(tap("Done").contains("Dialog"));
+        // Closing the dialog ended the link: the same code started again, in another title's sheet, shows it again.
+        tap("Close");
+        action("Button \"North Line\" [click] [details]", "details").invoke();
+        StartTest.run("wait");
+        StartTest.run("type Enter the code shown on your TV TV4821");
+        assertTrue(tap("Watch on TV").contains("Text \"North Line\"\n  Text \"Linking TV4821\"\n  Button \"Confirm\""));
+        tap("Confirm");
+        assertTrue(StartTest.await("Unknown or used code").contains("Unknown or used code"));
+        assertEquals(2, devices());
     }
 
     @Test
@@ -198,7 +215,17 @@ public class RootOverlaysTest {
             saved = ClientFactory.text((JsonObject) app.httpClient().call("GET", "account", ClientFactory.ANY).getData(), "name");
         }
         assertEquals("Sam", saved);
-        assertTrue(tap("Manage account").contains("Text \"Account\"\n  Text \"Signed in as Sam\"\n  TextField \"Name\" [type] = \"Sam\""));
+        // One name: the sheet's on the Settings card, the Settings page's in the sheet.
+        tap("Close");
+        assertTrue(tap("Settings").contains("Text \"Sam\" (viewer@example.com)"));
+        tap("Account");
+        StartTest.run("type name Sam Viewer");
+        tap("Save");
+        StartTest.run("wait");
+        StartTest.run("back");
+        StartTest.run("back");
+        tap("Profile");
+        assertTrue(tap("Manage account").contains("Text \"Account\"\n  Text \"Signed in as Sam Viewer\"\n  TextField \"Name\" [type] = \"Sam Viewer\""));
         assertTrue(tap("Log out").startsWith("Text \"Sign in\""));
         assertEquals(null, app.account.info().name);
         profile.invoke();
@@ -213,6 +240,8 @@ public class RootOverlaysTest {
         tap("Low Orbit");
         StartTest.await("Image (Low Orbit)");
         Function0<Object> play = action("Button \"Play\" [click]", "click");
+        tap("Choose channel");
+        tap("Trending");
         tap("Account");
         String signIn = tap("Log out");
         assertTrue(signIn, signIn.startsWith("Text \"Sign in\"") && !signIn.contains("Details") && !signIn.contains("Sheet"));
@@ -221,7 +250,29 @@ public class RootOverlaysTest {
         assertFalse(StartTest.view.dump().contains("Pause"));
         // Closed, not hidden: signing in again shows the bare shell.
         assertTrue(AuthStore.Companion.from(RuntimeEnvironment.getApplication()).signIn("viewer@example.com", "letmein42"));
-        assertFalse(StartTest.await("Tab \"Home\"").contains("Details"));
+        String shell = StartTest.await("Tab \"Home\"");
+        assertFalse(shell, shell.contains("Details") || shell.contains("Sheet"));
+    }
+
+    /** A push tapped signed out waits, past the notifications question (asked through the activity-result launcher), for sign-in. */
+    @Test
+    public void aPushTappedSignedOutOpensItsTitleOnceSignedIn() throws Exception {
+        StartTest.start(false);
+        StartTest.controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("contentId", "m-orbit")).setup();
+        StartTest.follow();
+        StartTest.run("wait");
+        tap("Get started");
+        tap("Allow notifications");
+        ShadowActivity.PermissionsRequest asked = shadowOf(StartTest.activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(asked.requestedPermissions));
+        assertTrue(StartTest.view.dump().contains("Allow notifications"));
+        StartTest.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        StartTest.run("wait");
+        StartTest.run("type Email viewer@example.com");
+        StartTest.run("type Password letmein42");
+        assertFalse(StartTest.view.dump().contains("Details"));
+        tap("Sign in");
+        assertTrue(StartTest.await("Image (Low Orbit)").contains("Details [dismiss]\n  Image (Low Orbit)"));
     }
 
     @Test

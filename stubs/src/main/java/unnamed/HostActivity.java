@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -165,6 +166,12 @@ public class HostActivity extends Activity implements SavedStateOwner, ViewModel
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        resultRegistry.dispatchResult(requestCode, RESULT_OK, new Intent().putExtra(RequestPermission.EXTRA_PERMISSIONS, permissions)
+                .putExtra(RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
     }
 
     @Override

@@ -1,8 +1,10 @@
 // Stand-in for AndroidX ActivityResultRegistry: each key gets a request code; a result for that code goes, parsed
-// by the key's contract, to its callback.
+// by the key's contract, to its callback. A permission request goes to Activity.requestPermissions, its answer back
+// through HostActivity.onRequestPermissionsResult.
 package unnamed;
 
 import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,7 +31,12 @@ public final class ResultRegistry {
 
     public void launch(int code, Object input) {
         ActivityContract contract = (ActivityContract) registered.get(code)[0];
-        activity.startActivityForResult(contract.createIntent(activity, input), code);
+        Intent intent = contract.createIntent(activity, input);
+        if (RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(RequestPermission.EXTRA_PERMISSIONS), code);
+        } else {
+            activity.startActivityForResult(intent, code);
+        }
     }
 
     public boolean dispatchResult(int code, int resultCode, Intent data) {

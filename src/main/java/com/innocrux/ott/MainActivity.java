@@ -20,15 +20,17 @@ import unnamed.mw1;
 import unnamed.uq1;
 
 /** The launcher: the app root as its content; an intent's push payload (contentId, playSessionId,
- * contentType, notification_id) opens that title once the splash is gone and reports the push as played. A session
- * that can't be played falls back (mode 1) to the first title of the catalog's group at lastIndex. */
+ * contentType, notification_id) opens that title once the splash is gone and reports the push as played, once per tap
+ * (not again when the activity is recreated). A session that can't be played falls back (mode 1) to the first title of
+ * the catalog's group at lastIndex. */
 public class MainActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         AppStateFactory tracker = new AppStateFactory(this);
-        if (intent.hasExtra("notification_id")) {
+        boolean tapped = savedInstanceState == null;
+        if (tapped && intent.hasExtra("notification_id")) {
             tracker.preferences.edit().putString("notification_id", intent.getStringExtra("notification_id")).apply();
         }
         StateHolder currentGroup = StateFactory.mutableStateOf(null);
@@ -42,8 +44,10 @@ public class MainActivity extends HostActivity {
             new c60(null, this, null, currentGroup, groups).k((String) id, (String) type);
             return kk5.a;
         }, unavailable, new mw1((HomeContentRepository) ((OttApplication) getApplication()).container().homeRepository.getValue()), this, lastIndex);
-        new PushNotificationPlayer(Dispatchers::getIO, tracker, null, this, currentGroup, groups, fallback, lastIndex)
-                .a(new hw3(intent.getStringExtra("contentId"), intent.getStringExtra("playSessionId"), intent.getStringExtra("contentType")));
+        if (tapped) {
+            new PushNotificationPlayer(Dispatchers::getIO, tracker, null, this, currentGroup, groups, fallback, lastIndex)
+                    .a(new hw3(intent.getStringExtra("contentId"), intent.getStringExtra("playSessionId"), intent.getStringExtra("contentType")));
+        }
         OwnerView.setContent(this, AppUtils.LAMBDA_WRAPPER);
     }
 }
