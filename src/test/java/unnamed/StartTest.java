@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import com.innocrux.ott.MainActivity;
 import java.nio.file.Files;
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.StubServer;
 
@@ -23,7 +26,7 @@ import stubserver.StubServer;
  * The app start: the backend stand-in, then the launcher activity; its outline, then each command of the script
  * (-Dscript=FILE, else start/walk.txt) with the outline after it. tap TEXT (or the start of a node's line, when TEXT
  * holds a quote), act ACTION TEXT (a node's other action, as details), type LABEL TEXT, slide FRACTION (the last slider),
- * back, wait, dump.
+ * back, wait, dump, allow or deny (answers the system's dialog for the last permission request).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -103,6 +106,19 @@ public class StartTest {
                 }
                 if (found != null) {
                     ((Function1<Object, Object>) found.actions.get("set")).invoke(Float.parseFloat(arg));
+                }
+                break;
+            case "allow":
+            case "deny":
+                ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+                if (asked != null) {
+                    int[] grants = new int[asked.requestedPermissions.length];
+                    java.util.Arrays.fill(grants, cmd[0].equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                    if (cmd[0].equals("allow")) {
+                        Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                    }
+                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, grants);
+                    found = view.root;
                 }
                 break;
             case "back":

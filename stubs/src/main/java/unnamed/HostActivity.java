@@ -170,8 +170,8 @@ public class HostActivity extends Activity implements SavedStateOwner, ViewModel
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        resultRegistry.dispatchResult(requestCode, RESULT_OK, new Intent().putExtra(RequestPermission.EXTRA_PERMISSIONS, permissions)
-                .putExtra(RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
+        resultRegistry.dispatchResult(requestCode, RESULT_OK, new Intent().putExtra(RequestPermission.PERMISSIONS, permissions)
+                .putExtra(RequestPermission.GRANTS, grantResults));
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class ResultRegistry {
     public void launch(int code, Object input) {
         ActivityContract contract = (ActivityContract) registered.get(code)[0];
         Intent intent = contract.createIntent(activity, input);
-        if (RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-            activity.requestPermissions(intent.getStringArrayExtra(RequestPermission.EXTRA_PERMISSIONS), code);
+        if (RequestPermission.REQUEST.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(RequestPermission.PERMISSIONS), code);
         } else {
             activity.startActivityForResult(intent, code);
         }

@@ -10,18 +10,18 @@ import unnamed.ActivityContract;
 
 public final class ActivityResultContracts {
     public static final class RequestPermission extends ActivityContract {
-        public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
-        public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
-        public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+        public static final String REQUEST = "request permissions";
+        public static final String PERMISSIONS = "permissions";
+        public static final String GRANTS = "grants";
 
         @Override
         public Intent createIntent(Context context, Object input) {
-            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+            return new Intent(REQUEST).putExtra(PERMISSIONS, new String[] {(String) input});
         }
 
         @Override
         public Object parseResult(int resultCode, Intent intent) {
-            int[] grants = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            int[] grants = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getIntArrayExtra(GRANTS);
             return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
         }
     }
