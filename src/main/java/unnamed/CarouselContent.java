@@ -30,12 +30,13 @@ public final class CarouselContent implements Dismiss {
         ModifierChain tint = ModifierUtils.withBrush(ModifierRoot.INSTANCE,
                 Brushes.verticalGradient(ComposeEffects.listOf(new Object[] {new ColorValue(color), new ColorValue(ColorValue.TRANSPARENT)}), 0f, 14));
         LayoutKt.column(tint, null, null, (Dismiss) (s, cc, ch) -> {
-            LayoutKt.pager(null, pager, (TwoArgBlock) (ps, page, pc, pch) -> {
+            LottieComposeUtilsKt.LottieAnimation(pager, w73.b, new xn3(0f, 0f, 0f, 0f), fu1.W, fu1.w, new tv4(), true, new ce3() {
+            }, lx1.J, new lb(), (of0) (ps, page, pc, pch) -> {
                 int p = (Integer) page;
                 ExitSheetDefaults.ExitSheetContent((LazyListItem) items.get(p % count), artworkUrl, p == pager.getCurrentPage(), ModifierRoot.INSTANCE,
                         (Composer) pc, 0);
                 return UnitValue.INSTANCE;
-            }, c);
+            }, c, 0, 0x136);
             ExitSheetDefaults.SectionLabel(0, c, current.getName());
             ExitSheetDefaults.TitleChip("Watch", () -> onOpen.invoke(current), ModifierRoot.INSTANCE, true, null, c, 0, 0x10);
             ExitSheetDefaults.TitleChip("Exit", onExit, ModifierRoot.INSTANCE, false, null, c, 0, 0x10);

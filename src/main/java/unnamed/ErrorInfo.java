@@ -1,5 +1,5 @@
-// A delegated state's error value as AppUtils reads it.
+// The store's update info as AppUtils' getter (getErrorInfoValue) reads it; the update stand-in's UpdateInfo is one.
 package unnamed;
 
-public final class ErrorInfo {
+public class ErrorInfo {
 }

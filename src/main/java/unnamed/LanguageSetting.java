@@ -1,5 +1,5 @@
 // The app language: set(tag) keeps it (the app's own locale, as Android's per-app locales are kept) and makes it the
-// default locale; activities made afterwards get it in their configuration (HostActivity.attachBaseContext).
+// default locale; activities made afterwards get it in their configuration (MainActivity.attachBaseContext).
 package unnamed;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public final class LanguageSetting {
         LocaleList.setDefault(LocaleList.forLanguageTags(languageTag));
     }
 
-    static String saved(Context context) {
+    public static String saved(Context context) {
         return context.getSharedPreferences("language", 0).getString("tag", null);
     }
 }

@@ -30,8 +30,8 @@ public final class ProfileSection implements Dismiss {
         Profile current = ((ProfileState) ProfileRepositoryHolder.Companion.getInstance(context).profileState.getValue()).profile;
         for (Object item : info.profiles) {
             Profile profile = (Profile) item;
-            LayoutKt.leaf(c, null, "Option", profile.getName(), null, current != null && current.getId().equals(profile.getId()), "click",
-                    (Action0) () -> info.choose(context, profile));
+            LayoutKt.leaf(c, AppUtils.selectable(ModifierRoot.INSTANCE, current != null && current.getId().equals(profile.getId()), null, true, null,
+                    () -> info.choose(context, profile)), "Option", profile.getName(), null, null);
             if (profile.equals(info.asking.getValue())) {
                 ProfileFormComponents.LabeledTextField((String) info.pin.getValue(), "PIN", v -> {
                     info.pin.setValue(v);

@@ -12,7 +12,8 @@ public final class SeasonEpisodesUi {
             for (int i = 0; i < seasons.size(); i++) {
                 Object n = seasons.get(i);
                 Object index = i;
-                LayoutKt.leaf((cs1) c, null, "Tab", (String) label.invoke(n), null, n.equals(season), "click", (Action0) () -> onSelect.invoke(index, n));
+                LayoutKt.leaf((cs1) c, AppUtils.selectable(ModifierRoot.INSTANCE, n.equals(season), null, true, null, () -> onSelect.invoke(index, n)), "Tab",
+                        (String) label.invoke(n), null, null);
             }
             return kk5.a;
         }, composer);

@@ -27,7 +27,7 @@ final class SectionUi {
 
     static void tabs(cs1 c, Object selected, Action1 onSelect) {
         for (CatalogTab tab : CatalogTab.values()) {
-            LayoutKt.leaf(c, null, "Tab", tab.name(), null, tab == selected, "click", with(onSelect, tab));
+            LayoutKt.leaf(c, AppUtils.selectable(ModifierRoot.INSTANCE, tab == selected, null, true, null, with(onSelect, tab)), "Tab", tab.name(), null, null);
         }
     }
 

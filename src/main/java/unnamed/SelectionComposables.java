@@ -9,8 +9,8 @@ public final class SelectionComposables {
         c.startRestartGroup(-1161);
         content.invoke(c, 0);
         for (Object item : items) {
-            LayoutKt.leaf(c, null, "Option", (String) item, null, item.equals(state.selected), "click",
-                    enabled ? (Action0) () -> onChange.invoke(item) : null);
+            LayoutKt.leaf(c, AppUtils.selectable(ModifierRoot.INSTANCE, item.equals(state.selected), null, enabled, null, () -> onChange.invoke(item)), "Option",
+                    (String) item, null, null);
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -27,7 +27,7 @@ public final class StateReaders {
     }
 
     public static UpdateInfo updateOf(MutableState s) {
-        return (UpdateInfo) s.getValue();
+        return (UpdateInfo) AppUtils.getErrorInfoValue((ValueState) s);
     }
 
     public static Float progressOf(MutableState s) {

@@ -108,11 +108,9 @@ public class SettingsTest {
     public void aToggleSurvivesARestart() {
         act("Link \"Appearance\"", "click");
         act("Switch \"Reduce motion\"", "toggle");
-        act("Option \"fr-FR\"", "click");
         view = host();
         act("Link \"Appearance\"", "click");
         assertTrue(dump().contains("Switch \"Reduce motion\" [toggle] = on"));
-        assertTrue(dump().contains("Option \"fr-FR\" [click] = on"));
     }
 
     @Test

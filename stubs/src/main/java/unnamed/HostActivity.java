@@ -15,18 +15,6 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public class HostActivity extends Activity implements SavedStateOwner, ViewModelOwner, RegistryOwner {
-    /** The app language the user chose (LanguageSetting) is this activity's configuration. */
-    @Override
-    protected void attachBaseContext(android.content.Context base) {
-        String tag = LanguageSetting.saved(base);
-        if (tag != null) {
-            android.content.res.Configuration config = new android.content.res.Configuration(base.getResources().getConfiguration());
-            config.setLocales(android.os.LocaleList.forLanguageTags(tag));
-            base = base.createConfigurationContext(config);
-        }
-        super.attachBaseContext(base);
-    }
-
     static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     public final lo2 lifecycleRegistry = new lo2(this);
     public final Executor drawnExecutor = new Handler(Looper.getMainLooper())::post;

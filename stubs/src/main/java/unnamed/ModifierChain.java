@@ -44,6 +44,10 @@ public class ModifierChain extends FormatItem {
 
     @Override
     public String toString() {
-        return elements().toString();
+        Object text = "";
+        for (ModifierElement element : elements()) {
+            text = new ScreenRenderer((byte) 12).invoke(text, element);
+        }
+        return "[" + text + "]";
     }
 }

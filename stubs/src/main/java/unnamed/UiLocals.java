@@ -7,5 +7,5 @@ public final class UiLocals {
     public static final LocalKey DENSITY = LocalKey.of(() -> new DensityInfo(Resources.getSystem().getDisplayMetrics().density));
     public static final LocalKey LAYOUT_DIRECTION = LocalKey.of(() -> LayoutDir.Ltr);
     public static final LocalKey VIEW_SETTINGS = LocalKey.of(ViewSettings::new);
-    public static final LocalKey EXTERNAL_HANDLER = LocalKey.required("LocalUriHandler");
+    public static final LocalKey EXTERNAL_HANDLER = LocalKey.of(new DefaultLocalValues((byte) 4));
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class w11 {
-    public static final LocalKey b = LocalKey.of(() -> new tm3(um3.Compact, true));
+    public static final LocalKey b = LocalKey.of(new DefaultLocalValues((byte) 18));
 }

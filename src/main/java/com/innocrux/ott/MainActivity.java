@@ -46,4 +46,16 @@ public class MainActivity extends HostActivity {
                 .a(new hw3(intent.getStringExtra("contentId"), intent.getStringExtra("playSessionId"), intent.getStringExtra("contentType")));
         OwnerView.setContent(this, AppUtils.LAMBDA_WRAPPER);
     }
+
+    /** The app language the user chose (LanguageSetting) is this activity's configuration. */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        String tag = unnamed.LanguageSetting.saved(base);
+        if (tag != null) {
+            android.content.res.Configuration config = new android.content.res.Configuration(base.getResources().getConfiguration());
+            config.setLocales(android.os.LocaleList.forLanguageTags(tag));
+            base = base.createConfigurationContext(config);
+        }
+        super.attachBaseContext(base);
+    }
 }

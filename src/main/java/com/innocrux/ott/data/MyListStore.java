@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import com.innocrux.ott.core.model.Title;
 import com.innocrux.ott.data.innocrux.ApiEnvelope;
 import java.util.List;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.ClientFactory;
 import unnamed.ContentDao;
+import unnamed.FlowFactory;
+import unnamed.MutableFlowState;
 
 /**
  * My List: titles kept on the device (DAO) and, once migrated there, on the account (api); savedItems is the list as
@@ -16,7 +16,7 @@ import unnamed.ContentDao;
  */
 public class MyListStore {
     public final SharedPreferences prefs;
-    public final MutableStateFlow savedItems;
+    public final MutableFlowState savedItems;
     public final ClientFactory api;
     private final ContentDao dao;
 
@@ -24,7 +24,7 @@ public class MyListStore {
         prefs = context.getSharedPreferences("my_list", Context.MODE_PRIVATE);
         this.api = api;
         this.dao = dao;
-        savedItems = StateFlowKt.MutableStateFlow(local());
+        savedItems = FlowFactory.mutableFlow(local());
     }
 
     public void add(Title title) {

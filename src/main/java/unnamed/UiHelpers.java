@@ -1,4 +1,5 @@
-// Static bin of the code; here backHandler (BackHandling.handler), rememberCoroutineScope, the downloads and mapCapacity.
+// Static bin of the code: the app's downloads as a state (collectDownloads), beside library names: backHandler
+// (BackHandling.handler), rememberCoroutineScope and mapCapacity.
 package unnamed;
 
 public final class UiHelpers {

@@ -1,4 +1,5 @@
-// Compose's RoundRect(left, top, right, bottom, cornerRadius) factory, Kotlin's coerceIn, viewModel(), the second push flow (obfuscated names).
+// Static bin of the code (obfuscated name): the app's push fallback (c, handing the push to mw1), beside library names:
+// Compose's RoundRect(left, top, right, bottom, cornerRadius) factory, Kotlin's coerceIn and viewModel().
 package unnamed;
 
 public final class ga3 {
