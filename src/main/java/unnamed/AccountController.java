@@ -49,10 +49,10 @@ public final class AccountController {
         return container.httpClient().call("PUT", "account", ClientFactory.ANY, "name", info().name).isSuccess();
     }
 
-    /** Signed in, the account's name is loaded; signed out, the name, the page and any pending link are forgotten. */
+    /** Signed in, the account's name is loaded; signed out, the account, the page and any pending link are forgotten. */
     public void sync(boolean signedIn) {
         if (!signedIn) {
-            named(null);
+            container.httpClient().account.setValue(Map.of());
             set(false, null, null, null, false);
             return;
         }
@@ -60,7 +60,9 @@ public final class AccountController {
             ApiEnvelope answer = container.httpClient().call("GET", "account", ClientFactory.ANY);
             return answer.isSuccess() ? ClientFactory.text((JsonObject) answer.getData(), "name") : null;
         }, name -> {
-            named((String) name);
+            if (name != null) {
+                named((String) name);
+            }
             return UnitValue.INSTANCE;
         });
     }

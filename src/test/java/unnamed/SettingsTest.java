@@ -197,7 +197,17 @@ public class SettingsTest {
 
     @Test
     public void anAccountWithoutASubscriptionKeepsItsCardAndAccountPage() throws Exception {
-        assertTrue(settings("guest@example.com"), StartTest.view.dump().contains("Link \"Subscription\" [click]\nButton \"Membership plans\""));
+        // Signed out from the test account's Settings, then in as the guest: nothing of the first account is left.
+        settings("viewer@example.com");
+        StartTest.run("tap Sign out");
+        StartTest.run("tap Confirm");
+        StartTest.await("TextField \"Email\"");
+        StartTest.run("type Email guest@example.com");
+        StartTest.run("type Password letmein42");
+        StartTest.run("tap Sign in");
+        StartTest.await("Button \"Settings\"");
+        StartTest.run("tap Settings");
+        assertTrue(StartTest.await("(guest@example.com)"), StartTest.view.dump().contains("Link \"Subscription\" [click]\nButton \"Membership plans\""));
         StartTest.run("tap Account");
         StartTest.run("type name Guest Two");
         StartTest.run("tap Save");
