@@ -1,7 +1,10 @@
 package com.innocrux.ott;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
+import android.os.LocaleList;
 import android.widget.Toast;
 import java.util.List;
 import kotlinx.coroutines.Dispatchers;
@@ -9,6 +12,7 @@ import unnamed.AppStateFactory;
 import unnamed.AppUtils;
 import unnamed.HomeContentRepository;
 import unnamed.HostActivity;
+import unnamed.LanguageSetting;
 import unnamed.OwnerView;
 import unnamed.PushNotificationPlayer;
 import unnamed.StateFactory;
@@ -53,11 +57,11 @@ public class MainActivity extends HostActivity {
 
     /** The app language the user chose (LanguageSetting) is this activity's configuration. */
     @Override
-    protected void attachBaseContext(android.content.Context base) {
-        String tag = unnamed.LanguageSetting.saved(base);
+    protected void attachBaseContext(Context base) {
+        String tag = LanguageSetting.saved(base);
         if (tag != null) {
-            android.content.res.Configuration config = new android.content.res.Configuration(base.getResources().getConfiguration());
-            config.setLocales(android.os.LocaleList.forLanguageTags(tag));
+            Configuration config = new Configuration(base.getResources().getConfiguration());
+            config.setLocales(LocaleList.forLanguageTags(tag));
             base = base.createConfigurationContext(config);
         }
         super.attachBaseContext(base);
