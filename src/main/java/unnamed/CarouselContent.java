@@ -37,8 +37,10 @@ public final class CarouselContent implements Dismiss {
                         (Composer) pc, 0);
                 return UnitValue.INSTANCE;
             }, c, 0, 0x136);
-            ExitSheetDefaults.SectionLabel(0, c, current.getName());
-            ExitSheetDefaults.TitleChip("Watch", () -> onOpen.invoke(current), ModifierRoot.INSTANCE, true, null, c, 0, 0x10);
+            if (current != null) {
+                ExitSheetDefaults.SectionLabel(0, c, current.getName());
+                ExitSheetDefaults.TitleChip("Watch", () -> onOpen.invoke(current), ModifierRoot.INSTANCE, true, null, c, 0, 0x10);
+            }
             ExitSheetDefaults.TitleChip("Exit", onExit, ModifierRoot.INSTANCE, false, null, c, 0, 0x10);
             return UnitValue.INSTANCE;
         }, c);

@@ -107,8 +107,8 @@ public final class ComposableLambdaWrapper implements BlockFunction, Dismiss, Tw
     composer.startGroup(this.key);
     updateRecomposeScope(composer);
     int flags = changed
-        | (composer.changed(this) ? ChangedBits.forSlot(2, 6)
-            : ChangedBits.forSlot(1, 6));
+        | (composer.changed(this) ? ChangedBits.forSlot(2, 5)
+            : ChangedBits.forSlot(1, 5));
     Object current = this.block;
     FocusStateUtils.checkArity(7, current);
     Object result = ((FiveArgBlock) current).invoke(first, flag,

@@ -316,8 +316,8 @@ public abstract class ExitSheetDefaults {
             }
             PagerHolder pager = Pagers.rememberPagerState(startPage, (Action0) pageCount, composer, 0, 2);
             // Pages map back to items by modulo, so the same item repeats every count pages.
-            LazyListItem current = (LazyListItem) items.get(pager.getCurrentPage() % count);
-            String backdropUrl = current.getBackdropUrl();
+            LazyListItem current = count > 0 ? (LazyListItem) items.get(pager.getCurrentPage() % count) : null;
+            String backdropUrl = current != null ? current.getBackdropUrl() : null;
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // Remembered without a key, so it survives backdrop changes. While it is null, the
             // tint falls back to artworkColorTop.

@@ -56,6 +56,21 @@ public class ComposeRuntimeTest {
         assertEquals(List.of(0, 2), launches);
     }
 
+    /** A block of five arguments gets its wrapper's change bit in slot 5, the one after its arguments. */
+    @Test
+    public void fiveArgumentBlockGetsTheWrapperBitAfterItsArguments() {
+        List<Object> seen = new ArrayList<>();
+        ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(7, (FiveArgBlock) (first, flag, second, third, fourth, c, changed) -> {
+            seen.add(Arrays.asList(first, flag, second, third, fourth, changed));
+            return kk5.a;
+        }, true);
+        OwnerView.setContent(Robolectric.buildActivity(Activity.class).setup().get(),
+                (BlockFunction) (c, changed) -> wrapper.invoke("a", true, "b", "c", "d", (Composer) c, 1));
+        ShadowLooper.idleMainLooper();
+        // On its first pass the wrapper is new: "changed" (2) in slot 5's bits 16-18, beside the caller's bit 0.
+        assertEquals(List.of(Arrays.asList("a", true, "b", "c", "d", 2 << 16 | 1)), seen);
+    }
+
     /** Restart lambdas rerun their composable, which keeps the same arguments with the changed flags' bit 0 forced. */
     @Test
     public void restartLambdasRerunWithTheirArgumentsAndForcedChangedBit() {

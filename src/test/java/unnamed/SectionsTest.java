@@ -98,6 +98,18 @@ public class SectionsTest {
         assertTrue(view.dump(), view.dump().contains("  Text \"Low Orbit\"\n"));
     }
 
+    /** With no titles the carousel is empty and the sheet still offers Exit. */
+    @Test
+    public void exitSheetWithoutTitlesStillOffersExit() {
+        String dump = show((c, ch) -> {
+            ExitSheetDefaults.BackdropCarousel(ItemLists.fromList(List.of()), null, () -> calls.add("dismiss"), () -> calls.add("exit"), log, (Composer) c, 0);
+            return null;
+        });
+        assertEquals("Sheet [dismiss]\n  Button \"EXIT\" [click]\n", dump);
+        act("Button \"EXIT\" [click]", "click");
+        assertEquals(List.of("exit"), calls);
+    }
+
     @Test
     public void homeShowsTheFeaturedTitleAndTheRowsOfTheTab() {
         ItemList titles = titles();
