@@ -3,7 +3,7 @@ package unnamed;
 
 public class AccountComposables {
     public static final Dismiss loading = (s, c, x) -> {
-        Material.progress(null, null, (cs1) c);
+        Material.progress(null, null, (ComposerBase) c);
         return kk5.a;
     };
 

@@ -28,7 +28,7 @@ public final class AccountFieldsSection implements Dismiss {
                 ProfileFormComponents.LabeledTextField(state.fields.get(field), field, edit, 0, (Composer) composer, 0, 8);
             } else {
                 List options = field.equals("age") ? ProfileFormComponents.ageRanges : ProfileFormComponents.genders;
-                ProfileFormComponents.SelectableOptionList(field, state.fields.get(field), new ArrayList(options), edit, w73.b, (Composer) composer, 0);
+                ProfileFormComponents.SelectableOptionList(field, state.fields.get(field), new ArrayList(options), edit, ModifierCompanion.b, (Composer) composer, 0);
             }
         }
         return kk5.a;

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class AccountHelpers {
-    public static AccountController rememberController(cs1 composer) {
+    public static AccountController rememberController(ComposerBase composer) {
         Object controller = composer.rememberedValue();
         if (controller == EmptyMarker.INSTANCE) {
             controller = AppContainer.of((Context) composer.consume(AndroidLocals.CONTEXT)).account;

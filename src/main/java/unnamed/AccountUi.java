@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class AccountUi {
-    public static void accountRoot(int changed, cs1 c) {
+    public static void accountRoot(int changed, ComposerBase c) {
         AccountInfo info = AccountHelpers.rememberController(c).info();
         AppScreens.text(c, "Account");
         AppScreens.text(c, info.isSignedIn() ? "Signed in" + (info.name != null ? " as " + info.name : "") : "Signed out");
     }
 
-    public static void accountSheet(AccountInfo info, Block1 onChange, Block0 onManage, Block0 onLogout, Block0 close, cs1 c, int changed) {
+    public static void accountSheet(AccountInfo info, Block1 onChange, Block0 onManage, Block0 onLogout, Block0 close, ComposerBase c, int changed) {
         AppScreens.open(c, "Sheet", close);
         c.startGroup(info.managing ? 1 : 0);
         if (info.managing) {
@@ -18,7 +18,7 @@ public final class AccountUi {
         c.startGroup(info.isSignedIn() ? 1 : 0);
         if (info.isSignedIn()) {
             Material.textField(info.name != null ? info.name : "", onChange, null, true, false, (BlockFunction) (cc, x) -> {
-                AppScreens.text((cs1) cc, "Name");
+                AppScreens.text((ComposerBase) cc, "Name");
                 return UnitValue.INSTANCE;
             }, c);
             AppScreens.button(c, info.managing ? "Hide account" : "Manage account", onManage);

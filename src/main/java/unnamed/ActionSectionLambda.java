@@ -19,7 +19,7 @@ public final class ActionSectionLambda implements Dismiss {
         switch (kind) {
             case 2:
                 SubscriptionPlan plan = (SubscriptionPlan) target;
-                LayoutKt.leaf((cs1) composer, null, null, plan.name + " " + plan.price, null, null);
+                LayoutKt.leaf((ComposerBase) composer, null, null, plan.name + " " + plan.price, null, null);
                 break;
             default:
                 ProfileFormComponents.GradientToggleButton("Save", true, false, () -> {

@@ -1,32 +1,32 @@
 package unnamed;
 
 public final class AnimationStateHolder {
-    public final mg5 transition;
-    public final ci5 converter;
-    public final yp3 animationState;
+    public final Transition transition;
+    public final TwoWayConverter converter;
+    public final SnapshotMutableStateImpl animationState;
 
-    public AnimationStateHolder(mg5 transition, ci5 converter, String label) {
+    public AnimationStateHolder(Transition transition, TwoWayConverter converter, String label) {
         this.transition = transition;
         this.converter = converter;
-        this.animationState = t63.l(null);
+        this.animationState = SnapshotStateKt.l(null);
     }
 
     /**
-     * The first call builds the jg5 animation from transition.c() and adds it to transition.j
+     * The first call builds the TransitionAnimationState animation from transition.c() and adds it to transition.j
      * once. Later calls reuse it and only swap the spec and the value mapping.
      */
-    public final eg5 update(uq1 transitionSpec, Object targetValue, vh velocityVector, uq1 targetValueByState) {
-        yp3 animationState = this.animationState;
-        eg5 current = (eg5) animationState.getValue();
-        mg5 transition = this.transition;
+    public final DeferredAnimationData update(uq1 transitionSpec, Object targetValue, AnimationVector velocityVector, uq1 targetValueByState) {
+        SnapshotMutableStateImpl animationState = this.animationState;
+        DeferredAnimationData current = (DeferredAnimationData) animationState.getValue();
+        Transition transition = this.transition;
         if (current == null) {
             Object initialValue = targetValueByState.a(transition.c());
             Object startValue = targetValueByState.a(transition.c());
-            ci5 converter = this.converter;
-            vh startVector = (vh) converter.a.a(startValue);
+            TwoWayConverter converter = this.converter;
+            AnimationVector startVector = (AnimationVector) converter.a.a(startValue);
             startVector.d();
-            jg5 animation = new jg5(transition, initialValue, startVector, converter);
-            current = new eg5(this, animation, transitionSpec, targetValueByState);
+            TransitionAnimationState animation = new TransitionAnimationState(transition, initialValue, startVector, converter);
+            current = new DeferredAnimationData(this, animation, transitionSpec, targetValueByState);
             animationState.setValue(current);
             transition.j.add(animation);
         }

@@ -10,16 +10,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AppScreens {
-    public static void text(cs1 c, String text) {
+    public static void text(ComposerBase c, String text) {
         LayoutKt.leaf(c, null, null, text, null, null);
     }
 
-    public static void button(cs1 c, String label, Object onClick) {
+    public static void button(ComposerBase c, String label, Object onClick) {
         LayoutKt.leaf(c, null, "Button", label, null, null, "click", onClick);
     }
 
     /** A remembered state starting at initial. */
-    public static StateHolder remember(cs1 c, Object initial) {
+    public static StateHolder remember(ComposerBase c, Object initial) {
         Object state = c.rememberedValue();
         if (state == EmptyMarker.INSTANCE) {
             state = StateFactory.mutableStateOf(initial);
@@ -29,19 +29,19 @@ public final class AppScreens {
     }
 
     /** A text field named label that edits state. */
-    public static void field(cs1 c, String label, MutableState state) {
+    public static void field(ComposerBase c, String label, MutableState state) {
         Material.textField((String) state.getValue(), (Action1) v -> {
             state.setValue(v);
             return UnitValue.INSTANCE;
         }, null, true, false, (BlockFunction) (cc, x) -> {
-            text((cs1) cc, label);
+            text((ComposerBase) cc, label);
             return UnitValue.INSTANCE;
         }, c);
     }
 
     /** Opens a column node with a role (Dialog, Sheet, Menu...) and its dismiss action; end(true) closes it. A dialog,
      *  sheet or menu takes back while shown and calls its dismiss. */
-    public static void open(cs1 c, String role, Object dismiss) {
+    public static void open(ComposerBase c, String role, Object dismiss) {
         LayoutKt.begin(c, null, MeasurePolicy.of("Column"));
         LayoutKt.semantics(c, false, role, null, null, null, "dismiss", dismiss);
         if (List.of("Dialog", "Sheet", "Menu").contains(role)) {
@@ -56,7 +56,7 @@ public final class AppScreens {
     }
 
     /** The name of the title with this id among the titles the app loaded, else the id. */
-    public static String titleName(cs1 c, String id) {
+    public static String titleName(ComposerBase c, String id) {
         List titles = ((HomeContentRepository) AppContainer.of((Context) c.consume(AndroidLocals.CONTEXT)).homeRepository.getValue()).featuredItems;
         for (Object title : titles != null ? titles : List.of()) {
             if (((Title) title).getId().equals(id)) {
@@ -66,17 +66,17 @@ public final class AppScreens {
         return id;
     }
 
-    public static void backdrop(int changed, cs1 c) {
+    public static void backdrop(int changed, ComposerBase c) {
         LayoutKt.leaf(c, ModifierUtils.FILL_MAX_SIZE, "Image", null, "Backdrop", null);
     }
 
     /** The navigation-bar inset: none here. */
-    public static float bottomInset(cs1 c) {
+    public static float bottomInset(ComposerBase c) {
         return 0f;
     }
 
     /** The root's menu entries: the categories of what the app shows. */
-    public static List menuEntries(BrowseData data, cs1 c) {
+    public static List menuEntries(BrowseData data, ComposerBase c) {
         List<Object> names = new ArrayList<>();
         for (Object category : data.categories) {
             names.add(((Category) category).getName());
@@ -85,7 +85,7 @@ public final class AppScreens {
     }
 
     /** A menu entry's page: the titles of its row (they open in details), for Live TV its channels (they play); the menu. */
-    public static void menuPage(String entry, BrowseData data, Block1 openDetails, Block1 play, Action0 openMenu, cs1 c) {
+    public static void menuPage(String entry, BrowseData data, Block1 openDetails, Block1 play, Action0 openMenu, ComposerBase c) {
         text(c, entry);
         for (Object row : data.rows) {
             for (Object item : entry.equals(((ContentRow) row).title) ? ((ContentRow) row).items : List.of()) {
@@ -99,7 +99,7 @@ public final class AppScreens {
     }
 
     /** The live channels, once loaded. */
-    public static List channels(cs1 c) {
+    public static List channels(ComposerBase c) {
         kotlin.Lazy config = AppContainer.of((Context) c.consume(AndroidLocals.CONTEXT)).homeConfig;
         return BrowseScreenKt.toRowItems(config.isInitialized() ? ((HomeConfig) config.getValue()).allChannels : List.of());
     }
@@ -107,7 +107,7 @@ public final class AppScreens {
     /** The details page of the last opened title over the app: another title opens on top of it, back closes it; signed
      * out, they all close. */
     public static void detailsOverlay(String id, DetailsItem item, String language, Block1 openDetails, Block1 play, Block0 openPicker, Block0 openTrending,
-            AccountInfo account, Block0 openAccount, Block0 close, cs1 c, int changed) {
+            AccountInfo account, Block0 openAccount, Block0 close, ComposerBase c, int changed) {
         c.startGroup(id == null ? 0 : account.isSignedIn() ? 1 : 2);
         if (id != null && !account.isSignedIn()) {
             // One title closes a pass: the next one's id relaunches the effect.
@@ -129,7 +129,7 @@ public final class AppScreens {
     }
 
     /** The player over the app while target holds what plays (previous / next set it); back clears it and reloads what the app shows. */
-    public static void player(MutableValue target, AppViewModel viewModel, cs1 c) {
+    public static void player(MutableValue target, AppViewModel viewModel, ComposerBase c) {
         String id = (String) target.getValue();
         c.startGroup(id == null ? 0 : 1);
         if (id != null) {
@@ -152,7 +152,7 @@ public final class AppScreens {
         c.end(false);
     }
 
-    public static void selectionDialog(SelectionState selection, String language, Block1 onSelect, Block0 clear, cs1 c, int changed) {
+    public static void selectionDialog(SelectionState selection, String language, Block1 onSelect, Block0 clear, ComposerBase c, int changed) {
         c.startGroup(selection == null ? 0 : 1);
         if (selection != null) {
             open(c, "Dialog", clear);

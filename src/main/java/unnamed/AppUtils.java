@@ -34,21 +34,21 @@ import sun.misc.Unsafe;
 
 public abstract class AppUtils implements BoundaryFinder {
 
-    public static final Rect1 POSITIVE_INFINITY_RECT_1;
+    public static final AnimationVector1D POSITIVE_INFINITY_VECTOR_1D;
 
-    public static final Rect2 POSITIVE_INFINITY_RECT_2;
+    public static final AnimationVector2D POSITIVE_INFINITY_VECTOR_2D;
 
-    public static final Rect3 POSITIVE_INFINITY_RECT_3;
+    public static final AnimationVector3D POSITIVE_INFINITY_VECTOR_3D;
 
-    public static final Rect4 POSITIVE_INFINITY_RECT_4;
+    public static final AnimationVector4D POSITIVE_INFINITY_VECTOR_4D;
 
-    public static final Rect1 NEGATIVE_INFINITY_RECT_1;
+    public static final AnimationVector1D NEGATIVE_INFINITY_VECTOR_1D;
 
-    public static final Rect2 NEGATIVE_INFINITY_RECT_2;
+    public static final AnimationVector2D NEGATIVE_INFINITY_VECTOR_2D;
 
-    public static final Rect3 NEGATIVE_INFINITY_RECT_3;
+    public static final AnimationVector3D NEGATIVE_INFINITY_VECTOR_3D;
 
-    public static final Rect4 NEGATIVE_INFINITY_RECT_4;
+    public static final AnimationVector4D NEGATIVE_INFINITY_VECTOR_4D;
 
     public static final ComposableLambdaWrapper LAMBDA_WRAPPER;
     public static final CoroutineSingletons SUSPENDED;
@@ -63,14 +63,14 @@ public abstract class AppUtils implements BoundaryFinder {
     public static final ModifierChain spinnerModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F);
 
     static {
-        POSITIVE_INFINITY_RECT_1 = new Rect1(Float.POSITIVE_INFINITY);
-        POSITIVE_INFINITY_RECT_2 = new Rect2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        POSITIVE_INFINITY_RECT_3 = new Rect3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        POSITIVE_INFINITY_RECT_4 = new Rect4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        NEGATIVE_INFINITY_RECT_1 = new Rect1(Float.NEGATIVE_INFINITY);
-        NEGATIVE_INFINITY_RECT_2 = new Rect2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        NEGATIVE_INFINITY_RECT_3 = new Rect3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        NEGATIVE_INFINITY_RECT_4 = new Rect4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        POSITIVE_INFINITY_VECTOR_1D = new AnimationVector1D(Float.POSITIVE_INFINITY);
+        POSITIVE_INFINITY_VECTOR_2D = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        POSITIVE_INFINITY_VECTOR_3D = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        POSITIVE_INFINITY_VECTOR_4D = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        NEGATIVE_INFINITY_VECTOR_1D = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+        NEGATIVE_INFINITY_VECTOR_2D = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        NEGATIVE_INFINITY_VECTOR_3D = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        NEGATIVE_INFINITY_VECTOR_4D = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
         LAMBDA_WRAPPER = new ComposableLambdaWrapper(
                 303948857,   // unique key
@@ -749,7 +749,7 @@ public abstract class AppUtils implements BoundaryFinder {
         return LottieComposeUtilsKt.equalsNullSafe(first, second);
     }
 
-    public static final ModifierChain withCastClick(z73 modifier, long color, Object shape) {
+    public static final ModifierChain withCastClick(AbstractModifier modifier, long color, Object shape) {
         return ModifierUtils.background(modifier, color, shape);
     }
 

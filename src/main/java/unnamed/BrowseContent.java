@@ -101,7 +101,7 @@ public final class BrowseContent implements Dismiss {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        cs1 c = (cs1) composer;
+        ComposerBase c = (ComposerBase) composer;
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         ProfileRepositoryHolder profiles = ProfileRepositoryHolder.Companion.getInstance(context);
         // Loaded once already (the shell shown again after a menu page): no loading while they load again.

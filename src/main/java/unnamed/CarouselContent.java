@@ -30,8 +30,8 @@ public final class CarouselContent implements Dismiss {
         ModifierChain tint = ModifierUtils.withBrush(ModifierRoot.INSTANCE,
                 Brushes.verticalGradient(ComposeEffects.listOf(new Object[] {new ColorValue(color), new ColorValue(ColorValue.TRANSPARENT)}), 0f, 14));
         LayoutKt.column(tint, null, null, (Dismiss) (s, cc, ch) -> {
-            LottieComposeUtilsKt.LottieAnimation(pager, w73.b, new xn3(0f, 0f, 0f, 0f), fu1.W, fu1.w, new tv4(), true, new ce3() {
-            }, lx1.J, new lb(), (of0) (ps, page, pc, pch) -> {
+            LottieComposeUtilsKt.LottieAnimation(pager, ModifierCompanion.b, new PaddingValuesImpl(0f, 0f, 0f, 0f), PageSize.W, PageSize.w, new FlingBehavior(), true, new NestedScrollConnection() {
+            }, SnapPosition.J, new OverscrollEffect(), (PageContent) (ps, page, pc, pch) -> {
                 int p = (Integer) page;
                 ExitSheetDefaults.ExitSheetContent((LazyListItem) items.get(p % count), artworkUrl, p == pager.getCurrentPage(), ModifierRoot.INSTANCE,
                         (Composer) pc, 0);

@@ -9,9 +9,9 @@ public final class CatalogScreenKt {
     public static void CatalogScreen(Object modifier, String screenTitle, String group, List entries, List artwork, ContentRow continueWatching,
                                      ContentRow continueRow, Action0 onRetry, ContentRow featuredRow, Action1 onGroup, Action0 onSections,
                                      Action0 onNext, Action0 onPrevious, Action1 onItemClick, Action1 onInfo, Action1 onRowSelect, Action0 onCatalog,
-                                     PaddingSpec padding, Action0 onMore, cs1 composer, int changed) {
+                                     PaddingSpec padding, Action0 onMore, ComposerBase composer, int changed) {
         LayoutKt.column(SectionUi.padding(padding), null, null, (Dismiss) (s, c, x) -> {
-            cs1 k = (cs1) c;
+            ComposerBase k = (ComposerBase) c;
             SectionUi.text(k, screenTitle);
             if (group != null) {
                 SectionUi.button(k, group, null, "click", SectionUi.with(onGroup, group));

@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class ChannelScreenKt {
     public static void ChannelScreen(Object modifier, PaddingSpec padding, Action1 onSelect, Object state, boolean active, Dismiss top,
-                                     BlockFunction content, TvChannel channel, Action0 onWatch, Object colors, Action0 onRetry, cs1 composer,
+                                     BlockFunction content, TvChannel channel, Action0 onWatch, Object colors, Action0 onRetry, ComposerBase composer,
                                      int changed, int defaults) {
         List<ChannelItem> channels = channel.channels;
         LayoutKt.column(SectionUi.padding(padding), null, null, (Dismiss) (s, c, x) -> {
-            cs1 k = (cs1) c;
+            ComposerBase k = (ComposerBase) c;
             LayoutKt.run(top, LayoutKt.SCOPE, k);
             SectionUi.button(k, "Watch live", active, "click", channel.enabled ? onWatch : null);
             for (ChannelItem item : channels) {

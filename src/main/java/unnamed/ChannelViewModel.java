@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings("unchecked")
 public final class ChannelViewModel {
-    public static final p72 factory = new p72();
+    public static final AndroidViewModelFactory factory = new AndroidViewModelFactory();
     public final MutableStateFlow<ChannelState> state = StateFlowKt.MutableStateFlow(new ChannelState(0, null, null));
     /** The list shown; set before load. */
     public ListState target;

@@ -14,7 +14,7 @@ public final class ChipUtils {
         return () -> new IntStepIterator(from, until - 1);
     }
 
-    public static ChipState rememberChipState(cs1 composer) {
+    public static ChipState rememberChipState(ComposerBase composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.INSTANCE) {
             state = new ChipState();

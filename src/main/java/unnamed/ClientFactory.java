@@ -42,14 +42,14 @@ public final class ClientFactory {
     static final KSerializer TITLES = BuiltinSerializersKt.ListSerializer(Title.Companion.serializer());
     private static final MediaType TYPE = MediaType.get("application/json");
 
-    public final si3 client;
+    public final ConfiguredOkHttpClient client;
     public final CoroutineContext ioContext = Dispatchers.getIO();
     /** The signed-in account as the API last gave it (AccountViewModel): its fields and membership lines; empty until read. */
     public final StateHolder account = StateFactory.mutableStateOf(Map.of());
     private final Action0 endpoint;
     private final Action0 reset;
 
-    public ClientFactory(si3 client, ContentDao dataSource, Action0 endpoint, Action0 reset) {
+    public ClientFactory(ConfiguredOkHttpClient client, ContentDao dataSource, Action0 endpoint, Action0 reset) {
         this.client = client;
         this.endpoint = endpoint;
         this.reset = reset;

@@ -107,7 +107,7 @@ public abstract class ComposeHelpers {
     /**
      * A fresh StateHolder is made on every call and passed to composer.n0 before being returned.
      */
-    public static StateHolder rememberValue(final cs1 composer) {
+    public static StateHolder rememberValue(final ComposerBase composer) {
         final StateHolder value = new StateHolder();
         composer.n0(value);
         return value;
@@ -125,7 +125,7 @@ public abstract class ComposeHelpers {
         return new StringBuilder(prefix).append(first).append(separator).append(second).toString();
     }
 
-    public static String formatWith(final cs1 composer, final int group, final int resId, final cs1 composer2, final boolean value) {
+    public static String formatWith(final ComposerBase composer, final int group, final int resId, final ComposerBase composer2, final boolean value) {
         composer.d0(group);
         final String result = StringResources.get(resId, composer2);
         composer.q(value);
@@ -185,18 +185,18 @@ public abstract class ComposeHelpers {
         return Collections.unmodifiableMap(new HashMap<Object, ClassBinding>(map));
     }
 
-    public static void emitInt(final int value, final cs1 composer, final int flags, final BinaryOpDispatcher block) {
+    public static void emitInt(final int value, final ComposerBase composer, final int flags, final BinaryOpDispatcher block) {
         composer.n0(value);
         composer.b(block, flags);
     }
 
-    public static void emitAndEnd(final int value, final cs1 composer, final BinaryOpDispatcher block, final cs1 composer2) {
+    public static void emitAndEnd(final int value, final ComposerBase composer, final BinaryOpDispatcher block, final ComposerBase composer2) {
         StringResources.setNodeValue(block, composer, value);
         StringResources.finishNodeValues(composer2);
     }
 
     public static void logWithValue(final int n, final String logFormat, final String tag) {
-        la.Y(tag, new StringBuilder(logFormat).append(n).toString());
+        PagerAndLogFunctions.Y(tag, new StringBuilder(logFormat).append(n).toString());
     }
 
     public static void putTwo(final int firstValue, final HashMap map, final String firstKey, final int secondValue, final String secondKey) {
@@ -227,7 +227,7 @@ public abstract class ComposeHelpers {
     }
 
     public static void logConcat(final String body, final String message, final String tag) {
-        la.Y(tag, new StringBuilder(body).append(message).toString());
+        PagerAndLogFunctions.Y(tag, new StringBuilder(body).append(message).toString());
     }
 
     public static void appendFloatPair(final StringBuilder builder, final float first, final String separator, final float second, final String suffix) {
@@ -244,19 +244,19 @@ public abstract class ComposeHelpers {
         builder.append(fourth);
     }
 
-    public static void set(final Object setter, final cs1 composer, final Object value) {
+    public static void set(final Object setter, final ComposerBase composer, final Object value) {
         StringResources.setNodeProperty(setter, composer, value);
     }
 
-    public static void finishKeyHash(final cs1 composer) {
+    public static void finishKeyHash(final ComposerBase composer) {
         StringResources.applyNodeUpdate(composer);
     }
 
-    public static String stringResource(final int id, final cs1 composer) {
+    public static String stringResource(final int id, final ComposerBase composer) {
         return StringResources.getString(id, composer);
     }
 
-    public static String formatStringResource(final int id, final Object[] args, final cs1 composer) {
+    public static String formatStringResource(final int id, final Object[] args, final ComposerBase composer) {
         return StringResources.format(id, args, composer);
     }
 }

@@ -11,7 +11,7 @@ public final class ComposeTextStyle {
 
     /** defaults bit 2 leaves enabled at its default, true. */
     public static void Button(Action0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-                              Object content, cs1 composer, int changed, int defaults) {
+                              Object content, ComposerBase composer, int changed, int defaults) {
         Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
@@ -30,11 +30,11 @@ public final class ComposeTextStyle {
      * (See all opens the title's category) and the prompt of the app's notice chosen on the page (Open resumes the title).
      * The hero's trailer plays muted on one player, released with the page. Back calls onBack.
      */
-    public static void titleDetailScreen(TitleDetailState state, sq1 onBack, Object m, ScrollState2 rowState, boolean saved, uq1 onSaved,
-                                         boolean watched, uq1 onWatched, nk2 listState, sq1 play, sq1 resume, uq1 onPlay, sq1 header,
-                                         sq1 footer, sq1 toggleSaved, sq1 toggleWatched, uq1 onOpen, uq1 openTitle, of0 footerContent,
-                                         Object n, ScreenDetails details, sq1 banner, ir1 openList, uq1 selectSeason, Object p, sq1 reload,
-                                         qr4 resources, tg theme, cs1 c, int changed) {
+    public static void titleDetailScreen(TitleDetailState state, NoArgFunction onBack, Object m, ScrollState2 rowState, boolean saved, uq1 onSaved,
+                                         boolean watched, uq1 onWatched, PositionedLazyListState listState, NoArgFunction play, NoArgFunction resume, uq1 onPlay, NoArgFunction header,
+                                         NoArgFunction footer, NoArgFunction toggleSaved, NoArgFunction toggleWatched, uq1 onOpen, uq1 openTitle, PageContent footerContent,
+                                         Object n, ScreenDetails details, NoArgFunction banner, Function2Block openList, uq1 selectSeason, Object p, NoArgFunction reload,
+                                         TitleScreenResources resources, TitleTheme theme, ComposerBase c, int changed) {
         BackHandling.handler(true, onBack, c, 0, 0);
         c.startGroup(state.details == null ? state.failed ? 1 : 2 : 3);
         if (state.details == null) {
@@ -75,14 +75,14 @@ public final class ComposeTextStyle {
     }
 
     /** The details page's top bar: back, the title once scrolled (if the page says so), and more (if given). */
-    public static void apply(MediaItemModel item, boolean isTablet, DerivedState scrolled, Action0 onClose, Action0 onOpen, cs1 c, int changed) {
+    public static void apply(MediaItemModel item, boolean isTablet, DerivedState scrolled, Action0 onClose, Action0 onOpen, ComposerBase c, int changed) {
         LayoutKt.row(null, null, null, (Dismiss) (s, cc, x) -> {
-            LayoutKt.leaf((cs1) cc, null, "Button", null, "Back", null, "click", onClose);
+            LayoutKt.leaf((ComposerBase) cc, null, "Button", null, "Back", null, "click", onClose);
             if (scrolled != null && AppUtils.getBooleanStateValue(scrolled)) {
-                LayoutKt.leaf((cs1) cc, null, null, item.state.details.getTitle(), null, null);
+                LayoutKt.leaf((ComposerBase) cc, null, null, item.state.details.getTitle(), null, null);
             }
             if (onOpen != null) {
-                LayoutKt.leaf((cs1) cc, null, "Button", null, "More", null, "click", onOpen);
+                LayoutKt.leaf((ComposerBase) cc, null, "Button", null, "More", null, "click", onOpen);
             }
             return kk5.a;
         }, c);

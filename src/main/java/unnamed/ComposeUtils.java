@@ -12,12 +12,12 @@ public final class ComposeUtils {
         return ColorUtils.fromInt(argb);
     }
 
-    public static ModifierChain highlightModifier(cs1 c, z73 m) {
+    public static ModifierChain highlightModifier(ComposerBase c, AbstractModifier m) {
         return ModifierUtils.background(m, ThemeColors.accent, ShapeConstants.RECTANGLE);
     }
 
     /** The player's surface: a node showing its media item, described as muted at volume 0. */
-    public static void playerSurface(ExoPlayer player, z73 m, Object resizeMode, float scale, cs1 c, int changed, int defaults) {
+    public static void playerSurface(ExoPlayer player, AbstractModifier m, Object resizeMode, float scale, ComposerBase c, int changed, int defaults) {
         LayoutKt.leaf(c, m, "Video", null, player.volume == 0f ? "muted" : null, player.mediaItem);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.innocrux.ott.data.innocrux.AppConfigDto;
 
 public final class ConfigDialogs {
-    public static void dialog(AppConfigDto config, Block0 dismiss, Block0 confirm, cs1 c, int changed) {
+    public static void dialog(AppConfigDto config, Block0 dismiss, Block0 confirm, ComposerBase c, int changed) {
         AppScreens.open(c, "Dialog", dismiss);
         AppScreens.text(c, config.getPromptMessage());
         AppScreens.button(c, "Open", confirm);

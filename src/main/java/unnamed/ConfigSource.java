@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ConfigSource {
-    public ConfigSource(si3 client, ContentDao dao, ServiceFactory daoProvider) {
+    public ConfigSource(ConfiguredOkHttpClient client, ContentDao dao, ServiceFactory daoProvider) {
     }
 }

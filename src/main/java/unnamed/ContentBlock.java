@@ -16,7 +16,7 @@ public final class ContentBlock implements BlockFunction {
     public Object invoke(Object composer, Object changed) {
         ContentRow row = (ContentRow) box.element;
         if (row != null) {
-            SectionUi.row((cs1) composer, row, onSelect, onItemClick, null, null, null);
+            SectionUi.row((ComposerBase) composer, row, onSelect, onItemClick, null, null, null);
         }
         return UnitValue.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class ContextStateLambda implements Action0 {
     @Override
     public Object invoke() {
         AppContainer.of(context).session.set(kk5.a);
-        tab.setValue(oo4.Root);
+        tab.setValue(SettingsPage.Root);
         return kk5.a;
     }
 }

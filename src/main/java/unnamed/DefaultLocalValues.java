@@ -19,7 +19,7 @@ import java.util.List;
  * or throw he0. Every other case builds a new object per call, except the shared unit, null and
  * Boolean results.
  */
-public final class DefaultLocalValues implements sq1 {
+public final class DefaultLocalValues implements NoArgFunction {
     public final byte mode;
 
     public DefaultLocalValues(byte b) {
@@ -29,24 +29,24 @@ public final class DefaultLocalValues implements sq1 {
     @Override
     public final Object b() {
         byte mode = this.mode;
-        um3 compact = um3.Compact;
+        WindowWidthSizeClass compact = WindowWidthSizeClass.Compact;
         kk5 unit = kk5.a;
         switch (mode) {
             case 0:
-                hi0.b("LocalProvidableLocaleList");
+                MissingCompositionLocal.b("LocalProvidableLocaleList");
                 throw null;
             case 1:
                 return null;
             case 2:
                 return null;
             case 3:
-                hi0.b("LocalTextToolbar");
+                MissingCompositionLocal.b("LocalTextToolbar");
                 throw null;
             case 4:
-                hi0.b("LocalUriHandler");
+                MissingCompositionLocal.b("LocalUriHandler");
                 throw null;
             case 5:
-                rh0.b("Unexpected call to default provider");
+                PreconditionsKt.b("Unexpected call to default provider");
                 throw new he0();
             case 6:
                 return unit;
@@ -73,17 +73,17 @@ public final class DefaultLocalValues implements sq1 {
                 ContentFilterBody.Companion companion7 = ContentFilterBody.Companion;
                 return new an(q05.a);
             case 14:
-                return t63.l(Boolean.FALSE);
+                return SnapshotStateKt.l(Boolean.FALSE);
             case 15:
-                return t63.l(Boolean.TRUE);
+                return SnapshotStateKt.l(Boolean.TRUE);
             case 16:
                 return unit;
             case 17:
-                g51.a(915.0F, 520.0F);
-                // The result of g51.a is unused. The value passed on is never below 0.74863386.
-                return om3.a(k43.q(compact), Math.max(k43.q(compact).f, 0.74863386F), 95);
+                Dp.a(915.0F, 520.0F);
+                // The result of Dp.a is unused. The value passed on is never below 0.74863386.
+                return WindowSizeSpec.a(ComposeResourceFunctions.q(compact), Math.max(ComposeResourceFunctions.q(compact).f, 0.74863386F), 95);
             case 18:
-                return new tm3(compact, true);
+                return new WindowSizeInfo(compact, true);
             case 19:
                 DownloadedTitle.Companion companion8 = DownloadedTitle.Companion;
                 return new an(q05.a);
@@ -100,19 +100,19 @@ public final class DefaultLocalValues implements sq1 {
             case 24:
                 return new rw1();
             case 25:
-                return new wv2(50);
+                return new CapacityValue(50);
             case 26:
-                b12 defaults = sw1.a;
-                long color = gc0.g;
-                Object defaultStop = gx1.d;
-                // A color equal to 16L is kept as is. Any other has the value from gc0.c scaled by
+                BlurDefaults defaults = BlurDefaultsHolder.a;
+                long color = ColorFunctions.g;
+                Object defaultStop = HazeTint.d;
+                // A color equal to 16L is kept as is. Any other has the value from ColorFunctions.c scaled by
                 // 0.7, so 1.0 becomes 0.7.
-                long fadedColor = color != 16L ? gc0.b(gc0.c(color) * 0.7F, color) : color;
-                gx1 stop = new gx1(fadedColor);
-                Object defaultConfig = ex1.f;
-                gx1 fallbackStop = gx1.d;
-                List stops = r10.Y(stop);
-                return new ex1(color, stops, 20.0F, 0.15F, fallbackStop);
+                long fadedColor = color != 16L ? ColorFunctions.b(ColorFunctions.c(color) * 0.7F, color) : color;
+                HazeTint stop = new HazeTint(fadedColor);
+                Object defaultConfig = HazeStyle.f;
+                HazeTint fallbackStop = HazeTint.d;
+                List stops = ComposeRuntimeFunctions.Y(stop);
+                return new HazeStyle(color, stops, 20.0F, 0.15F, fallbackStop);
             default:
                 return unit;
         }

@@ -26,9 +26,9 @@ public final class DetailActions implements Block1 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 4) {
-            lo2 lifecycle = ((LifecycleHolder) a).i();
-            fo2 observer = (source, event) -> {
-                if (event == ao2.ON_RESUME && AppUtils.getBooleanStateValue(c)) {
+            LifecycleRegistry lifecycle = ((LifecycleHolder) a).i();
+            LifecycleEventObserver observer = (source, event) -> {
+                if (event == LifecycleEvent.ON_RESUME && AppUtils.getBooleanStateValue(c)) {
                     AppUtils.setBooleanStateValue(c, false);
                     ((AppViewModel) b).refresh();
                 }

@@ -35,30 +35,30 @@ public final class DetailActionsContent implements Dismiss {
     public Object invoke(Object scope, Object composer, Object changed) {
         MediaItemModel m = (MediaItemModel) colors;
         LayoutKt.row(null, null, null, (Dismiss) (s, c, x) -> {
-            LayoutKt.leaf((cs1) c, null, "Button", "Play", null, null, "click", onPlay);
-            LayoutKt.leaf((cs1) c, null, "Button", "My List", null, m.saved, "click", (Action0) () -> {
+            LayoutKt.leaf((ComposerBase) c, null, "Button", "Play", null, null, "click", onPlay);
+            LayoutKt.leaf((ComposerBase) c, null, "Button", "My List", null, m.saved, "click", (Action0) () -> {
                 onSavedFlag.invoke(!m.saved);
                 return onSaved.invoke();
             });
-            LayoutKt.leaf((cs1) c, null, "Button", "Watched", null, m.watched, "click", (Action0) () -> {
+            LayoutKt.leaf((ComposerBase) c, null, "Button", "Watched", null, m.watched, "click", (Action0) () -> {
                 onWatchedFlag.invoke(!m.watched);
                 return onWatched.invoke();
             });
-            LayoutKt.leaf((cs1) c, null, "Button", "More info", null, null, "click", (Action0) () -> {
+            LayoutKt.leaf((ComposerBase) c, null, "Button", "More info", null, null, "click", (Action0) () -> {
                 sheet.setValue(true);
                 return kk5.a;
             });
             for (Object item : notifications) {
                 AppNotification notice = (AppNotification) item;
                 if (notice.id.equals(m.getId())) {
-                    LayoutKt.leaf((cs1) c, null, "Button", notice.title, null, null, "click", (Action0) () -> {
+                    LayoutKt.leaf((ComposerBase) c, null, "Button", notice.title, null, null, "click", (Action0) () -> {
                         query.setValue(notice.id);
                         return kk5.a;
                     });
                 }
             }
             return kk5.a;
-        }, (cs1) composer);
+        }, (ComposerBase) composer);
         return kk5.a;
     }
 }

@@ -14,7 +14,7 @@ public final class DetailCastContent implements Dismiss {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        cs1 c = (cs1) composer;
+        ComposerBase c = (ComposerBase) composer;
         TitleDetailState s = ((MediaItemModel) colors).state;
         for (CastDto cast : s.details.getCast()) {
             LayoutKt.leaf(c, null, null, cast.getName(), cast.getRole(), null);

@@ -30,7 +30,7 @@ public final class DetailEpisodesContent implements Dismiss {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         MediaItemModel m = (MediaItemModel) colors;
-        Context context = (Context) ((cs1) composer).consume(AndroidLocals.CONTEXT);
+        Context context = (Context) ((ComposerBase) composer).consume(AndroidLocals.CONTEXT);
         if (hasEpisodes) {
             LayoutKt.boxWithConstraints(null, new SeasonEpisodesContent(seasons, season, 90f, (Action1) n -> "Season " + n,
                     (BlockFunction) (index, n) -> onSelectSeason.invoke(n), m.state.episodes, m.state.details.getTitle(), onPlay, null, (Action1) e -> {
@@ -38,7 +38,7 @@ public final class DetailEpisodesContent implements Dismiss {
                         return DownloadWorker.start(context, new DownloadedTitle(episode.getId(), episode.getTitle(),
                                 episode.getImages().stream().map(ImageDto::getUrl).toList(), episode.getSeason(), episode.getNumber()));
                     },
-                    m.state.loading, m.saved), (cs1) composer);
+                    m.state.loading, m.saved), (ComposerBase) composer);
         }
         return kk5.a;
     }

@@ -12,7 +12,7 @@ public final class DetailHeroContent implements Dismiss {
     public final ExoPlayer player;
     public final SettableValue playing;
 
-    public DetailHeroContent(DetailPalette colors, boolean isCompact, boolean isWide, Action0 onPlay, ThemeSpec theme, vp3 counter, String title,
+    public DetailHeroContent(DetailPalette colors, boolean isCompact, boolean isWide, Action0 onPlay, ThemeSpec theme, MutableIntState counter, String title,
                              ExoPlayer player, Context context, SettableValue loading) {
         this.colors = colors;
         this.onPlay = onPlay;
@@ -23,10 +23,10 @@ public final class DetailHeroContent implements Dismiss {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        cs1 c = (cs1) composer;
+        ComposerBase c = (ComposerBase) composer;
         TitleDetailState state = ((MediaItemModel) colors).state;
         String image = ImagePicker.pick(state.details.getImages(), "horizontalWithoutTitleH1");
-        AsyncImages.asyncImage(image, title, ModifierUtils.clickable(w73.b, true, null, null, onPlay, 0), null, null, null, null, c, 0, 0);
+        AsyncImages.asyncImage(image, title, ModifierUtils.clickable(ModifierCompanion.b, true, null, null, onPlay, 0), null, null, null, null, c, 0, 0);
         String trailer = TrailerResolvers.rememberTrailerUrl(state.title.getTrailerIds(), c, 0);
         Effects.launched(new PreparePlayerLambda(player, trailer, null, null, (byte) 17), c, trailer);
         if ((Boolean) playing.getValue()) {

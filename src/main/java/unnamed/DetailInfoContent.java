@@ -14,7 +14,7 @@ public final class DetailInfoContent implements Dismiss {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        cs1 c = (cs1) composer;
+        ComposerBase c = (ComposerBase) composer;
         TitleDetailState s = ((MediaItemModel) colors).state;
         LayoutKt.leaf(c, null, null, s.details.getDescription(), null, null);
         if (!s.details.getGenres().isEmpty()) {

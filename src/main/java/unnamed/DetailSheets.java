@@ -4,7 +4,7 @@ package unnamed;
 
 public final class DetailSheets {
     public static void sheet(Object modifier, PaddingSpec padding, Object state, String id, boolean signedIn, Block3 linkActions, SideEffectBlock linkCallbacks,
-            AccountInfo account, Block0 openAccount, Block0 close, Block0 showTrending, cs1 c, int changed, int defaults) {
+            AccountInfo account, Block0 openAccount, Block0 close, Block0 showTrending, ComposerBase c, int changed, int defaults) {
         AppScreens.open(c, "Sheet", close);
         String name = AppScreens.titleName(c, id);
         AppScreens.text(c, name);

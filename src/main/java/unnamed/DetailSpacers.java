@@ -3,7 +3,7 @@ package unnamed;
 
 public final class DetailSpacers {
     public static final ComposableLambdaWrapper BOTTOM_SPACER = new ComposableLambdaWrapper(-1289415123, (Dismiss) (scope, c, changed) -> {
-        LayoutKt.spacer((cs1) c, ModifierUtils.height(w73.b, 32f));
+        LayoutKt.spacer((ComposerBase) c, ModifierUtils.height(ModifierCompanion.b, 32f));
         return kk5.a;
     }, false);
 }

@@ -13,7 +13,7 @@ public final class DetailTrailersContent implements Dismiss {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (String id : ((MediaItemModel) colors).state.details.getTrailerIds()) {
-            LayoutKt.leaf((cs1) composer, null, null, "Trailer " + id, null, null);
+            LayoutKt.leaf((ComposerBase) composer, null, null, "Trailer " + id, null, null);
         }
         return kk5.a;
     }

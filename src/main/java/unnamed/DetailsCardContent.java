@@ -14,7 +14,7 @@ public final class DetailsCardContent implements Dismiss {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        cs1 c = (cs1) composer;
+        ComposerBase c = (ComposerBase) composer;
         AppScreens.text(c, list.title);
         AppScreens.text(c, list.subtitle);
         AppScreens.text(c, list.description);

@@ -18,7 +18,7 @@ public final class DetailsScreenContent implements Action1 {
     public final boolean isWide;
     public final Action0 navigator;
     public final ThemeSpec theme;
-    public final vp3 imageLoader;
+    public final MutableIntState imageLoader;
     public final String title;
     public final ExoPlayer player;
     public final Context context;
@@ -53,7 +53,7 @@ public final class DetailsScreenContent implements Action1 {
      * Stores every argument as given with no checks, so nulls reach the section builders
      * unchanged.
      */
-    public DetailsScreenContent(float scale, boolean isLarge, DetailPalette colors, boolean isCompact, boolean isWide, Action0 navigator, ThemeSpec theme, vp3 imageLoader, String title, ExoPlayer player, Context context, SettableValue heroState, ItemList itemKey, boolean hasEpisodes, SettableValue episodesState, Action0 onOpen, Action1 onActionClick, Action0 onFocus, Action0 onBack, boolean isTablet, Action0 onDismiss, NavigationState castLayout, List cast, Action1 onMore, AppNotifications moreItems, int columns, SettableValue trailersState, Integer seasonNumber, Action1 onEpisode, Action1 onEpisodes, BlockFunction castAction, CastListState castState, CastStyle castStyle, int relatedColumns, Action1 onRelatedSelect, Action1 onRelatedFocus, Action1 onRelatedDetails) {
+    public DetailsScreenContent(float scale, boolean isLarge, DetailPalette colors, boolean isCompact, boolean isWide, Action0 navigator, ThemeSpec theme, MutableIntState imageLoader, String title, ExoPlayer player, Context context, SettableValue heroState, ItemList itemKey, boolean hasEpisodes, SettableValue episodesState, Action0 onOpen, Action1 onActionClick, Action0 onFocus, Action0 onBack, boolean isTablet, Action0 onDismiss, NavigationState castLayout, List cast, Action1 onMore, AppNotifications moreItems, int columns, SettableValue trailersState, Integer seasonNumber, Action1 onEpisode, Action1 onEpisodes, BlockFunction castAction, CastListState castState, CastStyle castStyle, int relatedColumns, Action1 onRelatedSelect, Action1 onRelatedFocus, Action1 onRelatedDetails) {
         this.scale = scale;
         this.isLarge = isLarge;
         this.colors = colors;
@@ -107,7 +107,7 @@ public final class DetailsScreenContent implements Action1 {
         boolean isWide = this.isWide;
         Action0 navigator = this.navigator;
         ThemeSpec theme = this.theme;
-        vp3 imageLoader = this.imageLoader;
+        MutableIntState imageLoader = this.imageLoader;
         String title = this.title;
         ExoPlayer player = this.player;
         Context context = this.context;

@@ -10,7 +10,7 @@ public final class DeviceActivationLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        tab.setValue(oo4.ActivateTv);
+        tab.setValue(SettingsPage.ActivateTv);
         return kk5.a;
     }
 }

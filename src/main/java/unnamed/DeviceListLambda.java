@@ -1,4 +1,4 @@
-// Picks a device (s01) for removal; the settings host asks to confirm while one is picked.
+// Picks a device (SignedInDevice) for removal; the settings host asks to confirm while one is picked.
 package unnamed;
 
 public final class DeviceListLambda implements Action1 {

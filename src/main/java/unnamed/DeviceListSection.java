@@ -13,7 +13,7 @@ public final class DeviceListSection implements Dismiss {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (Object item : state.items) {
-            s01 device = (s01) item;
+            SignedInDevice device = (SignedInDevice) item;
             SettingsComposables.settingItem(device.b, device.e ? "This device" : null, null, null, null, 0, true, null, false, (ComposeContext) composer, 0);
             TextActionComposables.textAction("Remove " + device.b, () -> remove.invoke(device), (ComposeContext) composer, 0);
         }

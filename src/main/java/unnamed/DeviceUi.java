@@ -5,12 +5,12 @@ package unnamed;
 import android.content.res.Configuration;
 
 public final class DeviceUi {
-    public static boolean largeLayout(cs1 c) {
+    public static boolean largeLayout(ComposerBase c) {
         return LayoutMode.of(((Configuration) c.consume(AndroidLocals.CONFIGURATION)).screenWidthDp) != LayoutMode.Compact;
     }
 
     /** On a large layout, the full-size layer over the stages that overlays sit in. */
-    public static void overlay(boolean large, Object modifier, cs1 c, int changed) {
+    public static void overlay(boolean large, Object modifier, ComposerBase c, int changed) {
         c.startGroup(large ? 1 : 0);
         if (large) {
             LayoutKt.spacer(c, ModifierUtils.FILL_MAX_SIZE);
@@ -18,7 +18,7 @@ public final class DeviceUi {
         c.end(false);
     }
 
-    public static void reviewPrompt(Block0 onReview, Block0 close, cs1 c, int changed) {
+    public static void reviewPrompt(Block0 onReview, Block0 close, ComposerBase c, int changed) {
         AppScreens.open(c, "Dialog", close);
         AppScreens.text(c, "Enjoying OTT?");
         AppScreens.button(c, "Rate the app", onReview);

@@ -1,4 +1,4 @@
-// The devices page's state: the account's devices (s01).
+// The devices page's state: the account's devices (SignedInDevice).
 package unnamed;
 
 import java.util.List;

@@ -19,7 +19,7 @@ public class DevicesViewModel extends PageModel {
 
     @Override
     Object load() {
-        return rows("devices", "id", "name", "current").stream().map(d -> new s01(d[0], d[1], "true".equals(d[2]))).toList();
+        return rows("devices", "id", "name", "current").stream().map(d -> new SignedInDevice(d[0], d[1], "true".equals(d[2]))).toList();
     }
 
     public DevicesState currentState() {

@@ -5,13 +5,13 @@ public final class DistributionModelsKt {
     private DistributionModelsKt() {
     }
 
-    public static void show(Action0 onConfirm, Action0 onDismiss, cs1 composer, int changed) {
+    public static void show(Action0 onConfirm, Action0 onDismiss, ComposerBase composer, int changed) {
         Material.alertDialog(onDismiss, button(onConfirm, "Confirm"), button(onDismiss, "Cancel"), new LabelText("Are you sure?", (byte) 0), null, composer);
     }
 
     private static BlockFunction button(Action0 onClick, String text) {
         return (c, changed) -> {
-            Material.button(onClick, null, true, (Dismiss) (scope, cc, ch) -> new LabelText(text, (byte) 0).invoke(cc, ch), (cs1) c);
+            Material.button(onClick, null, true, (Dismiss) (scope, cc, ch) -> new LabelText(text, (byte) 0).invoke(cc, ch), (ComposerBase) c);
             return UnitValue.INSTANCE;
         };
     }

@@ -24,7 +24,7 @@ public final class EpisodeListContent implements TwoArgBlock {
 
     @Override
     public Object invoke(Object scope, Object season, Object composer, Object changed) {
-        cs1 c = (cs1) composer;
+        ComposerBase c = (ComposerBase) composer;
         List<?> downloads = (List<?>) Effects.collectAsState(DownloadRegistry.Companion.of((Context) c.consume(AndroidLocals.CONTEXT)).downloads, c).getValue();
         if (isLoading) {
             Material.progress(null, null, c);
@@ -34,12 +34,12 @@ public final class EpisodeListContent implements TwoArgBlock {
             LayoutKt.row(null, null, null, (Dismiss) (s, cc, x) -> {
                 for (Object e : episodes.subList(from, Math.min(from + layout.columns, episodes.size()))) {
                     EpisodeDto episode = (EpisodeDto) e;
-                    LayoutKt.leaf((cs1) cc, null, "Button", episode.getNumber() + ". " + episode.getTitle(), null, null, "click",
+                    LayoutKt.leaf((ComposerBase) cc, null, "Button", episode.getNumber() + ". " + episode.getTitle(), null, null, "click",
                             (Action0) () -> onPlay.invoke(episode.getId()));
                     if (onDownload != null) {
                         Object progress = downloads.stream().map(d -> (DownloadEntry) d).filter(d -> d.item.title.getId().equals(episode.getId()))
                                 .map(d -> d.progress).findFirst().orElse(null);
-                        LayoutKt.leaf((cs1) cc, null, "Button", null, "Download " + episode.getTitle(), progress, "click",
+                        LayoutKt.leaf((ComposerBase) cc, null, "Button", null, "Download " + episode.getTitle(), progress, "click",
                                 (Action0) () -> onDownload.invoke(episode));
                     }
                 }

@@ -13,7 +13,7 @@ public final class ExpandedToggle implements Dismiss {
         Material.button((Action0) () -> {
             ((StateHolder) expanded).setValue(true);
             return UnitValue.INSTANCE;
-        }, null, true, (Dismiss) (s, c, ch) -> new LabelText("Remove", (byte) 0).invoke(c, ch), (cs1) composer);
+        }, null, true, (Dismiss) (s, c, ch) -> new LabelText("Remove", (byte) 0).invoke(c, ch), (ComposerBase) composer);
         return UnitValue.INSTANCE;
     }
 }

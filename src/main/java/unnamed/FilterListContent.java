@@ -17,7 +17,7 @@ public final class FilterListContent implements BlockFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         for (Object filter : filters) {
-            LayoutKt.leaf((cs1) composer, AppUtils.selectable(ModifierRoot.INSTANCE, filter == selected, null, true, null, () -> onSelect.invoke(filter)), "Tab",
+            LayoutKt.leaf((ComposerBase) composer, AppUtils.selectable(ModifierRoot.INSTANCE, filter == selected, null, true, null, () -> onSelect.invoke(filter)), "Tab",
                     ((ContentFilter) filter).name(), null, null);
         }
         return UnitValue.INSTANCE;

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class FlagToggleLambda implements uq1 {
     public final String titleKey;
-    public final qw4 flags;
+    public final SnapshotStateMap flags;
 
-    public FlagToggleLambda(String titleName, String titleKey, qw4 flags, byte kind) {
+    public FlagToggleLambda(String titleName, String titleKey, SnapshotStateMap flags, byte kind) {
         this.titleKey = titleKey;
         this.flags = flags;
     }

@@ -17,7 +17,7 @@ public final class FooterLambda implements BlockFunction {
     public Object invoke(Object composer, Object changed) {
         if (options.element != null) {
             for (Object title : (List<?>) options.element) {
-                LayoutKt.leaf((cs1) composer, null, "Button", ((Title) title).getName(), null, null, "click", (Action0) () -> onOpen.a(title));
+                LayoutKt.leaf((ComposerBase) composer, null, "Button", ((Title) title).getName(), null, null, "click", (Action0) () -> onOpen.a(title));
             }
         }
         return kk5.a;

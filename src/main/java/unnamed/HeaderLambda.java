@@ -10,9 +10,9 @@ public final class HeaderLambda implements Dismiss {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LayoutKt.leaf((cs1) composer, null, null, ((oo4) tab.getValue()).name(), null, null);
+        LayoutKt.leaf((ComposerBase) composer, null, null, ((SettingsPage) tab.getValue()).name(), null, null);
         TextActionComposables.textAction("Back", () -> {
-            tab.setValue(oo4.Root);
+            tab.setValue(SettingsPage.Root);
             return kk5.a;
         }, (ComposeContext) composer, 0);
         return kk5.a;

@@ -14,13 +14,13 @@ public final class HomeScreenKt {
                                   Action1 onRowSelect, Action1 onTabSelect, Action0 onProfile, Action0 onContinue, BrowseTab tab,
                                   ScrollState2 scroll, PaddingSpec bottom, ScreenPadding top, float side, boolean overlay, boolean loading,
                                   ComposableBlock slot, Action0 onClips, Action0 onRetry, Action0 onLive, boolean live, Action1 onDetails,
-                                  Action0 onSearch, cs1 composer, int changed, int changed1, int defaults) {
+                                  Action0 onSearch, ComposerBase composer, int changed, int changed1, int defaults) {
         String type = tab instanceof CatalogTab ? ((CatalogTab) tab).type : null;
         Predicate<Title> shown = title -> type == null || type.equals(title.getType());
         Profile profile = ((ProfileState) ProfileRepositoryHolder.Companion.getInstance((Context) composer.consume(AndroidLocals.CONTEXT)).profileState.getValue()).profile;
-        z73 m = ModifierUtils.padding(ModifierRoot.INSTANCE, side, top.top, side, bottom.bottom, 0).then("verticalScroll", scroll);
+        AbstractModifier m = ModifierUtils.padding(ModifierRoot.INSTANCE, side, top.top, side, bottom.bottom, 0).then("verticalScroll", scroll);
         LayoutKt.column(m, null, null, (Dismiss) (s, c, x) -> {
-            cs1 k = (cs1) c;
+            ComposerBase k = (ComposerBase) c;
             SectionUi.button(k, "Search", null, "click", onSearch);
             SectionUi.button(k, "Profile", null, "click", onProfile);
             SectionUi.button(k, "Menu", null, "click", onMenu);

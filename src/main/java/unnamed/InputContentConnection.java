@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.view.inputmethod.InputContentInfo;
 
-public class InputContentConnection extends eh3 {
+public class InputContentConnection extends NullableInputConnectionWrapper {
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         // Without a wrapped connection, the content is declined with false instead of throwing.
@@ -11,7 +11,7 @@ public class InputContentConnection extends eh3 {
         return connection != null ? connection.commitContent(inputContentInfo, flags, opts) : false;
     }
 
-    public InputContentConnection(x94 _inputConnection, bv1 composer) {
+    public InputContentConnection(x94 _inputConnection, ConnectionClosedCallback composer) {
         super(_inputConnection, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemRow implements al0 {
+public final class ItemRow implements TitleRow {
     private final List items;
 
     public ItemRow(List items) {

@@ -10,7 +10,7 @@ public final class LabelText implements BlockFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        TextKt.Text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (cs1) composer, 0, 0, 0);
+        TextKt.Text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) composer, 0, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

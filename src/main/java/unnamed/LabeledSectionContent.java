@@ -28,7 +28,7 @@ public final class LabeledSectionContent implements Dismiss {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        cs1 c = (cs1) composer;
+        ComposerBase c = (ComposerBase) composer;
         AppScreens.text(c, title);
         AppScreens.text(c, subtitle);
         if (item != null) {

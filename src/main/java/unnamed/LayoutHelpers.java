@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class LayoutHelpers extends ModifierUtils {
-    public static void crossfade(Object target, z73 m, Object spec, String label, Object content, cs1 composer, int changed, int defaults) {
+    public static void crossfade(Object target, AbstractModifier m, Object spec, String label, Object content, ComposerBase composer, int changed, int defaults) {
         LayoutKt.crossfade(target, m, content, composer);
     }
 
     /** The root's overflow menu: its entries (each opens on the menu stack), Home (clears it), exit (when back exits), close. */
     public static void overflowMenu(Block0 close, Object modifier, java.util.List entries, Block0 select, Block0 exit, boolean hasContent, PaddingSpec padding,
-            cs1 c, int changed) {
+            ComposerBase c, int changed) {
         AppScreens.open(c, "Menu", close);
         // An entry opens on the menu stack (select is its ListActions) and the menu closes.
         for (Object entry : entries) {

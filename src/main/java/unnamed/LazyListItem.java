@@ -1,7 +1,7 @@
 // A title as the exit sheet's cards read it (Title is one).
 package unnamed;
 
-public interface LazyListItem extends f60 {
+public interface LazyListItem extends KeyedRowItem {
     String getId();
 
     String getName();

@@ -1,33 +1,33 @@
 package unnamed;
 
-public final class LifecycleAttachment implements fo2, AutoCloseable {
+public final class LifecycleAttachment implements LifecycleEventObserver, AutoCloseable {
     public final String key;
-    public final eh4 handle;
+    public final SavedStateHandle handle;
     public boolean attached;
 
-    public LifecycleAttachment(String key, eh4 handle) {
+    public LifecycleAttachment(String key, SavedStateHandle handle) {
         this.key = key;
         this.handle = handle;
     }
 
     /**
-     * Attaches at most once until destroyed. A second call reaches yd1.o with the message instead.
+     * Attaches at most once until destroyed. A second call reaches MergedLogFunctions.o with the message instead.
      */
-    public final void attach(ll3 registry, lo2 lifecycle) {
+    public final void attach(SavedStateRegistry registry, LifecycleRegistry lifecycle) {
         if (!attached) {
             attached = true;
             lifecycle.a(this);
-            q31 provider = (q31) handle.a.o;
+            SavedStateProvider provider = (SavedStateProvider) handle.a.o;
             registry.s(key, provider);
             return;
         }
-        yd1.o("Already attached to lifecycleOwner");
+        MergedLogFunctions.o("Already attached to lifecycleOwner");
     }
 
     @Override
-    public final void c(io2 source, ao2 event) {
+    public final void c(LifecycleOwner source, LifecycleEvent event) {
         // Only ON_DESTROY clears attached, after which attach may run again.
-        if (event == ao2.ON_DESTROY) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
             source.i().f(this);
         }

@@ -14,10 +14,10 @@ public final class LifecycleObserverLambda implements Action1 {
 
     @Override
     public Object invoke(Object scope) {
-        fo2 observer = (source, event) -> {
-            if (event == ao2.ON_PAUSE) {
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == LifecycleEvent.ON_PAUSE) {
                 player.pause();
-            } else if (event == ao2.ON_RESUME) {
+            } else if (event == LifecycleEvent.ON_RESUME) {
                 player.play();
             }
         };

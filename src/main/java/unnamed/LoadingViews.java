@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LoadingViews {
-    public static void indicator(int changed, cs1 composer) {
+    public static void indicator(int changed, ComposerBase composer) {
         Material.progress(null, null, composer);
     }
 }

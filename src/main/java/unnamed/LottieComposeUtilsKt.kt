@@ -42,18 +42,18 @@ fun Int.mixHash(): Int {
 }
 
 fun LottieAnimation(
-    state: rt0,
-    modifier: z73,
-    padding: vn3,
-    alignment: fu1,
-    verticalAlignment: kx,
-    flingBehavior: tv4,
+    state: PagerState,
+    modifier: AbstractModifier,
+    padding: PaddingValuesBase,
+    alignment: PageSize,
+    verticalAlignment: AlignmentVertical,
+    flingBehavior: FlingBehavior,
     enabled: Boolean,
-    connection: ce3,
-    pageSize: lx1,
-    overscroll: lb,
-    content: of0,
-    composer: cs1,
+    connection: NestedScrollConnection,
+    pageSize: SnapPosition,
+    overscroll: OverscrollEffect,
+    content: PageContent,
+    composer: ComposerBase,
     changed: Int,
     defaults: Int
 ) {
@@ -69,7 +69,7 @@ fun LottieAnimation(
         dirty = dirty or (if (composer.f(modifier)) 32 else 16)
     }
     val paddingDefault = defaults and 4
-    var paddingValue: vn3 = padding
+    var paddingValue: PaddingValuesBase = padding
     if (paddingDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
@@ -98,15 +98,15 @@ fun LottieAnimation(
     }
     val dirty4 = dirty3 or 0x30000000
     var enabledValue = enabled
-    val connectionValue: ce3
-    val flingBehaviorValue: tv4
-    val alignmentValue: fu1
-    val verticalAlignmentValue: kx
-    val overscrollValue: lb
-    val pageSizeValue: lx1
+    val connectionValue: NestedScrollConnection
+    val flingBehaviorValue: FlingBehavior
+    val alignmentValue: PageSize
+    val verticalAlignmentValue: AlignmentVertical
+    val overscrollValue: OverscrollEffect
+    val pageSizeValue: SnapPosition
     if (composer.U(dirty4 and 1, (0x12492493 and dirty4) != 306783378)) {
         composer.Z()
-        val orientation = tl3.Horizontal
+        val orientation = Orientation.Horizontal
         val dirty5: Int
         // When the caller has already resolved the defaults, the passed values are kept; otherwise
         // the defaults are filled in here.
@@ -123,27 +123,27 @@ fun LottieAnimation(
             alignmentValue = alignment
         } else {
             if (modifierDefault != 0) {
-                modifierValue = w73.b
+                modifierValue = ModifierCompanion.b
             }
             if (paddingDefault != 0) {
-                paddingValue = xn3(0.0f, 0.0f, 0.0f, 0.0f)
+                paddingValue = PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f)
             }
-            alignmentValue = fu1.W
-            verticalAlignmentValue = fu1.w
-            flingBehaviorValue = r63.j(state, composer, (dirty4 and 0xe) or 0x30000)
+            alignmentValue = PageSize.W
+            verticalAlignmentValue = PageSize.w
+            flingBehaviorValue = PagerDefaults.j(state, composer, (dirty4 and 0xe) or 0x30000)
             dirty5 = dirty4 and 0xfe3fffff.toInt()
             if (enabledDefault != 0) {
                 enabledValue = true
             }
-            connectionValue = r63.o(state, orientation, composer, (dirty4 and 0xe) or 0x1b0)
-            pageSizeValue = lx1.J
-            overscrollValue = ln3.b(composer)
+            connectionValue = PagerDefaults.o(state, orientation, composer, (dirty4 and 0xe) or 0x1b0)
+            pageSizeValue = SnapPosition.J
+            overscrollValue = OverscrollKt.b(composer)
         }
         composer.r()
-        val horizontalAlignment = fu1.z
+        val horizontalAlignment = PageSize.z
         val shiftedRight = dirty5 shr 6
         val shiftedLeft = dirty5 shl 12
-        la.h(
+        PagerAndLogFunctions.h(
             modifierValue, state, paddingValue, orientation, flingBehaviorValue, enabledValue,
             overscrollValue, alignmentValue, connectionValue, horizontalAlignment, verticalAlignmentValue,
             pageSizeValue, content, composer,
@@ -165,7 +165,7 @@ fun LottieAnimation(
     // The restart lambda keeps the resolved values so a recomposition reruns with the same
     // arguments.
     if (scope != null) {
-        scope.d = pr2(
+        scope.d = LottieAnimationRestartLambda(
             state, modifierValue, paddingValue, alignmentValue, verticalAlignmentValue, flingBehaviorValue,
             enabledValue, connectionValue, pageSizeValue, overscrollValue, content, changed, defaults
         )
@@ -173,26 +173,26 @@ fun LottieAnimation(
 }
 
 fun LottieComposition(
-    modifier: z73,
+    modifier: AbstractModifier,
     primaryText: String,
     secondaryText: String,
     annotations: List<*>,
     animations: List<*>,
-    firstContent: al0,
-    secondContent: al0,
-    primaryAction: sq1,
-    thirdContent: al0,
+    firstContent: TitleRow,
+    secondContent: TitleRow,
+    primaryAction: NoArgFunction,
+    thirdContent: TitleRow,
     onValue: uq1,
-    images: sq1,
-    colors: sq1,
-    cover: sq1,
+    images: NoArgFunction,
+    colors: NoArgFunction,
+    cover: NoArgFunction,
     gesture: uq1,
     drag: uq1,
     cancel: uq1,
-    secondaryAction: sq1,
-    padding: xn3,
-    extraAction: sq1,
-    composer: cs1,
+    secondaryAction: NoArgFunction,
+    padding: PaddingValuesImpl,
+    extraAction: NoArgFunction,
+    composer: ComposerBase,
     changed: Int
 ) {
     composer.f0(162256728)
@@ -211,115 +211,115 @@ fun LottieComposition(
         (if (composer.h(secondaryAction)) 1048576 else 524288) or
         (if (composer.f(padding)) 8388608 else 4194304) or
         (if (composer.h(extraAction)) 67108864 else 33554432)
-    val resultModifier: z73
+    val resultModifier: AbstractModifier
     if (composer.U(dirty5 and 1, (dirty5 and 0x12492493) != 306783378 || (0x2492493 and dirty6) != 38347922)) {
-        val notCompact = (composer.j(w11.b) as tm3).a != um3.Compact
-        val provided = composer.j(pp4.a) as yl
-        val holder = pp4.b(composer)
-        val languageTag = (composer.j(ma.a) as Configuration).locales.get(0).toLanguageTag()
+        val notCompact = (composer.j(WindowSizeLocals.b) as WindowSizeInfo).a != WindowWidthSizeClass.Compact
+        val provided = composer.j(AppThemeLocals.a) as ThemeStateBase
+        val holder = AppThemeLocals.b(composer)
+        val languageTag = (composer.j(AndroidCompositionLocals.a) as Configuration).locales.get(0).toLanguageTag()
         val noInputs = arrayOfNulls<Any>(0)
         var initial = composer.P()
-        val empty = mh0.a
+        val empty = ComposerCompanion.a
         // Each remembered value is built once, when the slot still holds the empty marker.
         if (initial === empty) {
-            initial = xy3(16)
+            initial = InitialStateLambda(16)
             composer.n0(initial)
         }
-        val screenState = v63.r(noInputs, initial as sq1, composer, 48) as ac3
-        val localContext = ma.b
+        val screenState = BlockingSaveableFunctions.r(noInputs, initial as NoArgFunction, composer, 48) as ComposeMutableState
+        val localContext = AndroidCompositionLocals.b
         val context = composer.j(localContext) as Context
 
         val primaryContext = composer.j(localContext) as Context
         var primaryScopeRemembered = composer.P()
         if (primaryScopeRemembered === empty) {
-            primaryScopeRemembered = r10.G(composer)
+            primaryScopeRemembered = ComposeRuntimeFunctions.G(composer)
             composer.n0(primaryScopeRemembered)
         }
-        val primaryScope = primaryScopeRemembered as ln0
+        val primaryScope = primaryScopeRemembered as ComposeCoroutineScope
         val primaryKeysChanged = composer.f(primaryContext) or composer.f(primaryScope)
         var primaryRemembered = composer.P()
         // The model is rebuilt when either the context or its scope changes, and its effect below
         // is rebuilt with it.
         if (primaryKeysChanged || primaryRemembered === empty) {
             val container = (primaryContext.applicationContext as OttApplication).b()
-            primaryRemembered = e4(container.d(), primaryScope)
+            primaryRemembered = SettingsAccountViewModel(container.d(), primaryScope)
             composer.n0(primaryRemembered)
         }
-        val primaryModel = primaryRemembered as e4
+        val primaryModel = primaryRemembered as SettingsAccountViewModel
         val primaryModelChanged = composer.f(primaryModel)
         var primaryEffect = composer.P()
         if (primaryModelChanged || primaryEffect === empty) {
-            primaryEffect = c4(primaryModel, null, 1)
+            primaryEffect = PageReloadEffect(primaryModel, null, 1)
             composer.n0(primaryEffect)
         }
-        r10.p(primaryEffect as ir1, composer, primaryModel)
+        ComposeRuntimeFunctions.p(primaryEffect as Function2Block, composer, primaryModel)
 
         val detailContext = composer.j(localContext) as Context
         var detailScopeRemembered = composer.P()
         if (detailScopeRemembered === empty) {
-            detailScopeRemembered = r10.G(composer)
+            detailScopeRemembered = ComposeRuntimeFunctions.G(composer)
             composer.n0(detailScopeRemembered)
         }
-        val detailScope = detailScopeRemembered as ln0
+        val detailScope = detailScopeRemembered as ComposeCoroutineScope
         val detailKeysChanged = composer.f(detailContext) or composer.f(detailScope)
         var detailRemembered = composer.P()
         if (detailKeysChanged || detailRemembered === empty) {
             val container = (detailContext.applicationContext as OttApplication).b()
-            detailRemembered = b11(container.d(), detailScope)
+            detailRemembered = SettingsDevicesViewModel(container.d(), detailScope)
             composer.n0(detailRemembered)
         }
-        val detailModel = detailRemembered as b11
+        val detailModel = detailRemembered as SettingsDevicesViewModel
         val detailModelChanged = composer.f(detailModel)
         var detailEffect = composer.P()
         if (detailModelChanged || detailEffect === empty) {
-            detailEffect = z01(detailModel, null, 1)
+            detailEffect = DevicesReloadEffect(detailModel, null, 1)
             composer.n0(detailEffect)
         }
-        r10.p(detailEffect as ir1, composer, detailModel)
+        ComposeRuntimeFunctions.p(detailEffect as Function2Block, composer, detailModel)
 
         val contentContext = composer.j(localContext) as Context
         var contentScopeRemembered = composer.P()
         if (contentScopeRemembered === empty) {
-            contentScopeRemembered = r10.G(composer)
+            contentScopeRemembered = ComposeRuntimeFunctions.G(composer)
             composer.n0(contentScopeRemembered)
         }
-        val contentScope = contentScopeRemembered as ln0
+        val contentScope = contentScopeRemembered as ComposeCoroutineScope
         val contentKeysChanged = composer.f(contentContext) or composer.f(contentScope)
         var contentRemembered = composer.P()
         if (contentKeysChanged || contentRemembered === empty) {
             val container = (contentContext.applicationContext as OttApplication).b()
-            contentRemembered = of5(container.d(), contentScope)
+            contentRemembered = SettingsSubscriptionViewModel(container.d(), contentScope)
             composer.n0(contentRemembered)
         }
-        val contentModel = contentRemembered as of5
+        val contentModel = contentRemembered as SettingsSubscriptionViewModel
         val contentModelChanged = composer.f(contentModel)
         var contentEffect = composer.P()
         var backEnabled = true
         if (contentModelChanged || contentEffect === empty) {
-            contentEffect = nf5(contentModel, null, 1)
+            contentEffect = SubscriptionReloadEffect(contentModel, null, 1)
             composer.n0(contentEffect)
         }
-        r10.p(contentEffect as ir1, composer, contentModel)
+        ComposeRuntimeFunctions.p(contentEffect as Function2Block, composer, contentModel)
 
-        val sharedState = r63.t(composer)
+        val sharedState = PagerDefaults.t(composer)
         // Back handling is disabled on the Root screen.
-        if (screenState.value as oo4 == oo4.Root) {
+        if (screenState.value as SettingsPage == SettingsPage.Root) {
             backEnabled = false
         }
         val screenChanged = composer.f(screenState)
         var backAction = composer.P()
         if (screenChanged || backAction === empty) {
-            backAction = so4(screenState, 12)
+            backAction = SettingsStateReset(screenState, 12)
             composer.n0(backAction)
         }
-        cx2.d(backEnabled, backAction as sq1, composer, 0, 0)
+        MiscComposeFunctions.d(backEnabled, backAction as NoArgFunction, composer, 0, 0)
 
         var dialogRemembered = composer.P()
         if (dialogRemembered === empty) {
             dialogRemembered = mutableStateOf(false)
             composer.n0(dialogRemembered)
         }
-        val dialogVisible = dialogRemembered as ac3
+        val dialogVisible = dialogRemembered as ComposeMutableState
         if (dialogVisible.value as Boolean) {
             composer.d0(1954805716)
             val dialogKeysChanged = composer.f(primaryModel) or composer.h(context)
@@ -327,16 +327,16 @@ fun LottieComposition(
             // The confirm action captures primaryModel and context, so it is rebuilt whenever
             // either one changes.
             if (dialogKeysChanged || confirm === empty) {
-                confirm = j4(primaryModel, dialogVisible, context, 27)
+                confirm = SignOutConfirmAction(primaryModel, dialogVisible, context, 27)
                 composer.n0(confirm)
             }
-            val confirmAction = confirm as sq1
+            val confirmAction = confirm as NoArgFunction
             var dismiss = composer.P()
             if (dismiss === empty) {
-                dismiss = so4(dialogVisible, 22)
+                dismiss = SettingsStateReset(dialogVisible, 22)
                 composer.n0(dismiss)
             }
-            vs4.a(confirmAction, dismiss as sq1, null, composer, 48, 4)
+            ConfirmDialog.a(confirmAction, dismiss as NoArgFunction, null, composer, 48, 4)
             composer.q(false)
         } else {
             composer.d0(1955195882)
@@ -348,8 +348,8 @@ fun LottieComposition(
             selectedRemembered = mutableStateOf(null)
             composer.n0(selectedRemembered)
         }
-        val selectedState = selectedRemembered as ac3
-        val selected = selectedState.value as s01?
+        val selectedState = selectedRemembered as ComposeMutableState
+        val selected = selectedState.value as SignedInDevice?
         if (selected == null) {
             composer.d0(1955637104)
             composer.q(false)
@@ -363,24 +363,24 @@ fun LottieComposition(
                 composer.h(context) or composer.f(screenState)
             var confirm = composer.P()
             if (selectedKeysChanged || confirm === empty) {
-                confirm = hd(detailModel, selected, selectedState, context, screenState, 4)
+                confirm = RemoveDeviceAction(detailModel, selected, selectedState, context, screenState, 4)
                 composer.n0(confirm)
             }
-            val confirmAction = confirm as sq1
+            val confirmAction = confirm as NoArgFunction
             var dismiss = composer.P()
             if (dismiss === empty) {
-                dismiss = so4(selectedState, 23)
+                dismiss = SettingsStateReset(selectedState, 23)
                 composer.n0(dismiss)
             }
-            vs4.a(confirmAction, dismiss as sq1, message, composer, 48, 0)
+            ConfirmDialog.a(confirmAction, dismiss as NoArgFunction, message, composer, 48, 0)
             composer.q(false)
         }
 
-        j53.u(composer).b(
-            (screenState.value as oo4).name,
-            ak3.N(
+        SaveableStateHolder.u(composer).b(
+            (screenState.value as SettingsPage).name,
+            ComposableLambdaKt.N(
                 -1508706409,
-                lp4(
+                SettingsHostContent(
                     secondaryText, annotations, padding, screenState, notCompact, primaryText, animations,
                     firstContent, secondContent, thirdContent, onValue, images, colors, cover, gesture, drag,
                     cancel, primaryAction, secondaryAction, primaryModel, context, detailModel, sharedState,
@@ -391,14 +391,14 @@ fun LottieComposition(
             composer,
             48
         )
-        resultModifier = w73.b
+        resultModifier = ModifierCompanion.b
     } else {
         composer.X()
         resultModifier = modifier
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = mp4(
+        scope.d = SettingsHostRestartLambda(
             resultModifier, primaryText, secondaryText, annotations, animations, firstContent, secondContent,
             primaryAction, thirdContent, onValue, images, colors, cover, gesture, drag, cancel, secondaryAction,
             padding, extraAction, changed
@@ -413,33 +413,33 @@ fun packFloats(x: Float, y: Float): Long {
 }
 
 fun LottieAnimationVertical(
-    state: rt0,
-    modifier: z73,
-    padding: vn3,
-    alignment: s7,
-    flingBehavior: tv4,
+    state: PagerState,
+    modifier: AbstractModifier,
+    padding: PaddingValuesBase,
+    alignment: AlignmentHorizontal,
+    flingBehavior: FlingBehavior,
     enabled: Boolean,
-    connection: ce3,
-    pageSize: lx1,
-    overscroll: lb,
-    content: of0,
-    composer: cs1,
+    connection: NestedScrollConnection,
+    pageSize: SnapPosition,
+    overscroll: OverscrollEffect,
+    content: PageContent,
+    composer: ComposerBase,
     changed: Int
 ) {
-    val fu = fu1.W
+    val fu = PageSize.W
     composer.f0(-1590376023)
     // All defaulted slots are marked static at once through 0x365b6180.
     val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or 0x365b6180
-    val paddingValue: vn3
-    val alignmentValue: s7
-    val flingBehaviorValue: tv4
+    val paddingValue: PaddingValuesBase
+    val alignmentValue: AlignmentHorizontal
+    val flingBehaviorValue: FlingBehavior
     val enabledValue: Boolean
-    val connectionValue: ce3
-    val pageSizeValue: lx1
-    val overscrollValue: lb
+    val connectionValue: NestedScrollConnection
+    val pageSizeValue: SnapPosition
+    val overscrollValue: OverscrollEffect
     if (composer.U(dirty and 1, (0x12492493 and dirty) != 306783378)) {
         composer.Z()
-        val orientation = tl3.Vertical
+        val orientation = Orientation.Vertical
         val dirty2: Int
         if ((changed and 1) != 0 && !composer.B()) {
             composer.X()
@@ -454,21 +454,21 @@ fun LottieAnimationVertical(
         } else {
             // Outside the restart path, padding, alignment, enabled and the rest always take their
             // default values.
-            paddingValue = xn3(0.0f, 0.0f, 0.0f, 0.0f)
-            val horizontalAlignment = fu1.z
-            flingBehaviorValue = r63.j(state, composer, (dirty and 0xe) or 0x30000)
-            val nestedConnection = r63.o(state, orientation, composer, (dirty and 0xe) or 0x1b0)
-            pageSizeValue = lx1.J
-            overscrollValue = ln3.b(composer)
+            paddingValue = PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f)
+            val horizontalAlignment = PageSize.z
+            flingBehaviorValue = PagerDefaults.j(state, composer, (dirty and 0xe) or 0x30000)
+            val nestedConnection = PagerDefaults.o(state, orientation, composer, (dirty and 0xe) or 0x1b0)
+            pageSizeValue = SnapPosition.J
+            overscrollValue = OverscrollKt.b(composer)
             connectionValue = nestedConnection
             alignmentValue = horizontalAlignment
             enabledValue = true
             dirty2 = 0xfe3fffff.toInt() and dirty
         }
         composer.r()
-        la.h(
+        PagerAndLogFunctions.h(
             modifier, state, paddingValue, orientation, flingBehaviorValue, enabledValue, overscrollValue, fu,
-            connectionValue, alignmentValue, fu1.w, pageSizeValue, content, composer,
+            connectionValue, alignmentValue, PageSize.w, pageSizeValue, content, composer,
             0x36180d80 or (((dirty2 shl 3) and 0x70) or (((dirty2 shr 3) and 0xe) or 0x6000)), 1797510
         )
     } else {
@@ -483,7 +483,7 @@ fun LottieAnimationVertical(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = ho3(
+        scope.d = VerticalPagerRestartLambda(
             state, modifier, paddingValue, alignmentValue, flingBehaviorValue, enabledValue, connectionValue,
             pageSizeValue, overscrollValue, content, changed
         )
@@ -527,7 +527,7 @@ fun getProcessName(): String? {
             }
             reader = opened
             val line = opened.readLine()
-            dd3.i(line)
+            CheckAndExtrasFunctions.i(line)
             name = line.trim()
         } catch (ignored: IOException) {
         } finally {
@@ -544,16 +544,16 @@ fun getProcessName(): String? {
     return name
 }
 
-fun z85.selectedText(): bi {
+fun TextFieldValue.selectedText(): AnnotatedString {
     val text = a
     val range = b
-    return text.subSequence(aa5.f(range), aa5.e(range))
+    return text.subSequence(TextRange.f(range), TextRange.e(range))
 }
 
-fun z85.textAfterCursor(afterLength: Int): bi {
+fun TextFieldValue.textAfterCursor(afterLength: Int): AnnotatedString {
     val text = a
     val range = b
-    val end = aa5.e(range)
+    val end = TextRange.e(range)
     val sum = end + afterLength
     // An overflowing sum is clamped to the text length
     return text.subSequence(
@@ -562,44 +562,44 @@ fun z85.textAfterCursor(afterLength: Int): bi {
     )
 }
 
-fun z85.textBeforeCursor(beforeLength: Int): bi {
+fun TextFieldValue.textBeforeCursor(beforeLength: Int): AnnotatedString {
     val text = a
     val range = b
-    val start = aa5.f(range)
+    val start = TextRange.f(range)
     val difference = start - beforeLength
     // An overflowing difference is clamped to zero
     return text.subSequence(
         maxOf(0, if (((start xor difference) and (beforeLength xor start)) < 0) 0 else difference),
-        aa5.f(range)
+        TextRange.f(range)
     )
 }
 
 suspend fun loadCompositionSuspend(
     context: Context,
-    spec: fv2,
+    spec: RawResSpec,
     firstPath: String,
     secondPath: String,
     thirdPath: String,
     cacheKey: String
-): xu2 {
+): LottieComposition {
     val task = fetchLottieComposition(context, spec, cacheKey)
-    // Suspends until listener 0 or listener 1 of mb4 resumes the continuation; the result is then
-    // cast to xu2.
+    // Suspends until listener 0 or listener 1 of LottieTaskResumeListener resumes the continuation; the result is then
+    // cast to LottieComposition.
     val composition = suspendCancellableCoroutine<Any?> { continuation ->
-        task.b(mb4(continuation, 0))
-        task.a(mb4(continuation, 1))
-    } as xu2
+        task.b(LottieTaskResumeListener(continuation, 0))
+        task.a(LottieTaskResumeListener(continuation, 1))
+    } as LottieComposition
     // Each follow-up is started only when the related collection is non-empty.
     if (!composition.d.isEmpty()) {
-        qc2.o0(gt0.m, xy0(composition, context, firstPath, null, 9))
+        KotlinTopLevelFunctions.o0(gt0.m, CompositionAssetLoader(composition, context, firstPath, null, 9))
     }
     if (!composition.f.isEmpty()) {
-        qc2.o0(gt0.m, cm(composition, context, secondPath, thirdPath, null, 5))
+        KotlinTopLevelFunctions.o0(gt0.m, LottieFontLoader(composition, context, secondPath, thirdPath, null, 5))
     }
     return composition
 }
 
-fun fetchLottieComposition(context: Context, spec: fv2, cacheKey: String?): tv2 {
+fun fetchLottieComposition(context: Context, spec: RawResSpec, cacheKey: String?): LottieTask {
     // The default key is replaced by a resource key that also records night mode, e.g. resId 42
     // under UI_MODE_NIGHT_YES becomes "rawRes_night_42", so day and night variants are cached
     // apart.
@@ -608,76 +608,76 @@ fun fetchLottieComposition(context: Context, spec: fv2, cacheKey: String?): tv2 
         val key = StringBuilder("rawRes")
             .append(if ((context.resources.configuration.uiMode and 0x30) == 32) "_night_" else "_day_")
             .append(resId).toString()
-        val loader = zu2(WeakReference(context), context.applicationContext, resId, key)
-        val tasks = bv2.a
-        var task: tv2? = null
-        val cachedComposition = yu2.b.a(key)
+        val loader = RawResCompositionLoader(WeakReference(context), context.applicationContext, resId, key)
+        val tasks = LottieCompositionFactory.a
+        var task: LottieTask? = null
+        val cachedComposition = LottieCompositionCache.b.a(key)
         // A finished cached composition is checked first, but a task still in flight for the same
         // key takes precedence over it.
         if (cachedComposition != null) {
-            task = tv2(cachedComposition)
+            task = LottieTask(cachedComposition)
         }
         if (tasks.containsKey(key)) {
-            task = tasks.get(key) as tv2?
+            task = tasks.get(key) as LottieTask?
         }
         if (task != null) {
             return task
         }
-        val newTask = tv2(loader)
+        val newTask = LottieTask(loader)
         // Listeners are attached before the task is stored; if they have already set done, the
         // task finished at once and is not kept in the map.
         val done = AtomicBoolean(false)
-        newTask.b(av2(key, done, 0))
-        newTask.a(av2(key, done, 1))
+        newTask.b(LottieTaskCacheRemover(key, done, 0))
+        newTask.a(LottieTaskCacheRemover(key, done, 1))
         if (!done.get()) {
             tasks.put(key, newTask)
-            // bv2.d() runs only when the map goes from empty to one in-flight task.
+            // LottieCompositionFactory.d() runs only when the map goes from empty to one in-flight task.
             if (tasks.size == 1) {
-                bv2.d()
+                LottieCompositionFactory.d()
             }
         }
         return newTask
     }
     val resId = spec.a
-    val loader = zu2(WeakReference(context), context.applicationContext, resId, cacheKey)
-    val tasks = bv2.a
-    var task: tv2? = null
+    val loader = RawResCompositionLoader(WeakReference(context), context.applicationContext, resId, cacheKey)
+    val tasks = LottieCompositionFactory.a
+    var task: LottieTask? = null
     // With a null key nothing is looked up or stored, so every call starts a new task.
-    val cachedComposition = if (cacheKey == null) null else yu2.b.a(cacheKey)
+    val cachedComposition = if (cacheKey == null) null else LottieCompositionCache.b.a(cacheKey)
     if (cachedComposition != null) {
-        task = tv2(cachedComposition)
+        task = LottieTask(cachedComposition)
     }
     if (cacheKey != null && tasks.containsKey(cacheKey)) {
-        task = tasks.get(cacheKey) as tv2?
+        task = tasks.get(cacheKey) as LottieTask?
     }
     if (task != null) {
         return task
     }
-    val newTask = tv2(loader)
+    val newTask = LottieTask(loader)
     if (cacheKey != null) {
         val done = AtomicBoolean(false)
-        newTask.b(av2(cacheKey, done, 0))
-        newTask.a(av2(cacheKey, done, 1))
+        newTask.b(LottieTaskCacheRemover(cacheKey, done, 0))
+        newTask.a(LottieTaskCacheRemover(cacheKey, done, 1))
         if (!done.get()) {
             tasks.put(cacheKey, newTask)
             if (tasks.size == 1) {
-                bv2.d()
+                LottieCompositionFactory.d()
             }
         }
     }
     return newTask
 }
 
-fun mutableStateOf(value: Any?): yp3 {
-    return yp3(value, o56.L)
+fun mutableStateOf(value: Any?): SnapshotMutableStateImpl {
+    return SnapshotMutableStateImpl(value, SnapshotMutationPolicy.L)
 }
 
-fun parseCoverArt(data: eq3): vi? {
+fun parseCoverArt(data: ParsableByteArray): ApicFrame? {
     var size = data.m()
     // The second int must equal 1684108385 or the attribute is rejected; the first int is the atom
     // size and becomes the picture length below.
     if (data.m() != 1684108385) {
-        la.Y("MetadataUtil", "Failed to parse cover art attribute")
+        PagerAndLogFunctions.Y("MetadataUtil", "Failed to parse cover art attribute")
         return null
     }
     val flags = data.m()
@@ -686,7 +686,7 @@ fun parseCoverArt(data: eq3): vi? {
     val format = flags and 16777215
     val mimeType = if (format == 13) "image/jpeg" else if (format == 14) "image/png" else null
     if (mimeType == null) {
-        iz1.s(format, "Unrecognized cover art flags: ", "MetadataUtil")
+        StringBuilderHelpers.s(format, "Unrecognized cover art flags: ", "MetadataUtil")
         return null
     }
     data.O(4)
@@ -694,15 +694,15 @@ fun parseCoverArt(data: eq3): vi? {
     // leaves 1024 picture bytes; a negative result means a truncated atom.
     size -= 16
     if (size < 0) {
-        la.Y("MetadataUtil", "Failed to parse cover art attribute")
+        PagerAndLogFunctions.Y("MetadataUtil", "Failed to parse cover art attribute")
         return null
     }
     val pictureData = ByteArray(size)
     data.k(pictureData, 0, size)
-    return vi(mimeType, null, 3, pictureData)
+    return ApicFrame(mimeType, null, 3, pictureData)
 }
 
-fun parseIndexCount(atomType: Int, data: eq3, id: String): e95? {
+fun parseIndexCount(atomType: Int, data: ParsableByteArray, id: String): TextInformationFrame? {
     val size = data.m()
     // The marker must match and the atom must be at least 22 bytes long before 10 bytes are
     // skipped and two values are read.
@@ -710,27 +710,27 @@ fun parseIndexCount(atomType: Int, data: eq3, id: String): e95? {
         data.O(10)
         val index = data.H()
         if (index > 0) {
-            var str: String = rw4.h(index, "")
+            var str: String = IntConcat.h(index, "")
             val count = data.H()
             // The count is appended after a slash only when it is positive; an index of zero or
             // less fails the whole attribute.
             if (count > 0) {
                 str = StringBuilder(str).append("/").append(count).toString()
             }
-            return e95(id, null, q52.p(str))
+            return TextInformationFrame(id, null, q52.p(str))
         }
     }
-    la.Y(
+    PagerAndLogFunctions.Y(
         "MetadataUtil",
-        "Failed to parse index/count attribute: " + s93.a(atomType)
+        "Failed to parse index/count attribute: " + Atom.a(atomType)
     )
     return null
 }
 
-fun parseDataAtomInt(data: eq3): Int {
+fun parseDataAtomInt(data: ParsableByteArray): Int {
     var size = data.m()
     if (data.m() != 1684108385) {
-        la.Y("MetadataUtil", "Failed to parse data atom to int")
+        PagerAndLogFunctions.Y("MetadataUtil", "Failed to parse data atom to int")
         return -1
     }
     data.O(8)
@@ -750,104 +750,104 @@ fun parseDataAtomInt(data: eq3): Int {
     if (size == 4 && (data.j() and 128) == 0) {
         return data.E()
     }
-    la.Y("MetadataUtil", "Failed to parse data atom to int")
+    PagerAndLogFunctions.Y("MetadataUtil", "Failed to parse data atom to int")
     return -1
 }
 
 fun parseUint8Attribute(
     atomType: Int,
     id: String,
-    data: eq3,
+    data: ParsableByteArray,
     asTextFrame: Boolean,
     isBoolean: Boolean
-): x32? {
+): Id3Frame? {
     val parseDataAtomInt = parseDataAtomInt(data)
     // For booleans the value is capped at 1, and minOf keeps a -1 failure negative so it is still
     // rejected below.
     val min = if (isBoolean) minOf(1, parseDataAtomInt) else parseDataAtomInt
     if (min < 0) {
-        la.Y(
+        PagerAndLogFunctions.Y(
             "MetadataUtil",
-            "Failed to parse uint8 attribute: " + s93.a(atomType)
+            "Failed to parse uint8 attribute: " + Atom.a(atomType)
         )
         return null
     }
     return if (asTextFrame) {
-        e95(id, null, q52.p(min.toString()))
-    } else pd0("und", id, min.toString())
+        TextInformationFrame(id, null, q52.p(min.toString()))
+    } else CommentFrame("und", id, min.toString())
 }
 
 fun parseTextAttribute(
     atomType: Int,
-    data: eq3,
+    data: ParsableByteArray,
     id: String
-): e95? {
+): TextInformationFrame? {
     var size = data.m()
     if (data.m() == 1684108385) {
         data.O(8)
         // The text length is the atom size minus the 16 header bytes.
         size -= 16
-        return e95(id, null, q52.p(data.w(size)))
+        return TextInformationFrame(id, null, q52.p(data.w(size)))
     }
-    la.Y(
+    PagerAndLogFunctions.Y(
         "MetadataUtil",
-        "Failed to parse text attribute: " + s93.a(atomType)
+        "Failed to parse text attribute: " + Atom.a(atomType)
     )
     return null
 }
 
-fun z73.applyDragModifiers(
+fun AbstractModifier.applyDragModifiers(
     enabled: Boolean,
-    onStart: sq1,
-    onStop: sq1,
-    onCancel: sq1,
+    onStart: NoArgFunction,
+    onStop: NoArgFunction,
+    onCancel: NoArgFunction,
     onDrag: uq1,
-    onTap: sq1,
+    onTap: NoArgFunction,
     onDragX: uq1,
     onDragY: uq1,
     onMove: uq1,
     onScroll: uq1,
-    onFocus: sq1,
-    onBlur: sq1
-): z73 {
-    return f45.a(
-        f45.a(this, enabled, mx3(enabled, onFocus, onDrag, onTap, onBlur, onCancel)),
+    onFocus: NoArgFunction,
+    onBlur: NoArgFunction
+): AbstractModifier {
+    return ConditionalModifier.a(
+        ConditionalModifier.a(this, enabled, TapHandlersElement(enabled, onFocus, onDrag, onTap, onBlur, onCancel)),
         enabled,
-        px3(enabled, onStop, onStart, onMove, onDragX, onDragY, onScroll)
+        DragHandlersElement(enabled, onStop, onStart, onMove, onDragX, onDragY, onScroll)
     )
 }
 
-suspend fun runSuspendWithFinally(resource: ox4): e10 {
-    val result: e10
+suspend fun runSuspendWithFinally(resource: BufferedSource): Buffer {
+    val result: Buffer
     try {
-        result = e10()
+        result = Buffer()
         resource.k.o(result)
     } catch (error: Throwable) {
-        // g71.s always runs: with the error before rethrowing, or with null on success.
-        g71.s(resource, error)
+        // CloseableKt.s always runs: with the error before rethrowing, or with null on success.
+        CloseableKt.s(resource, error)
         throw error
     }
-    g71.s(resource, null)
+    CloseableKt.s(resource, null)
     return result
 }
 
 fun rememberLottieComposition(
-    spec: fv2,
-    composer: cs1
-): ev2 {
+    spec: RawResSpec,
+    composer: ComposerBase
+): LottieCompositionResult {
     composer.e0(-1248473602)
-    val loader = v61(3, null, 2)
-    val context = composer.j(ma.b) as Context
+    val loader = NoRetryLambda(3, null, 2)
+    val context = composer.j(AndroidCompositionLocals.b) as Context
     composer.e0(1388713953)
     val specChanged = composer.f(spec)
     var resultRemembered = composer.P()
-    val empty = mh0.a
-    // The result state is reset to an empty ev2 whenever spec changes.
+    val empty = ComposerCompanion.a
+    // The result state is reset to an empty LottieCompositionResult whenever spec changes.
     if (specChanged || resultRemembered === empty) {
-        resultRemembered = mutableStateOf(ev2())
+        resultRemembered = mutableStateOf(LottieCompositionResult())
         composer.n0(resultRemembered)
     }
-    val resultState = resultRemembered as ac3
+    val resultState = resultRemembered as ComposeMutableState
     composer.q(false)
     composer.e0(1388714244)
     val keysChanged = composer.f(spec) or composer.f("__LottieInternalDefaultCacheKey__")
@@ -857,29 +857,29 @@ fun rememberLottieComposition(
         composer.n0(fetchLottieComposition(context, spec, "__LottieInternalDefaultCacheKey__"))
     }
     composer.q(false)
-    r10.q(
+    ComposeRuntimeFunctions.q(
         spec,
         "__LottieInternalDefaultCacheKey__",
-        ob4(loader, context, spec, resultState, null), composer
+        LottieLoadEffect(loader, context, spec, resultState, null), composer
     )
-    val value = resultState.value as ev2
+    val value = resultState.value as LottieCompositionResult
     composer.q(false)
     return value
 }
 
-fun rememberMutableState(value: Any?, composer: cs1): ac3 {
+fun rememberMutableState(value: Any?, composer: ComposerBase): ComposeMutableState {
     var remembered = composer.P()
-    if (remembered === mh0.a) {
+    if (remembered === ComposerCompanion.a) {
         remembered = mutableStateOf(value)
         composer.n0(remembered)
     }
-    val state = remembered as ac3
+    val state = remembered as ComposeMutableState
     // The remembered state is overwritten with the latest value on every composition.
     state.value = value
     return state
 }
 
-fun removeSizeSpans(builder: ko0) {
+fun removeSizeSpans(builder: CueBuilder) {
     // Both fields are reset to their unset markers before the size spans are removed.
     builder.k = -3.4028235E38f
     builder.j = Int.MIN_VALUE
@@ -921,26 +921,26 @@ fun resolveSize(type: Int, available: Int, max: Int, len: Float): Float {
 
 fun addMetadataFilters(
     type: Int,
-    source: l63?,
-    builder: yo1,
-    metadata: l63?,
-    vararg additional: l63
+    source: Media3Metadata?,
+    builder: FormatBuilder,
+    metadata: Media3Metadata?,
+    vararg additional: Media3Metadata
 ) {
     var result = metadata
     if (result == null) {
-        result = l63()
+        result = Media3Metadata()
     }
     if (source != null) {
         val entries = q52.k()
-        // Only nx2 entries from the source are kept.
+        // Only MdtaMetadataEntry entries from the source are kept.
         for (entry in source.a) {
-            if (nx2::class.java.isAssignableFrom(entry.javaClass)) {
-                entries.c(nx2::class.java.cast(entry) as k63)
+            if (MdtaMetadataEntry::class.java.isAssignableFrom(entry.javaClass)) {
+                entries.c(MdtaMetadataEntry::class.java.cast(entry) as MetadataEntry)
             }
         }
         val iterator = entries.f().listIterator(0)
         while (iterator.hasNext()) {
-            val mdta = iterator.next() as nx2
+            val mdta = iterator.next() as MdtaMetadataEntry
             // The capture fps entry is kept only when type is 2.
             if (mdta.a == "com.android.capture.fps" && type != 2) {
                 continue
@@ -968,17 +968,17 @@ fun multiplyPackedFloats(packedValue1: Long, packedValue2: Long): Long {
     return f.toRawBits().toLong() shl 32 or (f2.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
-fun getContinueWatchingText(item: MediaItem, composer: cs1): String {
+fun getContinueWatchingText(item: MediaItem, composer: ComposerBase): String {
     composer.d0(689857737)
     // Progress is clamped to 0..1 before the remaining minutes are worked out; a runtime of 0 or
     // less leaves 0 minutes.
-    val fraction = ga3.l(item.watchProgress, 0.0f, 1.0f)
-    val remaining = if (item.runtimeMinutes > 0) cx2.T((1.0f - fraction) * item.runtimeMinutes) else 0
+    val fraction = MiscFunctions.l(item.watchProgress, 0.0f, 1.0f)
+    val remaining = if (item.runtimeMinutes > 0) MiscComposeFunctions.T((1.0f - fraction) * item.runtimeMinutes) else 0
     val s: String
     if (remaining <= 0) {
         composer.d0(133619351)
         // The percentage is clamped to 1..99, so a finished item never shows 0% or 100%.
-        s = k43.F(R.string.continue_watching_watched, arrayOf(ga3.m(cx2.T(fraction * 100f), 1, 99).toString() + "%"), composer)
+        s = ComposeResourceFunctions.F(R.string.continue_watching_watched, arrayOf(MiscFunctions.m(MiscComposeFunctions.T(fraction * 100f), 1, 99).toString() + "%"), composer)
         composer.q(false)
     } else {
         composer.d0(133775033)
@@ -989,16 +989,16 @@ fun getContinueWatchingText(item: MediaItem, composer: cs1): String {
         val minutes = remaining % 60
         val time = if (hours > 0) {
             composer.d0(133890539)
-            val hoursText = k43.F(R.string.runtime_hours_minutes, arrayOf(hours, minutes), composer)
+            val hoursText = ComposeResourceFunctions.F(R.string.runtime_hours_minutes, arrayOf(hours, minutes), composer)
             composer.q(false)
             hoursText
         } else {
             composer.d0(133973464)
-            val minutesText = k43.F(R.string.runtime_minutes, arrayOf(minutes), composer)
+            val minutesText = ComposeResourceFunctions.F(R.string.runtime_minutes, arrayOf(minutes), composer)
             composer.q(false)
             minutesText
         }
-        s = k43.F(R.string.continue_watching_left, arrayOf(time), composer)
+        s = ComposeResourceFunctions.F(R.string.continue_watching_left, arrayOf(time), composer)
     }
     composer.q(false)
     return s

@@ -8,10 +8,10 @@ public final class MediaSection {
     public static void render(MediaItemModel item, Action0 onHide, Composer composer, int changed) {
         ContentDetailsDto details = item.state.details;
         Material.bottomSheet(onHide, null, (Dismiss) (scope, c, x) -> {
-            LayoutKt.leaf((cs1) c, null, null, details.getTitle(), null, null);
-            LayoutKt.leaf((cs1) c, null, null, details.getDescription(), null, null);
+            LayoutKt.leaf((ComposerBase) c, null, null, details.getTitle(), null, null);
+            LayoutKt.leaf((ComposerBase) c, null, null, details.getDescription(), null, null);
             for (GenreDto genre : details.getGenres()) {
-                LayoutKt.leaf((cs1) c, null, null, genre.getName(), null, null);
+                LayoutKt.leaf((ComposerBase) c, null, null, genre.getName(), null, null);
             }
             return kk5.a;
         }, composer);

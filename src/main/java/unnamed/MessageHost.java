@@ -8,7 +8,7 @@ public final class MessageHost {
         message.setValue(text);
     }
 
-    public static void show(Object modifier, cs1 c, int changed) {
+    public static void show(Object modifier, ComposerBase c, int changed) {
         String text = (String) message.getValue();
         c.startGroup(text == null ? 0 : 1);
         if (text != null) {

@@ -10,7 +10,7 @@ public final class MoreLikeThisContent implements Dismiss {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LayoutKt.leaf((cs1) composer, null, null, "More like this", null, null);
+        LayoutKt.leaf((ComposerBase) composer, null, null, "More like this", null, null);
         return kk5.a;
     }
 }

@@ -12,7 +12,7 @@ public final class NoSubscriptionSection implements Dismiss {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LayoutKt.leaf((cs1) composer, null, null, "No subscription", null, null);
+        LayoutKt.leaf((ComposerBase) composer, null, null, "No subscription", null, null);
         for (int i = 0; i < state.items.size(); i++) {
             SubscriptionPlan plan = (SubscriptionPlan) state.items.get(i);
             IndexedLabelComposables.indexedLabel(i + 1, plan.name + " " + plan.price, plans, (ComposeContext) composer, 0);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NodeSupport extends ModifierUtils {
     /** The channel picker: the home config's channels (once loaded); a pick plays the channel and closes the picker. */
-    public static void pickerOverlay(Block0 close, Object modifier, PaddingSpec padding, Block1 onPick, cs1 c, int changed) {
+    public static void pickerOverlay(Block0 close, Object modifier, PaddingSpec padding, Block1 onPick, ComposerBase c, int changed) {
         AppScreens.open(c, "Sheet", close);
         for (Object channel : AppScreens.channels(c)) {
             AppScreens.button(c, ((ChannelItem) channel).title, (Action0) () -> {

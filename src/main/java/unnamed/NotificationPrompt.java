@@ -9,11 +9,11 @@ public final class NotificationPrompt {
                 onDismissRequest.invoke();
             }
             return onClear.invoke();
-        }, (BlockFunction) (c, x) -> button((cs1) c, "Open", onOpen, onClear), (BlockFunction) (c, x) -> button((cs1) c, "Dismiss", onDismiss, onClear),
-                (BlockFunction) (c, x) -> text((cs1) c, notification.title), (BlockFunction) (c, x) -> text((cs1) c, notification.text), composer);
+        }, (BlockFunction) (c, x) -> button((ComposerBase) c, "Open", onOpen, onClear), (BlockFunction) (c, x) -> button((ComposerBase) c, "Dismiss", onDismiss, onClear),
+                (BlockFunction) (c, x) -> text((ComposerBase) c, notification.title), (BlockFunction) (c, x) -> text((ComposerBase) c, notification.text), composer);
     }
 
-    private static Object button(cs1 c, String label, Action0 action, Action0 onClear) {
+    private static Object button(ComposerBase c, String label, Action0 action, Action0 onClear) {
         LayoutKt.leaf(c, null, "Button", label, null, null, "click", (Action0) () -> {
             action.invoke();
             return onClear.invoke();
@@ -21,7 +21,7 @@ public final class NotificationPrompt {
         return kk5.a;
     }
 
-    private static Object text(cs1 c, String text) {
+    private static Object text(ComposerBase c, String text) {
         LayoutKt.leaf(c, null, null, text, null, null);
         return kk5.a;
     }

@@ -22,7 +22,7 @@ public final class OptionsContent implements Dismiss {
                 onSelected.invoke(option);
                 ((StateHolder) expanded).setValue(false);
                 return UnitValue.INSTANCE;
-            }, null, true, (cs1) composer);
+            }, null, true, (ComposerBase) composer);
         }
         return UnitValue.INSTANCE;
     }

@@ -4,11 +4,11 @@ package unnamed;
 import com.innocrux.ott.core.model.Title;
 
 public final class PlayAudio {
-    public static void channelScreen(ChannelState state, String title, String subtitle, String description, sq1 onDismiss, Object m, uq1 onClick,
-                                     uq1 openTitle, sq1 refresh, qr4 resources, tg theme, cs1 c, int changed, int defaults) {
+    public static void channelScreen(ChannelState state, String title, String subtitle, String description, NoArgFunction onDismiss, Object m, uq1 onClick,
+                                     uq1 openTitle, NoArgFunction refresh, TitleScreenResources resources, TitleTheme theme, ComposerBase c, int changed, int defaults) {
         BackHandling.handler(true, onDismiss, c, 0, 0);
         LayoutKt.column(ModifierUtils.FILL_MAX_SIZE, null, null, (Dismiss) (s, cc, x) -> {
-            cs1 col = (cs1) cc;
+            ComposerBase col = (ComposerBase) cc;
             LayoutKt.leaf(col, null, "Button", null, "Back", null, "click", onDismiss);
             for (String text : new String[] {title, subtitle, description}) {
                 if (text != null) {

@@ -1,14 +1,14 @@
 // Plays the page's title: kind 0 its first episode of the chosen season (a series) or the title itself, kind 1 the item being watched (resume) if any, else as kind 0.
 package unnamed;
 
-public final class PlayLambda implements sq1 {
+public final class PlayLambda implements NoArgFunction {
     public final uq1 onPlay;
     public final LazyListItem watching;
     public final String titleKey;
-    public final hz4 state;
+    public final State state;
     public final byte kind;
 
-    public PlayLambda(uq1 onPlay, LazyListItem watching, String titleKey, hz4 state, byte kind) {
+    public PlayLambda(uq1 onPlay, LazyListItem watching, String titleKey, State state, byte kind) {
         this.onPlay = onPlay;
         this.watching = watching;
         this.titleKey = titleKey;

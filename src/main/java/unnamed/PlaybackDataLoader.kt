@@ -89,7 +89,7 @@ class MergedTaskLambda private constructor(
                 return Unit
             }
             2 -> {
-                val state = arg as w34
+                val state = arg as ProduceStateScope
                 val repository = first as HomeContentRepository
                 // When groups fail or are empty, the name is null and the group items are empty.
                 val groups = runCatching { repository.loadGroups(8) }.getOrNull() as List<*>?
@@ -100,7 +100,7 @@ class MergedTaskLambda private constructor(
                 return Unit
             }
             3 -> {
-                val state = arg as w34
+                val state = arg as ProduceStateScope
                 state.value = PlayerExtrasState()
                 // The state is reset before the id check, so a null or blank id leaves empty
                 // extras rather than stale ones.
@@ -142,7 +142,7 @@ class MergedTaskLambda private constructor(
                 if (durationMs == null) return Unit
                 val upNext = runCatching {
                     val request = client.newRequest("videos/upnext/$contentId", null).r()
-                    qc2.o0(client.ioContext, ExecuteRequestBlock(client, request, null)) as ApiEnvelope<*>
+                    KotlinTopLevelFunctions.o0(client.ioContext, ExecuteRequestBlock(client, request, null)) as ApiEnvelope<*>
                 }.getOrNull()
                 val details = upNext?.takeIf { it.isSuccess }?.data as ContentDetailsDto?
                 if (details != null && !details.title.isBlank()) {
@@ -183,11 +183,11 @@ class MergedTaskLambda private constructor(
                 }
             }
             5 -> {
-                val block = fourth as sq1
-                val collector = arg as qk1
-                val observer = gz2()
-                observer.k = mt4()
-                val changes = tp3.e(1, 6, null)
+                val block = fourth as NoArgFunction
+                val collector = arg as SnapshotFlowCollector
+                val observer = SnapshotReadObserver()
+                observer.k = WriteObserverHandle()
+                val changes = ChannelSpringFunctions.e(1, 6, null)
                 try {
                     // Emits the block's value again each time a change is signalled and the value differs.
                     var last = observer.E(changes, block)
@@ -206,10 +206,10 @@ class MergedTaskLambda private constructor(
                         last = next
                     }
                 } finally {
-                    (observer.k as bv?)?.o(changes)
-                    val manager = observer.k as bv?
+                    (observer.k as ObserverHandle?)?.o(changes)
+                    val manager = observer.k as ObserverHandle?
                     if (manager == null) {
-                        s14.b("Called dispose on a manager that has been disposed of")
+                        ComposePreconditions.b("Called dispose on a manager that has been disposed of")
                     }
                     // After the message above, a missing manager still fails here with a
                     // NullPointerException.
@@ -219,8 +219,8 @@ class MergedTaskLambda private constructor(
             }
             else -> {
                 // Handles kind 6 and any kind not matched above.
-                val collector = arg as qk1
-                val value = v63.y(ContentSourceQuery(null, second as ContentSource, third as String, fourth as String))
+                val collector = arg as SnapshotFlowCollector
+                val value = BlockingSaveableFunctions.y(ContentSourceQuery(null, second as ContentSource, third as String, fourth as String))
                 collector.g(value)
                 return Unit
             }

@@ -1,7 +1,7 @@
 // Merged suspend lambdas; kind 6 (the list screen's LaunchedEffect) loads the target list into its view model.
 package unnamed;
 
-public final class PlayerTaskLambda implements ir1 {
+public final class PlayerTaskLambda implements Function2Block {
     public final ListState target;
     public final ChannelViewModel viewModel;
 

@@ -93,7 +93,7 @@ public abstract class ProfileFormComponents {
         if (endRestartGroup != null) {
             // The restart block replays the call with the original flags. So a defaulted imeAction
             // is rewritten to 1 again on every restart.
-            endRestartGroup.block = new DistributionSection$PricingOptions$1(label, placeholder, onValueChange, imeAction,
+            endRestartGroup.block = new LabeledTextFieldRestart(label, placeholder, onValueChange, imeAction,
                     changedFlags, defaultFlags);
         }
     }
@@ -149,7 +149,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DistributionSection$Options$2(expandableItem, isSelected, expandableContent, changed,
+            endRestartGroup.block = new ExpandableSectionRestart(expandableItem, isSelected, expandableContent, changed,
                     (byte) 0);
         }
     }
@@ -178,7 +178,7 @@ public abstract class ProfileFormComponents {
             ObservableValue mutableState = (ObservableValue) rememberedValue;
             BoxMeasurePolicy measurePolicy = Alignment.measurePolicy(ComposeNodeKeys.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Locale2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ModifierChain combined = ModifierMaterializer.materialize(composer, modifier);
             ComposeRuntime.instance.getClass();
             // On first composition a new layout node is created; later passes reuse the existing
@@ -251,7 +251,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DistributionSection$Options$1(title, selectedOption, options, onOptionSelected,
+            endRestartGroup.block = new SelectableOptionListRestart(title, selectedOption, options, onOptionSelected,
                     modifier, changed, (byte) 0);
         }
     }
@@ -285,7 +285,7 @@ public abstract class ProfileFormComponents {
             MeasureSpec measurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(arrangement, ComposeNodeKeys.alignStart,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Locale2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ModifierChain combined = ModifierMaterializer.materialize(composer, withPadding);
             ComposeRuntime.instance.getClass();
             composer.startNode();
@@ -308,7 +308,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusCard$1(isSelected, composableLambdaWrapper, changed);
+            endRestartGroup.block = new ContentCardRestart(isSelected, composableLambdaWrapper, changed);
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class ProfileFormComponents {
             MeasureSpec measurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(
                     new SpacedArrangement(spacing, true, horizontalAlignment), ComposeNodeKeys.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Locale2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ModifierChain materialize = ModifierMaterializer.materialize(composer, Modifier.Companion);
             ComposeRuntime.instance.getClass();
             composer.startNode();
@@ -377,7 +377,7 @@ public abstract class ProfileFormComponents {
         if (endRestartGroup != null) {
             // string may already be null here. Replaying with the same defaults flag yields null
             // again, so the result does not change.
-            endRestartGroup.block = new DistributionSection$Options$3(title, string, changed, defaults);
+            endRestartGroup.block = new LabeledHeaderRestart(title, string, changed, defaults);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DistributionSection$Options$4(text, enabled, isLoading, onClick, changed);
+            endRestartGroup.block = new GradientToggleButtonRestart(text, enabled, isLoading, onClick, changed);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusCard$2(statusItem, isSelected, changed, (byte) 1);
+            endRestartGroup.block = new StatusCardRestart(statusItem, isSelected, changed, (byte) 1);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class ProfileFormComponents {
             VerticalAlignment centerVertically = ComposeNodeKeys.centerVertically;
             RowMeasurePolicy measurePolicy = RowKt.Row(Arrangement.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Locale2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier companion = Modifier.Companion;
             ModifierChain combined = ModifierMaterializer.materialize(composer, companion);
             ComposeRuntime.instance.getClass();

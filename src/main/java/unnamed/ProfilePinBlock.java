@@ -3,7 +3,7 @@ package unnamed;
 
 import com.innocrux.ott.data.profiles.Profile;
 
-public final class ProfilePinBlock implements sq1 {
+public final class ProfilePinBlock implements NoArgFunction {
     private final ProfileRepository profiles;
     private final Profile profile;
     private final String pin;

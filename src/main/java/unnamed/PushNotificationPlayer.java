@@ -6,22 +6,22 @@ import android.content.SharedPreferences;
 import com.innocrux.ott.data.innocrux.NotificationEventDto;
 
 /**
- * The constructor picks one of two behaviours. Mode 0 handles a hw3 item, and mode 1 hands
- * everything to ga3.c. handler and viewModel hold different types per mode, and a() casts them to
+ * The constructor picks one of two behaviours. Mode 0 handles a PushPayload item, and mode 1 hands
+ * everything to MiscFunctions.c. handler and viewModel hold different types per mode, and a() casts them to
  * match.
  */
 public final class PushNotificationPlayer implements uq1 {
     public final byte mode;
-    public final ln0 scope;
-    public final ac3 currentGroup;
-    public final ac3 groups;
+    public final ComposeCoroutineScope scope;
+    public final ComposeMutableState currentGroup;
+    public final ComposeMutableState groups;
     public final Object handler;
     public final uq1 failureCallBack;
     public final Object viewModel;
     public final Context context;
-    public final ac3 lastIndex;
+    public final ComposeMutableState lastIndex;
 
-    public PushNotificationPlayer(ln0 scope, AppStateFactory tracker, ScreenViewModel homeViewModel, Context context, ac3 currentGroup, ac3 groups, uq1 failureCallBack, ac3 lastIndex) {
+    public PushNotificationPlayer(ComposeCoroutineScope scope, AppStateFactory tracker, ScreenViewModel homeViewModel, Context context, ComposeMutableState currentGroup, ComposeMutableState groups, uq1 failureCallBack, ComposeMutableState lastIndex) {
         this.mode = 0;
         this.scope = scope;
         this.handler = tracker;
@@ -33,7 +33,7 @@ public final class PushNotificationPlayer implements uq1 {
         this.lastIndex = lastIndex;
     }
 
-    public PushNotificationPlayer(ln0 scope, ac3 currentGroup, ac3 groups, ir1 callBack, uq1 failureCallBack, mw1 analyticsViewModel, Context context, ac3 lastIndex) {
+    public PushNotificationPlayer(ComposeCoroutineScope scope, ComposeMutableState currentGroup, ComposeMutableState groups, Function2Block callBack, uq1 failureCallBack, PushFallbackViewModel analyticsViewModel, Context context, ComposeMutableState lastIndex) {
         this.mode = 1;
         this.scope = scope;
         this.currentGroup = currentGroup;
@@ -55,7 +55,7 @@ public final class PushNotificationPlayer implements uq1 {
             case 0:
                 AppStateFactory tracker = (AppStateFactory) handler;
                 ScreenViewModel homeViewModel = (ScreenViewModel) viewModel;
-                hw3 notificationContent = (hw3) t;
+                PushPayload notificationContent = (PushPayload) t;
                 String contentId = notificationContent.e;
                 String playSessionId = notificationContent.f;
                 if (playSessionId != null) {
@@ -78,26 +78,26 @@ public final class PushNotificationPlayer implements uq1 {
                     }
                 }
                 Context context = this.context;
-                c60 opener = new c60(homeViewModel, context, notificationContent, currentGroup, groups);
+                PushedTitleOpener opener = new PushedTitleOpener(homeViewModel, context, notificationContent, currentGroup, groups);
                 // A session id that fails the s05.e0 check is treated as absent, so the test below
                 // needs only one null check.
                 if (playSessionId == null || s05.e0(playSessionId)) {
                     playSessionId = null;
                 }
                 // && binds tighter than ||. Content opens directly when contentId passes the check
-                // or there is no session. Only a session without a usable contentId starts rg0 on
+                // or there is no session. Only a session without a usable contentId starts PushSessionTask on
                 // scope, which also receives failureCallBack and lastIndex.
                 if (contentId != null && !s05.e0(contentId) || playSessionId == null) {
                     opener.k(contentId, notificationContent.g);
                 } else {
-                    rg0 playTask = new rg0(context, notificationContent, opener, this.failureCallBack, playSessionId, lastIndex, null);
-                    qc2.S(scope, null, playTask, 3);
+                    PushSessionTask playTask = new PushSessionTask(context, notificationContent, opener, this.failureCallBack, playSessionId, lastIndex, null);
+                    KotlinTopLevelFunctions.S(scope, null, playTask, 3);
                 }
                 return unit;
             default:
-                ir1 callBack = (ir1) handler;
-                mw1 analyticsViewModel = (mw1) viewModel;
-                ga3.c(scope, currentGroup, groups, callBack, this.failureCallBack, analyticsViewModel, this.context, lastIndex);
+                Function2Block callBack = (Function2Block) handler;
+                PushFallbackViewModel analyticsViewModel = (PushFallbackViewModel) viewModel;
+                MiscFunctions.c(scope, currentGroup, groups, callBack, this.failureCallBack, analyticsViewModel, this.context, lastIndex);
                 return unit;
         }
     }

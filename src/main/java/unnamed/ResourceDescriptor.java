@@ -4,6 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public final class ResourceDescriptor {
-    public ResourceDescriptor(Context context, si3 client, ContentDao dao) {
+    public ResourceDescriptor(Context context, ConfiguredOkHttpClient client, ContentDao dao) {
     }
 }

@@ -10,7 +10,7 @@ abstract class RetrySection implements Dismiss {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LayoutKt.leaf((cs1) composer, null, null, "Not available right now", null, null);
+        LayoutKt.leaf((ComposerBase) composer, null, null, "Not available right now", null, null);
         TextActionComposables.textAction("Retry", retry, (ComposeContext) composer, 0);
         return kk5.a;
     }

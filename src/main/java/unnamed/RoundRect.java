@@ -15,7 +15,7 @@ public final class RoundRect {
     public final long bottomLeft;
 
     static {
-        ga3.e(0.0F, 0.0F, 0.0F, 0.0F, 0L);
+        MiscFunctions.e(0.0F, 0.0F, 0.0F, 0.0F, 0L);
     }
 
     public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
@@ -39,8 +39,8 @@ public final class RoundRect {
                 // alike.
                 if (Float.compare(left, other.left) == 0 && Float.compare(top, other.top) == 0
                         && Float.compare(right, other.right) == 0 && Float.compare(bottom, other.bottom) == 0
-                        && kg3.r(topLeft, other.topLeft) && kg3.r(topRight, other.topRight)
-                        && kg3.r(bottomRight, other.bottomRight) && kg3.r(bottomLeft, other.bottomLeft)) {
+                        && CornerRadius.r(topLeft, other.topLeft) && CornerRadius.r(topRight, other.topRight)
+                        && CornerRadius.r(bottomRight, other.bottomRight) && CornerRadius.r(bottomLeft, other.bottomLeft)) {
                     return true;
                 }
             }
@@ -54,27 +54,27 @@ public final class RoundRect {
         // Fields are folded in the order equals tests them, left through bottomLeft, with 31 at
         // every step. A new field needs a step here and a test in equals.
         int result = Float.hashCode(this.left) * 31;
-        int withTop = ck1.a(top, result, 31);
-        int withRight = ck1.a(this.right, withTop, 31);
-        int withCorners = ck1.c(ck1.c(ck1.c(ck1.a(bottom, withRight, 31), topLeft, 31), topRight, 31), bottomRight, 31);
+        int withTop = DataClassSteps.a(top, result, 31);
+        int withRight = DataClassSteps.a(this.right, withTop, 31);
+        int withCorners = DataClassSteps.c(DataClassSteps.c(DataClassSteps.c(DataClassSteps.a(bottom, withRight, 31), topLeft, 31), topRight, 31), bottomRight, 31);
         return Long.hashCode(bottomLeft) + withCorners;
     }
 
     @Override
     public final String toString() {
-        String leftText = l6.R(left);
-        String topText = l6.R(top);
-        String rightText = l6.R(right);
-        String bottomText = l6.R(bottom);
-        String rect = iz1.k(new StringBuilder().append(leftText).append(", ").append(topText).append(", ").append(rightText), ", ", bottomText);
+        String leftText = SnapFormatFunctions.R(left);
+        String topText = SnapFormatFunctions.R(top);
+        String rightText = SnapFormatFunctions.R(right);
+        String bottomText = SnapFormatFunctions.R(bottom);
+        String rect = StringBuilderHelpers.k(new StringBuilder().append(leftText).append(", ").append(topText).append(", ").append(rightText), ", ", bottomText);
         long topLeft = this.topLeft;
         long topRight = this.topRight;
-        boolean sameTop = kg3.r(topLeft, topRight);
+        boolean sameTop = CornerRadius.r(topLeft, topRight);
         long bottomRight = this.bottomRight;
         long bottomLeft = this.bottomLeft;
         // The short forms apply only when all four corners match. Otherwise each corner is printed
         // under its own name.
-        if (sameTop && kg3.r(topRight, bottomRight) && kg3.r(bottomRight, bottomLeft)) {
+        if (sameTop && CornerRadius.r(topRight, bottomRight) && CornerRadius.r(bottomRight, bottomLeft)) {
             // the corner radius packs x in the high 32 bits and y in the low 32 bits
             int xBits = (int) (topLeft >> 32);
             float radiusX = Float.intBitsToFloat(xBits);
@@ -82,18 +82,18 @@ public final class RoundRect {
             // This is plain float ==, so a NaN radius never matches and falls through to the
             // separate x= and y= form.
             if (radiusX == Float.intBitsToFloat(yBits)) {
-                return ck1.j("RoundRect(rect=", rect, ", radius=", l6.R(Float.intBitsToFloat(xBits)), ")");
+                return DataClassSteps.j("RoundRect(rect=", rect, ", radius=", SnapFormatFunctions.R(Float.intBitsToFloat(xBits)), ")");
             }
-            String xText = l6.R(Float.intBitsToFloat(xBits));
-            String yText = l6.R(Float.intBitsToFloat(yBits));
-            return iz1.k(iz1.n("RoundRect(rect=", rect, ", x=", xText, ", y="), yText, ")");
+            String xText = SnapFormatFunctions.R(Float.intBitsToFloat(xBits));
+            String yText = SnapFormatFunctions.R(Float.intBitsToFloat(yBits));
+            return StringBuilderHelpers.k(StringBuilderHelpers.n("RoundRect(rect=", rect, ", x=", xText, ", y="), yText, ")");
         }
-        String topLeftText = kg3.H(topLeft);
-        String topRightText = kg3.H(topRight);
-        String bottomRightText = kg3.H(bottomRight);
-        String bottomLeftText = kg3.H(bottomLeft);
-        StringBuilder builder = iz1.n("RoundRect(rect=", rect, ", topLeft=", topLeftText, ", topRight=");
-        iz1.z(builder, topRightText, ", bottomRight=", bottomRightText, ", bottomLeft=");
-        return iz1.k(builder, bottomLeftText, ")");
+        String topLeftText = CornerRadius.H(topLeft);
+        String topRightText = CornerRadius.H(topRight);
+        String bottomRightText = CornerRadius.H(bottomRight);
+        String bottomLeftText = CornerRadius.H(bottomLeft);
+        StringBuilder builder = StringBuilderHelpers.n("RoundRect(rect=", rect, ", topLeft=", topLeftText, ", topRight=");
+        StringBuilderHelpers.z(builder, topRightText, ", bottomRight=", bottomRightText, ", bottomLeft=");
+        return StringBuilderHelpers.k(builder, bottomLeftText, ")");
     }
 }

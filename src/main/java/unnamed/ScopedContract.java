@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to BaseContract.
  */
-public interface ScopedContract extends BaseContract, of0 {
+public interface ScopedContract extends BaseContract, PageContent {
 }

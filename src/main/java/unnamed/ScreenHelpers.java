@@ -10,7 +10,7 @@ public final class ScreenHelpers {
     }
 
     /** The trending sheet: its titles, and close. */
-    public static void trendingSheet(java.util.List items, Block0 close, cs1 c, int changed) {
+    public static void trendingSheet(java.util.List items, Block0 close, ComposerBase c, int changed) {
         AppScreens.open(c, "Sheet", close);
         new ScreenRenderer((byte) 24).invoke(c, 0);
         for (Object item : items) {

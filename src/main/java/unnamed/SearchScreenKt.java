@@ -4,16 +4,16 @@ package unnamed;
 public final class SearchScreenKt {
     public static void SearchScreen(ScreenState state, Action1 updateQuery, Action1 onItemClick, Action1 onInfo, Action1 onQueryChange,
                                     Object modifier, Action1 selectTab, String backdropUrl, CatalogListState listState, PaddingSpec padding,
-                                    cs1 composer, int changed) {
+                                    ComposerBase composer, int changed) {
         Action1 type = query -> {
             updateQuery.invoke(query);
             return onQueryChange.invoke(query);
         };
         LayoutKt.column(SectionUi.padding(padding).then("state", listState), null, null, (Dismiss) (s, c, x) -> {
-            cs1 k = (cs1) c;
+            ComposerBase k = (ComposerBase) c;
             AsyncImages.asyncImage(backdropUrl, "Backdrop", null, null, null, null, null, k, 0, 0);
             Material.textField(state.query, type, null, true, false, (BlockFunction) (lc, lx) -> {
-                SectionUi.text((cs1) lc, "Search");
+                SectionUi.text((ComposerBase) lc, "Search");
                 return UnitValue.INSTANCE;
             }, k);
             SectionUi.tabs(k, state.tab, selectTab);

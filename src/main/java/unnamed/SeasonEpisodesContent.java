@@ -36,7 +36,7 @@ public final class SeasonEpisodesContent implements Dismiss {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         WidthScope scope = (WidthScope) obj;
-        cs1 composer = (cs1) obj2;
+        ComposerBase composer = (ComposerBase) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Throws NullPointerException when obj is null, before any composer call.
         scope.getClass();
@@ -56,14 +56,14 @@ public final class SeasonEpisodesContent implements Dismiss {
             // Computed separately from maxWidth; the selector gets metrics, the episode list gets
             // layout.
             WidthLayout layout = SeasonEpisodesUi.layoutForWidth(scope.maxWidth());
-            LayoutPolicy policy = ColumnPolicies.measurePolicy(new SpacingRule(16.0f, true, new yd1((byte) 2)), ComposeNodeKeys.ALIGNMENT, composer, 6);
+            LayoutPolicy policy = ColumnPolicies.measurePolicy(new SpacingRule(16.0f, true, new MergedLogFunctions((byte) 2)), ComposeNodeKeys.ALIGNMENT, composer, 6);
             Integer keyHash = Integer.valueOf(Long.hashCode(composer.T));
-            Locale2 locals = composer.l();
-            ModifierChain modifier = ty5.F(composer, w73.b);
+            CompositionLocalMap locals = composer.l();
+            ModifierChain modifier = ComposedModifierKt.F(composer, ModifierCompanion.b);
             UiNodeFactory.COMPANION.getClass();
             composer.h0();
             if (composer.S) {
-                composer.k(vi2.d0);
+                composer.k(LayoutNode.d0);
             } else {
                 composer.q0();
             }
@@ -84,7 +84,7 @@ public final class SeasonEpisodesContent implements Dismiss {
                 remembered = new ItemListAction(itemList, (byte) 20);
                 composer.n0(remembered);
             }
-            ListUtils.switchContent(this.seasonNumber, null, (Action1) remembered, null, "seasonEpisodes", null, ak3.N(1213354008, new EpisodeListContent(this.episodeKey, layout, this.heightDp, this.seriesTitle, this.onPlay, this.onShare, this.onDownload, this.isLoading, this.isFavorite), composer), composer, 1597440, 42);
+            ListUtils.switchContent(this.seasonNumber, null, (Action1) remembered, null, "seasonEpisodes", null, ComposableLambdaKt.N(1213354008, new EpisodeListContent(this.episodeKey, layout, this.heightDp, this.seriesTitle, this.onPlay, this.onShare, this.onDownload, this.isLoading, this.isFavorite), composer), composer, 1597440, 42);
             composer.q(true);
         } else {
             composer.X();

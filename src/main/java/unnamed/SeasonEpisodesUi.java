@@ -7,12 +7,12 @@ public final class SeasonEpisodesUi {
     }
 
     public static void seasonSelector(ItemList seasons, int season, SeasonLayoutMetrics metrics, float height, Action1 label, BlockFunction onSelect,
-                                      cs1 composer, int changed) {
+                                      ComposerBase composer, int changed) {
         LayoutKt.row(null, null, null, (Dismiss) (scope, c, x) -> {
             for (int i = 0; i < seasons.size(); i++) {
                 Object n = seasons.get(i);
                 Object index = i;
-                LayoutKt.leaf((cs1) c, AppUtils.selectable(ModifierRoot.INSTANCE, n.equals(season), null, true, null, () -> onSelect.invoke(index, n)), "Tab",
+                LayoutKt.leaf((ComposerBase) c, AppUtils.selectable(ModifierRoot.INSTANCE, n.equals(season), null, true, null, () -> onSelect.invoke(index, n)), "Tab",
                         (String) label.invoke(n), null, null);
             }
             return kk5.a;

@@ -9,7 +9,7 @@ public final class ServiceBuilder {
     }
 
     public ClientFactory build() {
-        return new ClientFactory((si3) new ServiceFactory(container, (byte) 2).create(), container.dataSource,
+        return new ClientFactory((ConfiguredOkHttpClient) new ServiceFactory(container, (byte) 2).create(), container.dataSource,
                 new ServiceFactory(container, (byte) 8), new ServiceFactory(container, (byte) 9));
     }
 }

@@ -70,8 +70,8 @@ public final class ServiceFactory implements ValueFactory {
 
     // Copy of the shared client with the disk cache removed.
     private static Object provideConfig(AppContainer container) {
-        si3 config = (si3) container.config.getValue();
-        ri3 builder = new ri3();
+        ConfiguredOkHttpClient config = (ConfiguredOkHttpClient) container.config.getValue();
+        OkHttpClientBuilder builder = new OkHttpClientBuilder();
         builder.a = config.k;
         builder.b = config.l;
         fc0.o0(builder.c, config.m);
@@ -102,15 +102,15 @@ public final class ServiceFactory implements ValueFactory {
         builder.B = config.L;
         // k is the only builder field not taken from the shared config.
         builder.k = null;
-        return new si3(builder);
+        return new ConfiguredOkHttpClient(builder);
     }
 
     private static Object provideConfigBuilder(AppContainer container) {
-        ri3 builder = new ri3();
+        OkHttpClientBuilder builder = new OkHttpClientBuilder();
 
-        builder.x = sl5.b(10L);
-        builder.y = sl5.b(20L);
-        builder.w = sl5.b(45L);
+        builder.x = DurationUtils.b(10L);
+        builder.y = DurationUtils.b(20L);
+        builder.w = DurationUtils.b(45L);
         builder.f = true;
         DnsResolver dns = DnsResolver.INSTANCE;
         // B is cleared only when the resolver actually changes, so reassigning the same instance
@@ -136,12 +136,12 @@ public final class ServiceFactory implements ValueFactory {
         NetworkInterceptors networkInterceptors = NetworkInterceptors.INSTANCE;
         builder.d.add(new NetworkInterceptor((byte) 1));
 
-        return new si3(builder);
+        return new ConfiguredOkHttpClient(builder);
     }
 
     private static Object provideConfigSource(AppContainer container) {
         // Returns null unless container.debug is set, so consumers of type 3 must handle null.
-        return container.debug ? new ConfigSource((si3) container.config.getValue(), container.dataSource, new ServiceFactory(container, (byte) 11)) : null;
+        return container.debug ? new ConfigSource((ConfiguredOkHttpClient) container.config.getValue(), container.dataSource, new ServiceFactory(container, (byte) 11)) : null;
     }
 
     private static Object provideRemoteConfig(AppContainer container) {
@@ -236,13 +236,13 @@ public final class ServiceFactory implements ValueFactory {
     }
 
     private static Object provideResourceDescriptor(AppContainer container) {
-        return new ResourceDescriptor(container.context, (si3) container.config.getValue(), container.dataSource);
+        return new ResourceDescriptor(container.context, (ConfiguredOkHttpClient) container.config.getValue(), container.dataSource);
     }
 
     private static Object provideClient(AppContainer container) {
         // Session lookup and reset are passed as factories of types 8 and 9, so each create call
         // reads or resets the current settings.
-        return new ClientFactory((si3) container.config.getValue(), container.dataSource, new ServiceFactory(container, (byte) 8), new ServiceFactory(container, (byte) 9));
+        return new ClientFactory((ConfiguredOkHttpClient) container.config.getValue(), container.dataSource, new ServiceFactory(container, (byte) 8), new ServiceFactory(container, (byte) 9));
     }
 
     private static Object provideClientWrapper(AppContainer container) {

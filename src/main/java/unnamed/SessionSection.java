@@ -12,7 +12,7 @@ public final class SessionSection implements Dismiss {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LayoutKt.leaf((cs1) composer, null, null, "Signed in as " + account.currentState().fields.get("email"), null, null);
+        LayoutKt.leaf((ComposerBase) composer, null, null, "Signed in as " + account.currentState().fields.get("email"), null, null);
         TextActionComposables.textAction("Sign out of this device", signOut, (ComposeContext) composer, 0);
         return kk5.a;
     }

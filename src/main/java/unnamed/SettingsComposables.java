@@ -4,7 +4,7 @@ package unnamed;
 
 public final class SettingsComposables {
     public static final Dismiss tail = (s, c, x) -> {
-        LayoutKt.spacer((cs1) c, null);
+        LayoutKt.spacer((ComposerBase) c, null);
         return kk5.a;
     };
 

@@ -52,7 +52,7 @@ public final class SettingsSectionLambda extends ToggleSection {
             default:
                 Activity activity = (Activity) c.consume(AndroidLocals.CONTEXT);
                 SelectionComposables.selectionList((cc, x) -> {
-                    LayoutKt.leaf((cs1) cc, null, null, "Language", null, null);
+                    LayoutKt.leaf((ComposerBase) cc, null, null, "Language", null, null);
                     return kk5.a;
                 }, v -> {
                     onPick.invoke(v);

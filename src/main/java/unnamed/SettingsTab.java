@@ -1,4 +1,4 @@
-// A settings page; oo4 is the enum of them.
+// A settings page; SettingsPage is the enum of them.
 package unnamed;
 
 public interface SettingsTab {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SplashArt {
-    public static void logo(Object modifier, cs1 c, int changed) {
+    public static void logo(Object modifier, ComposerBase c, int changed) {
         LayoutKt.leaf(c, modifier, "Image", null, "OTT", null);
     }
 }

@@ -90,7 +90,7 @@ public final class StageContent implements Dismiss {
 
     @Override
     public Object invoke(Object stage, Object composer, Object changed) {
-        cs1 c = (cs1) composer;
+        ComposerBase c = (ComposerBase) composer;
         switch ((AppStage) stage) {
             case Splash:
                 new ScreenRenderer((byte) 0).invoke(c, 0);
@@ -122,7 +122,7 @@ public final class StageContent implements Dismiss {
         return UnitValue.INSTANCE;
     }
 
-    private void signIn(cs1 c) {
+    private void signIn(ComposerBase c) {
         // Signed out, every overlay closes: the trending sheet, the channel picker, a title's sheet, a selection, the
         // account sheet (the menu and details close themselves).
         Effects.launched((SideEffectBlock) (s, k) -> {
@@ -171,7 +171,7 @@ public final class StageContent implements Dismiss {
         c.end(false);
     }
 
-    private void shell(cs1 c) {
+    private void shell(ComposerBase c) {
         ViewModelOwner owner = OwnerLocals.current(c);
         ScreenViewModel viewModel = (ScreenViewModel) ViewModelLoader.load(KotlinClasses.of(ScreenViewModel.class), owner, ScreenViewModel.FACTORY,
                 ScreenHelpers.defaultExtras(owner), c);
@@ -200,7 +200,7 @@ public final class StageContent implements Dismiss {
             Action0 back = () -> screens.remove(screens.size() - 1);
             BackHandling.handler(true, back, c, 0, 0);
             if ("Settings".equals(top)) {
-                sq1 none = () -> kk5.a;
+                NoArgFunction none = () -> kk5.a;
                 AppContainer container = AppContainer.of(context);
                 StateList watching = container.continueWatching;
                 List<Object> watched = new ArrayList<>(watching);
@@ -230,18 +230,18 @@ public final class StageContent implements Dismiss {
                 uq1 remove = v -> watching.removeIf(m -> ((MediaItem) m).id.equals(((MediaItem) v).id));
                 Map account = (Map) container.d().account.getValue();
                 ProfileRepositoryHolder profiles = ProfileRepositoryHolder.Companion.getInstance(context);
-                sq1 allWatched = set(pendingSelection, new SelectionState("Continue watching", watchedTitles))::invoke;
-                sq1 allSaved = set(pendingSelection, new SelectionState("My List", (List) container.myList.savedItems.getValue()))::invoke;
-                sq1 allDownloads = set(pendingSelection, new SelectionState("Downloads", downloadedTitles))::invoke;
-                sq1 appSettings = () -> {
+                NoArgFunction allWatched = set(pendingSelection, new SelectionState("Continue watching", watchedTitles))::invoke;
+                NoArgFunction allSaved = set(pendingSelection, new SelectionState("My List", (List) container.myList.savedItems.getValue()))::invoke;
+                NoArgFunction allDownloads = set(pendingSelection, new SelectionState("Downloads", downloadedTitles))::invoke;
+                NoArgFunction appSettings = () -> {
                     activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
                     return kk5.a;
                 };
-                LottieComposeUtilsKt.LottieComposition(w73.b, (String) account.getOrDefault("name", ""), (String) account.getOrDefault("email", ""),
+                LottieComposeUtilsKt.LottieComposition(ModifierCompanion.b, (String) account.getOrDefault("name", ""), (String) account.getOrDefault("email", ""),
                         (List) account.getOrDefault("membership", List.of()),
                         ((ProfileState) ComposeEffects.collectAsState(profiles.profileState, c).getValue()).profiles, new ItemRow(watched), new ItemRow(saved), none,
                         new ItemRow(downloaded), playItem, allDownloads, allWatched, allSaved,
-                        playItem, info, remove, profiles::load, new xn3(0, 0, 0, 0), appSettings, c, 0);
+                        playItem, info, remove, profiles::load, new PaddingValuesImpl(0, 0, 0, 0), appSettings, c, 0);
             }
         }
         c.end(false);

@@ -73,7 +73,7 @@ public final class StateReaders {
     /** The device-link dialog: the code, what it links, then confirm and cancel until the link is confirmed. Closing it
      *  (cancel, done, back) ends the pending link, so the next link started, with any code, shows it again. */
     public static void linkDialog(String code, String title, String subtitle, boolean confirmed, Block0 onConfirm, Block0 onCancel, Block0 dismiss,
-            Object modifier, cs1 c, int changed) {
+            Object modifier, ComposerBase c, int changed) {
         Action0 close = () -> {
             onCancel.invoke();
             return dismiss.invoke();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SurfaceModifiers {
-    public static ModifierChain cardSurface(z73 m, Object shape, cs1 composer, int changed) {
+    public static ModifierChain cardSurface(AbstractModifier m, Object shape, ComposerBase composer, int changed) {
         return ModifierUtils.background(ModifierUtils.clip(m, shape), ThemeColors.surface, shape);
     }
 }

@@ -13,7 +13,7 @@ public final class TabActionLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        state.setValue(code == 21 ? (Object) true : oo4.values()[PAGE[code - 10]]);
+        state.setValue(code == 21 ? (Object) true : SettingsPage.values()[PAGE[code - 10]]);
         return kk5.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ThemeColorsFactory {
     private static final ThemeColors CURRENT = new ThemeColors();
 
-    public static ThemeColors current(cs1 composer) {
+    public static ThemeColors current(ComposerBase composer) {
         return CURRENT;
     }
 }

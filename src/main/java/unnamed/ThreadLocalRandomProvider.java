@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Random;
 
 public final class ThreadLocalRandomProvider extends u1 {
-    public final te random = new te((byte) 2);
+    public final RandomThreadLocal random = new RandomThreadLocal((byte) 2);
 
     @Override
     public final Random g() {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ThresholdSpec {
     public final Float threshold;
-    public d91 spec;
+    public ThresholdAnimationSpec spec;
 
-    public ThresholdSpec(Float threshold, d91 spec) {
+    public ThresholdSpec(Float threshold, ThresholdAnimationSpec spec) {
         this.threshold = threshold;
         this.spec = spec;
     }
@@ -19,7 +19,7 @@ public final class ThresholdSpec {
         }
         if (other instanceof ThresholdSpec) {
             ThresholdSpec thresholdSpec = (ThresholdSpec) other;
-            if (thresholdSpec.threshold.equals(this.threshold) && qc2.f(thresholdSpec.spec, this.spec)) {
+            if (thresholdSpec.threshold.equals(this.threshold) && KotlinTopLevelFunctions.f(thresholdSpec.spec, this.spec)) {
                 return true;
             }
         }
@@ -27,7 +27,7 @@ public final class ThresholdSpec {
     }
 
     public final int hashCode() {
-        int result = ck1.b(0, this.threshold.hashCode() * 31, 31);
+        int result = DataClassSteps.b(0, this.threshold.hashCode() * 31, 31);
         return this.spec.hashCode() + result;
     }
 }

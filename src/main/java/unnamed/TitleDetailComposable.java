@@ -6,29 +6,29 @@ import java.util.Map;
  * With no list target this shows a title's detail screen. Otherwise it shows a channel screen
  * built from that target.
  */
-public final class TitleDetailComposable implements ir1 {
+public final class TitleDetailComposable implements Function2Block {
     public final ListState target;
     public final TitleDetailViewModel viewModel;
     public final String titleKey;
     public final String seasonKey;
     public final TitlePreview placeholder;
-    public final qw4 savedFlags;
-    public final qw4 watchedFlags;
+    public final SnapshotStateMap savedFlags;
+    public final SnapshotStateMap watchedFlags;
     public final ChipState openTitle;
-    public final sq1 onBack;
+    public final NoArgFunction onBack;
     public final ScrollState2 modifier;
     public final String titleName;
-    public final hz4 valueState;
+    public final State valueState;
     public final uq1 onPlay;
     public final LazyListItem playerState;
-    public final sq1 header;
-    public final sq1 footer;
+    public final NoArgFunction header;
+    public final NoArgFunction footer;
     public final uq1 onOpen;
     public final ScreenDetails callbacks;
-    public final sq1 banner;
+    public final NoArgFunction banner;
     public final SettableValue navigator;
-    public final qr4 resources;
-    public final tg theme;
+    public final TitleScreenResources resources;
+    public final TitleTheme theme;
     public final Map scrollPositions;
     public final MutableBox options;
 
@@ -37,23 +37,23 @@ public final class TitleDetailComposable implements ir1 {
                                   String titleKey,
                                   String seasonKey,
                                   TitlePreview placeholder,
-                                  qw4 savedFlags,
-                                  qw4 watchedFlags,
+                                  SnapshotStateMap savedFlags,
+                                  SnapshotStateMap watchedFlags,
                                   ChipState openTitle,
-                                  sq1 onBack,
+                                  NoArgFunction onBack,
                                   ScrollState2 modifier,
                                   String titleName,
-                                  hz4 valueState,
+                                  State valueState,
                                   uq1 onPlay,
                                   LazyListItem playerState,
-                                  sq1 header,
-                                  sq1 footer,
+                                  NoArgFunction header,
+                                  NoArgFunction footer,
                                   uq1 onOpen,
                                   ScreenDetails callbacks,
-                                  sq1 banner,
+                                  NoArgFunction banner,
                                   SettableValue navigator,
-                                  qr4 resources,
-                                  tg theme,
+                                  TitleScreenResources resources,
+                                  TitleTheme theme,
                                   Map scrollPositions,
                                   MutableBox options) {
         this.target = target;
@@ -84,7 +84,7 @@ public final class TitleDetailComposable implements ir1 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        cs1 composer = (cs1) composerObj;
+        ComposerBase composer = (ComposerBase) composerObj;
         int changed = ((Integer) changedObj).intValue();
         // When U returns false the whole body is skipped and X is called instead. The result is
         // kk5.a in every path except a missing view model store owner.
@@ -96,19 +96,19 @@ public final class TitleDetailComposable implements ir1 {
             ChipState ot = openTitle;
             uq1 onOpen2 = onOpen;
             SettableValue nav = navigator;
-            qr4 resourcesVal = resources;
-            tg themeVal = theme;
+            TitleScreenResources resourcesVal = resources;
+            TitleTheme themeVal = theme;
             // Each branch opens its own group with d0 and a distinct key, and closes it with
             // q(false) at its end.
             if (listState == null) {
                 composer.d0(168004609);
-                hz4 valState = valueState;
+                State valState = valueState;
                 TitleDetailState item = (TitleDetailState) valState.getValue();
                 String itemTitleKey = item.titleKey;
                 // Live state is used only when it belongs to tKey. After that comes the view model
                 // cache for tKey and sKey, and last a placeholder state. A null tKey skips the
                 // cache lookup.
-                TitleDetailState valueForKey = qc2.f(itemTitleKey, tKey) ? item : null;
+                TitleDetailState valueForKey = KotlinTopLevelFunctions.f(itemTitleKey, tKey) ? item : null;
                 if (valueForKey == null) {
                     if (tKey == null) {
                         valueForKey = null;
@@ -123,12 +123,12 @@ public final class TitleDetailComposable implements ir1 {
                 }
                 TitleDetailState finalItem = valueForKey;
 
-                qw4 saved = savedFlags;
-                boolean savedState = qc2.f(saved.get(tKey), Boolean.TRUE);
-                qw4 watched = watchedFlags;
-                boolean watchedState = qc2.f(watched.get(tKey), Boolean.TRUE);
+                SnapshotStateMap saved = savedFlags;
+                boolean savedState = KotlinTopLevelFunctions.f(saved.get(tKey), Boolean.TRUE);
+                SnapshotStateMap watched = watchedFlags;
+                boolean watchedState = KotlinTopLevelFunctions.f(watched.get(tKey), Boolean.TRUE);
 
-                nk2 scrollState = null;
+                PositionedLazyListState scrollState = null;
                 // Scroll positions are kept per title key and start at (0, 0) on the first visit,
                 // so reopening a title reuses its entry. With a null tKey no scroll state is
                 // passed on.
@@ -136,19 +136,19 @@ public final class TitleDetailComposable implements ir1 {
                     Map scrollMap = scrollPositions;
                     Object existing = scrollMap.get(tKey);
                     if (existing == null) {
-                        nk2 newState = new nk2(0, 0);
+                        PositionedLazyListState newState = new PositionedLazyListState(0, 0);
                         scrollMap.put(tKey, newState);
                         existing = newState;
                     }
-                    scrollState = (nk2) existing;
+                    scrollState = (PositionedLazyListState) existing;
                 }
 
                 // Each callback below is rebuilt only when one of its listed inputs changed or the
-                // slot read back equals mh0.a. Otherwise the stored object is passed on. The
+                // slot read back equals ComposerCompanion.a. Otherwise the stored object is passed on. The
                 // blocks run in the same order on every pass through this branch.
                 boolean keyChanged = composer.h(vm);
                 Object vmCallback = composer.P();
-                if (keyChanged || vmCallback == mh0.a) {
+                if (keyChanged || vmCallback == ComposerCompanion.a) {
                     vmCallback = new ButtonCallback(0, vm, TitleDetailViewModel.class, "toggleSaved", "toggleSaved()V", 0, (byte) 18);
                     composer.n0(vmCallback);
                 }
@@ -156,7 +156,7 @@ public final class TitleDetailComposable implements ir1 {
 
                 boolean keyChanged2 = composer.h(vm);
                 Object watchedCallback = composer.P();
-                if (keyChanged2 || watchedCallback == mh0.a) {
+                if (keyChanged2 || watchedCallback == ComposerCompanion.a) {
                     watchedCallback = new ButtonCallback(0, vm, TitleDetailViewModel.class, "toggleWatched", "toggleWatched()V", 0, (byte) 19);
                     composer.n0(watchedCallback);
                 }
@@ -164,7 +164,7 @@ public final class TitleDetailComposable implements ir1 {
 
                 boolean keyChanged3 = composer.f(ot);
                 Object openCallback = composer.P();
-                if (keyChanged3 || openCallback == mh0.a) {
+                if (keyChanged3 || openCallback == ComposerCompanion.a) {
                     openCallback = new ActionBarEffect(1, ot, ChipState.class, "open", "open(Lcom/innocrux/ott/core/model/Title;)V", 0, (byte) 15);
                     composer.n0(openCallback);
                 }
@@ -172,7 +172,7 @@ public final class TitleDetailComposable implements ir1 {
 
                 boolean keyChanged4 = composer.h(vm);
                 Object selectSeasonCallback = composer.P();
-                if (keyChanged4 || selectSeasonCallback == mh0.a) {
+                if (keyChanged4 || selectSeasonCallback == ComposerCompanion.a) {
                     selectSeasonCallback = new ActionBarEffect(1, vm, TitleDetailViewModel.class, "selectSeason", "selectSeason(I)V", 0, (byte) 16);
                     composer.n0(selectSeasonCallback);
                 }
@@ -180,17 +180,17 @@ public final class TitleDetailComposable implements ir1 {
 
                 boolean keyChanged5 = composer.h(vm);
                 Object reloadCallback = composer.P();
-                if (keyChanged5 || reloadCallback == mh0.a) {
+                if (keyChanged5 || reloadCallback == ComposerCompanion.a) {
                     reloadCallback = new LoadReference(0, vm, TitleDetailViewModel.class, "load", "load(Z)V", 0);
                     composer.n0(reloadCallback);
                 }
-                sq1 reloadCb = (sq1) reloadCallback;
+                NoArgFunction reloadCb = (NoArgFunction) reloadCallback;
 
                 // Using | rather than || makes every f call run, even after an earlier one already
                 // reports a change.
                 boolean keyChanged6 = composer.f(titleName) | composer.f(tKey);
                 Object savedCallback = composer.P();
-                if (keyChanged6 || savedCallback == mh0.a) {
+                if (keyChanged6 || savedCallback == ComposerCompanion.a) {
                     // One lambda class serves both flags: tag 0 goes with savedFlags and tag 1
                     // with watchedFlags.
                     savedCallback = new FlagToggleLambda(titleName, tKey, savedFlags, (byte) 0);
@@ -200,7 +200,7 @@ public final class TitleDetailComposable implements ir1 {
 
                 boolean keyChanged7 = composer.f(titleName) | composer.f(tKey);
                 Object watchedCallback2 = composer.P();
-                if (keyChanged7 || watchedCallback2 == mh0.a) {
+                if (keyChanged7 || watchedCallback2 == ComposerCompanion.a) {
                     watchedCallback2 = new FlagToggleLambda(titleName, tKey, watchedFlags, (byte) 1);
                     composer.n0(watchedCallback2);
                 }
@@ -208,36 +208,36 @@ public final class TitleDetailComposable implements ir1 {
 
                 boolean keyChanged8 = composer.f(valState) | composer.f(tKey) | composer.f(onPlay) | composer.f(playerState);
                 Object playCallback = composer.P();
-                if (keyChanged8 || playCallback == mh0.a) {
+                if (keyChanged8 || playCallback == ComposerCompanion.a) {
                     // Both play callbacks share the same inputs and change keys, and differ only
                     // in the tag byte.
                     playCallback = new PlayLambda(onPlay, playerState, tKey, valState, (byte) 0);
                     composer.n0(playCallback);
                 }
-                sq1 playWithDetailCb = (sq1) playCallback;
+                NoArgFunction playWithDetailCb = (NoArgFunction) playCallback;
 
                 boolean keyChanged9 = composer.f(valState) | composer.f(tKey) | composer.f(onPlay) | composer.f(playerState);
                 Object playCallback2 = composer.P();
-                if (keyChanged9 || playCallback2 == mh0.a) {
+                if (keyChanged9 || playCallback2 == ComposerCompanion.a) {
                     playCallback2 = new PlayLambda(onPlay, playerState, tKey, valState, (byte) 1);
                     composer.n0(playCallback2);
                 }
-                sq1 playWithWatchedCb = (sq1) playCallback2;
+                NoArgFunction playWithWatchedCb = (NoArgFunction) playCallback2;
 
-                sq1 toggleSavedLambda = (sq1) toggleSavedCallback;
-                sq1 toggleWatchedLambda = (sq1) toggleWatchedCallback;
+                NoArgFunction toggleSavedLambda = (NoArgFunction) toggleSavedCallback;
+                NoArgFunction toggleWatchedLambda = (NoArgFunction) toggleWatchedCallback;
                 uq1 openLambda = (uq1) openCb;
-                of0 footerContent = ak3.N(1536089864,
+                PageContent footerContent = ComposableLambdaKt.N(1536089864,
                     new FooterLambda(options, sKey, onOpen2, onPlay, (byte) 0), composer);
                 boolean keyChanged10 = composer.f(nav);
                 Object bannerCallback = composer.P();
-                if (keyChanged10 || bannerCallback == mh0.a) {
+                if (keyChanged10 || bannerCallback == ComposerCompanion.a) {
                     bannerCallback = new NavigatorLambda(nav, (byte) 3);
                     composer.n0(bannerCallback);
                 }
-                ir1 bannerLambda = (ir1) bannerCallback;
+                Function2Block bannerLambda = (Function2Block) bannerCallback;
                 uq1 detailLambda = (uq1) selectSeasonCb;
-                sq1 contentCb = (sq1) reloadCb;
+                NoArgFunction contentCb = (NoArgFunction) reloadCb;
                 ComposeTextStyle.titleDetailScreen(finalItem, onBack, null, modifier, savedState, savedCb, watchedState, watchedCb, scrollState,
                     playWithDetailCb, playWithWatchedCb, onPlay, header, footer, toggleSavedLambda, toggleWatchedLambda, onOpen2, openLambda,
                     footerContent, null, callbacks, banner, bannerLambda, detailLambda, null, contentCb,
@@ -248,27 +248,27 @@ public final class TitleDetailComposable implements ir1 {
                 String channelName = listState.key;
                 int imageRes = listState.id;
                 composer.d0(176264094);
-                p72 labelKey = ChannelViewModel.factory;
-                kp5 owner = os2.a(composer);
+                AndroidViewModelFactory labelKey = ChannelViewModel.factory;
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 // Without a view model store owner the method reports it and returns null instead
                 // of kk5.a.
                 if (owner == null) {
-                    yd1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    MergedLogFunctions.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                un0 store = dd3.w(owner);
-                ChannelViewModel channelVm = (ChannelViewModel) ga3.L(la4.a(ChannelViewModel.class), owner, labelKey, store, composer);
-                hz4 channelState = r10.E(channelVm.state, composer);
+                CreationExtras store = CheckAndExtrasFunctions.w(owner);
+                ChannelViewModel channelVm = (ChannelViewModel) MiscFunctions.L(la4.a(ChannelViewModel.class), owner, labelKey, store, composer);
+                State channelState = ComposeRuntimeFunctions.E(channelVm.state, composer);
 
-                // The effect is rebuilt when listState, channelVm or sKey change. r10.r
+                // The effect is rebuilt when listState, channelVm or sKey change. ComposeRuntimeFunctions.r
                 // additionally receives imageRes and channelName.
                 boolean keyChanged11 = composer.f(listState) | composer.h(channelVm) | composer.f(sKey);
                 Object effect = composer.P();
-                if (keyChanged11 || effect == mh0.a) {
+                if (keyChanged11 || effect == ComposerCompanion.a) {
                     effect = new PlayerTaskLambda(listState, channelVm, sKey, null, (byte) 6);
                     composer.n0(effect);
                 }
-                r10.r(Integer.valueOf(imageRes), channelName, sKey, (ir1) effect, composer);
+                ComposeRuntimeFunctions.r(Integer.valueOf(imageRes), channelName, sKey, (Function2Block) effect, composer);
 
                 ChannelState tvState;
                 // A non-null name identifies the channel, and otherwise the numeric id does. View
@@ -276,7 +276,7 @@ public final class TitleDetailComposable implements ir1 {
                 // whose id is null or 7 yields new ChannelState(30, 5, null).
                 if (channelName != null) {
                     tvState = (ChannelState) channelState.getValue();
-                    if (!qc2.f(tvState.key, channelName)) {
+                    if (!KotlinTopLevelFunctions.f(tvState.key, channelName)) {
                         tvState = null;
                     }
                     if (tvState == null) {
@@ -298,21 +298,21 @@ public final class TitleDetailComposable implements ir1 {
                 String seasonLabel = listState.description;
                 boolean keyChanged12 = composer.f(nav);
                 Object checkBox = composer.P();
-                if (keyChanged12 || checkBox == mh0.a) {
+                if (keyChanged12 || checkBox == ComposerCompanion.a) {
                     checkBox = new DismissLambda(nav, (byte) 4);
                     composer.n0(checkBox);
                 }
-                sq1 onDismissLambda = (sq1) checkBox;
+                NoArgFunction onDismissLambda = (NoArgFunction) checkBox;
                 boolean keyChanged13 = composer.f(nav) | composer.f(onOpen2);
                 Object onClick = composer.P();
-                if (keyChanged13 || onClick == mh0.a) {
+                if (keyChanged13 || onClick == ComposerCompanion.a) {
                     onClick = new ClickCallback(onOpen2, nav, (byte) 6);
                     composer.n0(onClick);
                 }
                 uq1 onClickLambda = (uq1) onClick;
                 boolean keyChanged14 = composer.f(ot);
                 Object onRetry = composer.P();
-                if (keyChanged14 || onRetry == mh0.a) {
+                if (keyChanged14 || onRetry == ComposerCompanion.a) {
                     // This is the same open reference as in the title branch, but with its own tag
                     // byte and its own slot.
                     onRetry = new ActionBarEffect(1, ot, ChipState.class, "open", "open(Lcom/innocrux/ott/core/model/Title;)V", 0, (byte) 14);
@@ -323,11 +323,11 @@ public final class TitleDetailComposable implements ir1 {
                 uq1 onRetryLambda = (uq1) (tr1) onRetry;
                 boolean keyChanged15 = composer.h(channelVm);
                 Object onRefresh = composer.P();
-                if (keyChanged15 || onRefresh == mh0.a) {
+                if (keyChanged15 || onRefresh == ComposerCompanion.a) {
                     onRefresh = new ButtonCallback(0, channelVm, ChannelViewModel.class, "load", "load()V", 0, (byte) 17);
                     composer.n0(onRefresh);
                 }
-                sq1 onRefreshLambda = (sq1) (tr1) onRefresh;
+                NoArgFunction onRefreshLambda = (NoArgFunction) (tr1) onRefresh;
 
                 PlayAudio.channelScreen(tvState, title, subtitle, seasonLabel, onDismissLambda, null, onClickLambda, onRetryLambda,
                     onRefreshLambda, resourcesVal, themeVal, composer, 0, 32);

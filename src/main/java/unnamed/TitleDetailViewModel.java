@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class TitleDetailViewModel {
     public final Map<String, TitleDetailState> stateCache = new ConcurrentHashMap<>();
     public final MutableStateFlow<TitleDetailState> state = StateFlowKt.MutableStateFlow(new TitleDetailState(null, null, false, false, 0));
-    public final qw4 saved = new qw4();
-    public final qw4 watched = new qw4();
+    public final SnapshotStateMap saved = new SnapshotStateMap();
+    public final SnapshotStateMap watched = new SnapshotStateMap();
     /** The title shown; set before load. */
     public String titleKey;
     private final AppContainer app;

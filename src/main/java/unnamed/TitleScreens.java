@@ -10,12 +10,12 @@ import kotlin.jvm.JvmClassMappingKt;
 
 public final class TitleScreens {
     /** The details page of titleId: onPlay(id) plays a title or episode, openTitle.open(title) asks for another title's page. */
-    public static void details(String titleId, uq1 onPlay, sq1 onBack, ChipState openTitle, cs1 c, int changed) {
+    public static void details(String titleId, uq1 onPlay, NoArgFunction onBack, ChipState openTitle, ComposerBase c, int changed) {
         c.startGroup(-1417526170);
         MediaItem watched = MediaItem.find(AppContainer.of((Context) c.consume(AndroidLocals.CONTEXT)).continueWatching, titleId, true);
         StoreOwner owner = OwnerLocals.current(c);
         TitleDetailViewModel vm = (TitleDetailViewModel) ViewModelLoader.load(JvmClassMappingKt.getKotlinClass(TitleDetailViewModel.class), owner,
-                new p72(), ViewModelUtils.defaultExtras(owner), c);
+                new AndroidViewModelFactory(), ViewModelUtils.defaultExtras(owner), c);
         Effects.launched((BlockFunction) (scope, k) -> {
             vm.titleKey = titleId;
             // A title already loaded shows from the cache while it reloads.
@@ -47,7 +47,7 @@ public final class TitleScreens {
      * thumbnails, the up-next card in the last minute; keeps the screen on while playing and fullscreen landscape while
      * shown, applies the remembered audio language once, and releases the player when it leaves.
      */
-    public static void player(String contentId, ExoPlayer player, uq1 onPlay, sq1 onBack, cs1 c, int changed) {
+    public static void player(String contentId, ExoPlayer player, uq1 onPlay, NoArgFunction onBack, ComposerBase c, int changed) {
         c.startGroup(-1561128467);
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         StateList watching = AppContainer.of(context).continueWatching;
@@ -129,7 +129,7 @@ public final class TitleScreens {
             }
             return kk5.a;
         };
-        sq1 leave = () -> {
+        NoArgFunction leave = () -> {
             keep.invoke();
             return onBack.invoke();
         };
@@ -152,7 +152,7 @@ public final class TitleScreens {
                 return kk5.a;
             }, null, (ComposerImpl) c, 0);
         } else LayoutKt.column(ModifierUtils.FILL_MAX_SIZE, null, null, (Dismiss) (s, cc, x) -> {
-            cs1 col = (cs1) cc;
+            ComposerBase col = (ComposerBase) cc;
             if (item != null) {
                 LayoutKt.leaf(col, null, null, item.name, null, null);
             }

@@ -13,7 +13,7 @@ public final class ToggleButtonLabel implements Dismiss {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (loading) {
-            Material.progress(ModifierUtils.size(w73.b, ProfileFormComponents.iconSize), null, (cs1) composer);
+            Material.progress(ModifierUtils.size(ModifierCompanion.b, ProfileFormComponents.iconSize), null, (ComposerBase) composer);
         } else {
             new LabelText(text, (byte) 0).invoke(composer, changed);
         }

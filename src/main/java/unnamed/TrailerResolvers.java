@@ -5,7 +5,7 @@ import android.content.Context;
 import okhttp3.HttpUrl;
 
 public final class TrailerResolvers {
-    public static String rememberTrailerUrl(ItemList ids, cs1 c, int changed) {
+    public static String rememberTrailerUrl(ItemList ids, ComposerBase c, int changed) {
         boolean idsChanged = c.changed(ids);
         Object url = c.rememberedValue();
         if (idsChanged || url == EmptyMarker.INSTANCE) {

@@ -11,7 +11,7 @@ public final class TransactionListSection implements Dismiss {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (Object line : state.items) {
-            LayoutKt.leaf((cs1) composer, null, null, (String) line, null, null);
+            LayoutKt.leaf((ComposerBase) composer, null, null, (String) line, null, null);
         }
         return kk5.a;
     }

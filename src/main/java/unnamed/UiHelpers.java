@@ -6,16 +6,16 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static void backHandler(boolean enabled, Action0 onBack, cs1 composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Action0 onBack, ComposerBase composer, int changed, int defaults) {
         BackHandling.handler(enabled, onBack, composer, changed, defaults);
     }
 
-    public static UiScope rememberScope(cs1 composer) {
+    public static UiScope rememberScope(ComposerBase composer) {
         return Effects.rememberScope(composer);
     }
 
     /** The app's downloads, as a state of the registry's list. */
-    public static Iterable collectDownloads(cs1 composer) {
+    public static Iterable collectDownloads(ComposerBase composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         return (Iterable) Effects.collectAsState(DownloadRegistry.Companion.of(context).downloads, composer).getValue();
     }

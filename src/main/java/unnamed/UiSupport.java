@@ -7,7 +7,7 @@ public final class UiSupport {
     }
 
     /** The app's onboarding status, remembered. */
-    public static OnboardingStatus rememberOnboarding(cs1 c) {
+    public static OnboardingStatus rememberOnboarding(ComposerBase c) {
         Object status = c.rememberedValue();
         if (status == EmptyMarker.INSTANCE) {
             android.content.Context context = (android.content.Context) c.consume(AndroidLocals.CONTEXT);

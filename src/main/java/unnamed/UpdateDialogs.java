@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UpdateDialogs {
-    public static void dialog(UpdateInfo update, Float progress, Block0 install, Block0 dismiss, cs1 c, int changed) {
+    public static void dialog(UpdateInfo update, Float progress, Block0 install, Block0 dismiss, ComposerBase c, int changed) {
         AppScreens.open(c, "Dialog", dismiss);
         AppScreens.text(c, "Update " + update.versionName + " available");
         c.startGroup(progress == null ? 0 : 1);

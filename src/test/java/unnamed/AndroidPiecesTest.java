@@ -90,9 +90,9 @@ public class AndroidPiecesTest {
     @Test
     public void lifecycleAttachmentAttachesOnceUntilDestroyed() {
         var controller = Robolectric.buildActivity(HostActivity.class).setup();
-        ll3 registry = controller.get().savedStateRegistry;
-        lo2 lifecycle = controller.get().lifecycleRegistry;
-        var attachment = new LifecycleAttachment("k", new eh4());
+        SavedStateRegistry registry = controller.get().savedStateRegistry;
+        LifecycleRegistry lifecycle = controller.get().lifecycleRegistry;
+        var attachment = new LifecycleAttachment("k", new SavedStateHandle());
         attachment.attach(registry, lifecycle);
         assertSame(attachment.handle.a.o, registry.providers.get("k"));
         controller.pause().stop();

@@ -23,7 +23,7 @@ public class AnimationTest {
         StateHolder target = StateFactory.mutableStateOf(0f);
         StateHolder shown = StateFactory.mutableStateOf(null);
         BlockFunction body = (c, changed) -> {
-            hz4 value = AnimateAsStateKt.animateFloat((Float) target.getValue(), AnimateAsStateKt.defaultSpring, null, (cs1) c, 0, 8);
+            State value = AnimateAsStateKt.animateFloat((Float) target.getValue(), AnimateAsStateKt.defaultSpring, null, (ComposerBase) c, 0, 8);
             shown.setValue(value.getValue());
             return kk5.a;
         };
@@ -36,11 +36,11 @@ public class AnimationTest {
 
     @Test
     public void deferredAnimationIsAddedOnceAndFollowsTheTarget() {
-        mg5 transition = new mg5("closed");
-        AnimationStateHolder holder = new AnimationStateHolder(transition, r10.B, "alpha");
+        Transition transition = new Transition("closed");
+        AnimationStateHolder holder = new AnimationStateHolder(transition, ComposeRuntimeFunctions.B, "alpha");
         uq1 byState = state -> "open".equals(state) ? 1f : 0f;
-        eg5 first = holder.update(state -> null, 0f, null, byState);
-        eg5 second = holder.update(state -> null, 1f, null, byState);
+        DeferredAnimationData first = holder.update(state -> null, 0f, null, byState);
+        DeferredAnimationData second = holder.update(state -> null, 1f, null, byState);
         assertSame(first, second);
         assertEquals(1, transition.j.size());
         assertEquals(1f, second.getValue());
@@ -62,9 +62,9 @@ public class AnimationTest {
     @Test
     public void drawBlocksPlaceAtTheOrigin() {
         for (byte mode = 0; mode < 4; mode++) {
-            gu3 placeable = new gu3();
+            Placeable placeable = new Placeable();
             placeable.x = placeable.y = 5;
-            assertSame(kk5.a, new DrawBlockLambda(placeable, mode).a(new fu3()));
+            assertSame(kk5.a, new DrawBlockLambda(placeable, mode).a(new PlacementScope()));
             assertEquals(List.of(0, 0), List.of(placeable.x, placeable.y));
         }
     }

@@ -21,7 +21,7 @@ public class ComposeRuntimeTest {
         List<Object> remembered = new ArrayList<>();
         List<Object> launches = new ArrayList<>();
         BlockFunction body = (c, changed) -> {
-            cs1 composer = (cs1) c;
+            ComposerBase composer = (ComposerBase) c;
             Object value = composer.rememberedValue();
             if (value == EmptyMarker.INSTANCE) {
                 value = new Object();
@@ -92,7 +92,7 @@ public class ComposeRuntimeTest {
                 if ((Integer) pass.getValue() == 0) {
                     calls.get(i).invoke(c, 1);
                 } else {
-                    restarts.add(((cs1) c).startRestartGroup(keys[i]).endRestartGroup().updateBlock);
+                    restarts.add(((ComposerBase) c).startRestartGroup(keys[i]).endRestartGroup().updateBlock);
                 }
             }
             return kk5.a;
@@ -115,7 +115,7 @@ public class ComposeRuntimeTest {
     /** State readers give the state's value as their mode's type; modes 7 and up tell whether it is above zero. */
     @Test
     public void stateReadersConvertTheValueByMode() {
-        ei3 packed = new ei3(7L);
+        PackedValue packed = new PackedValue(7L);
         List<Object> values = Arrays.asList(true, false, 2, 3L, 4.5, packed, packed, 0f, 0.5);
         List<Object> read = new ArrayList<>();
         for (int mode = 0; mode < values.size(); mode++) {

@@ -101,10 +101,10 @@ public class ComposeUiTest {
             return null;
         };
         OwnerView view = show((c, changed) -> {
-            Material.toggle("Switch", (Boolean) on.getValue(), setOn, null, true, (cs1) c);
-            Sliders.slider((Float) level.getValue(), setLevel, null, false, null, null, null, null, (cs1) c, 0, 8);
+            Material.toggle("Switch", (Boolean) on.getValue(), setOn, null, true, (ComposerBase) c);
+            Sliders.slider((Float) level.getValue(), setLevel, null, false, null, null, null, null, (ComposerBase) c, 0, 8);
             LayoutHelpers.crossfade(on.getValue(), null, null, "stage", (Dismiss) (target, cc, x) ->
-                    new LabelText((Boolean) target ? "Shell" : "Splash", (byte) 0).invoke(cc, x), (cs1) c, 0, 0);
+                    new LabelText((Boolean) target ? "Shell" : "Splash", (byte) 0).invoke(cc, x), (ComposerBase) c, 0, 0);
             return null;
         });
         assertEquals("Switch [toggle] = off\nSlider [set] = 0.5\nText \"Splash\"\n", view.dump());

@@ -14,23 +14,23 @@ import org.junit.Test;
 public class DispatcherKindsTest {
     @Test
     public void contextFoldKeepsTheInterceptorOutermostAndReplacesSameKey() {
-        an0 acc = an0.of(new CoroutineName("a").plus(Dispatchers.getDefault()));
-        an0 result = (an0) new BinaryOpDispatcher((byte) 3).k(acc, ym0.of(new CoroutineName("b")));
+        CoroutineContextBase acc = CoroutineContextBase.of(new CoroutineName("a").plus(Dispatchers.getDefault()));
+        CoroutineContextBase result = (CoroutineContextBase) new BinaryOpDispatcher((byte) 3).k(acc, ContextElement.of(new CoroutineName("b")));
         List<Object> order = new ArrayList<>();
         result.fold(order, (list, element) -> {
             list.add(element instanceof CoroutineName ? ((CoroutineName) element).getName() : element);
             return list;
         });
         assertEquals(List.of("b", Dispatchers.getDefault()), order);
-        assertEquals(cb1.k, an0.of(((CoroutineContext) new CoroutineName("x")).minusKey(CoroutineName.Key)));
+        assertEquals(EmptyContextWrapper.k, CoroutineContextBase.of(((CoroutineContext) new CoroutineName("x")).minusKey(CoroutineName.Key)));
     }
 
     @Test
     public void keysSaversAndMatchesComputeFromTheirArguments() {
-        f60 row = () -> "row";
+        KeyedRowItem row = () -> "row";
         assertEquals("row-3", new BinaryOpDispatcher((byte) 8).k(3, row));
-        assertEquals(List.of(2, 0), new BinaryOpDispatcher((byte) 16).k(null, new nk2(2, 0)));
-        assertEquals(true, new BinaryOpDispatcher((byte) 28).k("k", new qp2("k")));
+        assertEquals(List.of(2, 0), new BinaryOpDispatcher((byte) 16).k(null, new PositionedLazyListState(2, 0)));
+        assertEquals(true, new BinaryOpDispatcher((byte) 28).k("k", new KeyedItem("k")));
         assertArrayEquals(new int[] {1, 2, 3}, ComposeHelpers.copyOfPrefix(3));
         assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.create(" "));
     }

@@ -27,12 +27,12 @@ public class LocalDefaultsTest {
     public void unprovidedLocalsFailWithTheirNameAndTintsFade() {
         IllegalStateException missing = assertThrows(IllegalStateException.class, () -> new DefaultLocalValues((byte) 4).b());
         assertEquals("CompositionLocal LocalUriHandler not present", missing.getMessage());
-        ex1 style = (ex1) new DefaultLocalValues((byte) 26).b();
-        assertEquals(0.7f, ColorValues.alpha(((gx1) style.tints.get(0)).color), 0.01f);
-        assertEquals(gc0.g & 0x00FFFFFF00000000L, ((gx1) style.tints.get(0)).color & 0x00FFFFFF00000000L);
+        HazeStyle style = (HazeStyle) new DefaultLocalValues((byte) 26).b();
+        assertEquals(0.7f, ColorValues.alpha(((HazeTint) style.tints.get(0)).color), 0.01f);
+        assertEquals(ColorFunctions.g & 0x00FFFFFF00000000L, ((HazeTint) style.tints.get(0)).color & 0x00FFFFFF00000000L);
     }
 
-    /** The companions decode their DTOs; the holder and lk5 read and write their single objects. */
+    /** The companions decode their DTOs; the holder and UnitSerializer read and write their single objects. */
     @Test
     public void companionAndObjectSerializersHandleTheirValues() {
         assertEquals(new AppConfigDto("Update", null, List.of("c1")),
@@ -40,7 +40,7 @@ public class LocalDefaultsTest {
         assertEquals(new PlayConfigDto("s.m3u8", 60, List.of(), null, null),
                 Json.Default.decodeFromString(new SecondSerializerCompanion().serializer(), "{\"streamUrl\":\"s.m3u8\",\"durationSeconds\":60}"));
         assertSame(KSerializerHolder.INSTANCE, Json.Default.decodeFromString(KSerializerHolder.INSTANCE.serializer(), "{}"));
-        assertSame(kk5.a, Json.Default.decodeFromString(lk5.b, "{}"));
-        assertEquals("{}", Json.Default.encodeToString(lk5.b, kk5.a));
+        assertSame(kk5.a, Json.Default.decodeFromString(UnitSerializer.b, "{}"));
+        assertEquals("{}", Json.Default.encodeToString(UnitSerializer.b, kk5.a));
     }
 }

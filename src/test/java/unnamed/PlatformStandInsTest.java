@@ -78,7 +78,7 @@ public class PlatformStandInsTest {
         List<Object> backs = new ArrayList<>();
         BlockFunction body = (c, changed) -> {
             Object current = screen.getValue();
-            BackHandling.handler(false, (Action0) () -> backs.add(current), (cs1) c, 0, 1);
+            BackHandling.handler(false, (Action0) () -> backs.add(current), (ComposerBase) c, 0, 1);
             return kotlin.Unit.INSTANCE;
         };
         OwnerView.setContent(activity, new ComposableLambdaWrapper(1, body, true));

@@ -19,7 +19,7 @@ public class RestartLambdasTest {
     public void restartLambdasRerunTheirComposables() {
         ActionCallback action = new ActionCallback(StateFactory.mutableStateOf(false), (byte) 0);
         BlockFunction hosted = (c, changed) -> {
-            LayoutKt.leaf((cs1) c, null, null, "Hosted", null, null);
+            LayoutKt.leaf((ComposerBase) c, null, null, "Hosted", null, null);
             return kk5.a;
         };
         BlockFunction body = (c, changed) -> {

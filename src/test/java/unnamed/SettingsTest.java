@@ -58,11 +58,11 @@ public class SettingsTest {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         List profiles = ProfileRepositoryHolder.Companion.getInstance(app).load();
         ItemRow row = new ItemRow(List.of(new MediaItem("m-harbor", "Harbor", 0.2f, 125)));
-        sq1 none = () -> kk5.a;
+        NoArgFunction none = () -> kk5.a;
         uq1 ignore = v -> kk5.a;
         OwnerView shown = OwnerView.setContent(activity, new ComposableLambdaWrapper(1, (BlockFunction) (c, x) -> {
-            LottieComposeUtilsKt.LottieComposition(w73.b, "Test Viewer", "viewer@example.com", List.of("Standard member"), profiles, row, row,
-                    none, row, ignore, none, none, none, ignore, ignore, ignore, none, new xn3(0, 0, 0, 0), none, (cs1) c, 0);
+            LottieComposeUtilsKt.LottieComposition(ModifierCompanion.b, "Test Viewer", "viewer@example.com", List.of("Standard member"), profiles, row, row,
+                    none, row, ignore, none, none, none, ignore, ignore, ignore, none, new PaddingValuesImpl(0, 0, 0, 0), none, (ComposerBase) c, 0);
             return kk5.a;
         }, true));
         ShadowLooper.idleMainLooper();
@@ -276,15 +276,15 @@ public class SettingsTest {
 
     @Test
     public void aLottieCompositionLoadsFromARawResource() {
-        fv2 spec = new fv2(R.raw.settings_loading);
+        RawResSpec spec = new RawResSpec(R.raw.settings_loading);
         view = OwnerView.setContent(Robolectric.buildActivity(HostActivity.class).setup().get(), new ComposableLambdaWrapper(1, (BlockFunction) (c, x) -> {
-            xu2 loaded = LottieComposeUtilsKt.rememberLottieComposition(spec, (cs1) c).value;
-            LayoutKt.leaf((cs1) c, null, null, loaded == null ? "loading" : loaded.width + "x" + loaded.height + " " + loaded.d, null, null);
+            LottieComposition loaded = LottieComposeUtilsKt.rememberLottieComposition(spec, (ComposerBase) c).value;
+            LayoutKt.leaf((ComposerBase) c, null, null, loaded == null ? "loading" : loaded.width + "x" + loaded.height + " " + loaded.d, null, null);
             return kk5.a;
         }, true));
         ShadowLooper.idleMainLooper();
         assertEquals("Text \"120.0x80.0 {image_0=img_0.png}\"\n", dump());
-        assertEquals(60f, yu2.b.a("rawRes_day_" + R.raw.settings_loading).endFrame, 0f);
+        assertEquals(60f, LottieCompositionCache.b.a("rawRes_day_" + R.raw.settings_loading).endFrame, 0f);
     }
 
     @Test
@@ -293,10 +293,10 @@ public class SettingsTest {
         atoms.putInt(21).putInt(1684108385).putInt(1).putInt(0).put("Hello".getBytes());
         atoms.putInt(22).putInt(1684108385).putInt(0).putInt(0).putShort((short) 0).putShort((short) 3).putShort((short) 12);
         atoms.putInt(19).putInt(1684108385).putInt(13).putInt(0).put(new byte[] {1, 2, 3});
-        eq3 data = new eq3(atoms.array());
+        ParsableByteArray data = new ParsableByteArray(atoms.array());
         assertEquals(List.of("Hello"), LottieComposeUtilsKt.parseTextAttribute(0, data, "TIT2").values);
         assertEquals(List.of("3/12"), LottieComposeUtilsKt.parseIndexCount(0, data, "TRCK").values);
-        vi art = LottieComposeUtilsKt.parseCoverArt(data);
+        ApicFrame art = LottieComposeUtilsKt.parseCoverArt(data);
         assertEquals("image/jpeg 3", art.mimeType + " " + art.pictureData.length);
     }
 }

@@ -114,11 +114,11 @@ public class SmallTypesTest {
     /** A threshold entry compares threshold and spec and hashes them around a zero middle step. */
     @Test
     public void thresholdSpecComparesThresholdAndSpec() {
-        d91 spec = new d91() { };
+        ThresholdAnimationSpec spec = new ThresholdAnimationSpec() { };
         ThresholdSpec half = new ThresholdSpec(0.5f, spec);
         assertEquals(new ThresholdSpec(0.5f, spec), half);
         assertNotEquals(new ThresholdSpec(0.7f, spec), half);
-        assertNotEquals(new ThresholdSpec(0.5f, new d91() { }), half);
+        assertNotEquals(new ThresholdSpec(0.5f, new ThresholdAnimationSpec() { }), half);
         assertEquals(dataHash(0.5f, 0, spec), half.hashCode());
     }
 

@@ -49,7 +49,7 @@ public class TitleScreensTest {
                 TitleScreens.details(id, v -> {
                     playing.setValue(v);
                     return null;
-                }, () -> null, chip, (cs1) c, 0);
+                }, () -> null, chip, (ComposerBase) c, 0);
             } else {
                 TitleScreens.player((String) playing.getValue(), player, v -> {
                     playing.setValue(v);
@@ -57,7 +57,7 @@ public class TitleScreensTest {
                 }, () -> {
                     playing.setValue(null);
                     return null;
-                }, (cs1) c, 0);
+                }, (ComposerBase) c, 0);
             }
             return null;
         }, true));
@@ -272,7 +272,7 @@ public class TitleScreensTest {
         new StateUpdater(drag, (byte) 6).invoke(0.5f);
         new SeekFinishedAction(drag, 6_300_000, activity, pending).invoke();
         assertEquals(3_150_000, client.getPosition());
-        StateHolder state = new StateHolder(new CastState("Night Harbor", null, "TV", true, 0, 0), o56.L);
+        StateHolder state = new StateHolder(new CastState("Night Harbor", null, "TV", true, 0, 0), SnapshotMutationPolicy.L);
         new CastStatePoller(activity, "TV", state, null).tick();
         CastState now = (CastState) state.getValue();
         assertEquals(3_150_000, now.positionMs);

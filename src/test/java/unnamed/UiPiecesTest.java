@@ -24,23 +24,23 @@ public class UiPiecesTest {
     public void pagersShowAndMovePages() {
         PagerHolder state = new PagerHolder(0, () -> 2);
         ModifierElement tagged = new ModifierElement("p");
-        of0 page = (s, p, cc, x) -> {
+        PageContent page = (s, p, cc, x) -> {
             Function0<Object> next = () -> { state.scrollToPage((Integer) p + 1); return null; };
-            LayoutKt.leaf((cs1) cc, null, "Page", p + "", null, p.equals(state.k()), "next", next);
+            LayoutKt.leaf((ComposerBase) cc, null, "Page", p + "", null, p.equals(state.k()), "next", next);
             return null;
         };
-        xn3 pad = new xn3(0, 0, 0, 0);
-        ce3 conn = new ce3() {};
+        PaddingValuesImpl pad = new PaddingValuesImpl(0, 0, 0, 0);
+        NestedScrollConnection conn = new NestedScrollConnection() {};
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         OwnerView view = OwnerView.setContent(host, new ComposableLambdaWrapper(1, (BlockFunction) (c, x) -> {
-            LottieComposeUtilsKt.LottieAnimation(state, tagged, pad, fu1.W, fu1.w, new tv4(), false, conn, lx1.J, new lb(), page, (cs1) c, 0, 0x136);
-            LottieComposeUtilsKt.LottieAnimationVertical(state, tagged, pad, fu1.z, new tv4(), false, conn, lx1.J, new lb(), page, (cs1) c, 0);
+            LottieComposeUtilsKt.LottieAnimation(state, tagged, pad, PageSize.W, PageSize.w, new FlingBehavior(), false, conn, SnapPosition.J, new OverscrollEffect(), page, (ComposerBase) c, 0, 0x136);
+            LottieComposeUtilsKt.LottieAnimationVertical(state, tagged, pad, PageSize.z, new FlingBehavior(), false, conn, SnapPosition.J, new OverscrollEffect(), page, (ComposerBase) c, 0);
             return null;
         }, true));
         ShadowLooper.idleMainLooper();
         String pages = "Page \"0\" [next] = %s\nPage \"1\" [next] = %s\n";
         assertEquals(String.format(pages + pages, "on", "off", "on", "off"), view.dump());
-        assertEquals(w73.b, view.root.children.get(0).modifier);
+        assertEquals(ModifierCompanion.b, view.root.children.get(0).modifier);
         assertEquals(tagged, view.root.children.get(1).modifier);
 
         ((Function0<Object>) view.root.all().get(2).actions.get("next")).invoke();
@@ -52,26 +52,26 @@ public class UiPiecesTest {
     @Test
     public void scrollableNodeSetsItsSemantics() {
         List<String> log = new ArrayList<>();
-        xb0 info = new xb0(2, 1);
-        cm2 state = new cm2() {
-            public xb0 f() { return info; }
+        CollectionInfo info = new CollectionInfo(2, 1);
+        LazyLayoutSemanticState state = new LazyLayoutSemanticState() {
+            public CollectionInfo f() { return info; }
             public float offset() { return 5f; }
             public float maxOffset() { return 9f; }
             public void scrollBy(float delta) { log.add("by " + delta); }
             public void scrollToIndex(int index) { log.add("to " + index); }
         };
-        ScrollableNode node = new ScrollableNode(() -> List.of("a", "b"), state, tl3.Vertical, true);
+        ScrollableNode node = new ScrollableNode(() -> List.of("a", "b"), state, Orientation.Vertical, true);
         Map<String, Object> set = semantics(node);
         assertEquals("[IsTraversalGroup, IndexForKey, VerticalScrollAxisRange, ScrollBy, ScrollToIndex, CollectionInfo]", set.keySet().toString());
-        ji4 range = (ji4) set.get("VerticalScrollAxisRange");
+        ScrollAxisRange range = (ScrollAxisRange) set.get("VerticalScrollAxisRange");
         assertEquals(List.of(5f, 9f), List.of(range.value.invoke(), range.maxValue.invoke()));
         assertEquals(1, ((Function1<Object, Object>) set.get("IndexForKey")).invoke("b"));
-        ((Function2<Object, Object, Object>) ((t2) set.get("ScrollBy")).action).invoke(1f, 3f);
-        ((Function1<Object, Object>) ((t2) set.get("ScrollToIndex")).action).invoke(4);
+        ((Function2<Object, Object, Object>) ((AccessibilityAction) set.get("ScrollBy")).action).invoke(1f, 3f);
+        ((Function1<Object, Object>) ((AccessibilityAction) set.get("ScrollToIndex")).action).invoke(4);
         assertEquals(List.of("by 3.0", "to 4"), log);
         assertEquals(info, set.get("CollectionInfo"));
 
-        node.orientation = tl3.Horizontal;
+        node.orientation = Orientation.Horizontal;
         node.nestedScrollEnabled = false;
         node.initialize();
         assertEquals("[IsTraversalGroup, IndexForKey, HorizontalScrollAxisRange, ScrollToIndex, CollectionInfo]", semantics(node).keySet().toString());

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimatedVisibilities {
-    public static void show(boolean visible, z73 m, Object enter, Object exit, String label, Object content, cs1 composer, int changed, int defaults) {
+    public static void show(boolean visible, AbstractModifier m, Object enter, Object exit, String label, Object content, ComposerBase composer, int changed, int defaults) {
         LayoutKt.animatedVisibility(visible, m, content, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AsyncImages {
     public static void asyncImage(String url, String description, Object m, Object placeholder, Object error, ContentScaleValue scale,
-                                  Object onState, cs1 composer, int changed, int defaults) {
+                                  Object onState, ComposerBase composer, int changed, int defaults) {
         LayoutKt.leaf(composer, m, "Image", null, description, url);
     }
 }

@@ -9,13 +9,13 @@ public final class BackHandling {
     private BackHandling() {
     }
 
-    public static void handler(boolean enabled, Action0 onBack, cs1 composer, int changed, int defaults) {
+    public static void handler(boolean enabled, Action0 onBack, ComposerBase composer, int changed, int defaults) {
         register(false, (defaults & 1) != 0 || enabled, onBack, composer);
     }
 
     /** While shown, a dialog's, sheet's or menu's dismiss takes back before the screen's handlers (in a group of its own);
      *  its window needs no dispatcher owner: without one (no activity) nothing presses back. */
-    public static void dismissOnBack(Object dismiss, cs1 composer) {
+    public static void dismissOnBack(Object dismiss, ComposerBase composer) {
         composer.startGroup(-1790117946);
         if (dismiss != null && composer.consume(OWNER) != null) {
             register(true, true, () -> ((kotlin.jvm.functions.Function0<?>) dismiss).invoke(), composer);
@@ -23,7 +23,7 @@ public final class BackHandling {
         composer.end(false);
     }
 
-    private static void register(boolean overlay, boolean enabled, Action0 onBack, cs1 composer) {
+    private static void register(boolean overlay, boolean enabled, Action0 onBack, ComposerBase composer) {
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.INSTANCE) {
             slot = new BackDispatcher.Callback();

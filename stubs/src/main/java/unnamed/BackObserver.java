@@ -1,7 +1,7 @@
 // ComponentActivity's lifecycle observer (kind 0) that hands the back dispatcher the platform's back invoker on create.
 package unnamed;
 
-public final class BackObserver implements fo2 {
+public final class BackObserver implements LifecycleEventObserver {
     public final BackDispatcher dispatcher;
     public final HostActivity activity;
     public final byte kind;
@@ -13,8 +13,8 @@ public final class BackObserver implements fo2 {
     }
 
     @Override
-    public void c(io2 source, ao2 event) {
-        if (event == ao2.ON_CREATE) {
+    public void c(LifecycleOwner source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_CREATE) {
             dispatcher.setInvoker(activity.getOnBackInvokedDispatcher());
         }
     }

@@ -15,7 +15,7 @@ public class BarsController {
     public final byte kind;
 
     /** foundation's Spacer under this name too (ExitSheetDefaults). */
-    public static void spacer(cs1 composer, z73 m) {
+    public static void spacer(ComposerBase composer, AbstractModifier m) {
         LayoutKt.spacer(composer, m);
     }
 

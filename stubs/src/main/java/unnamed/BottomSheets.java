@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BottomSheets {
-    public static BottomSheetStateHolder rememberSheetState(int skipPartiallyExpanded, int mask, cs1 composer) {
+    public static BottomSheetStateHolder rememberSheetState(int skipPartiallyExpanded, int mask, ComposerBase composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.INSTANCE) {
             state = new BottomSheetStateHolder();
@@ -12,7 +12,7 @@ public final class BottomSheets {
     }
 
     public static void bottomSheet(Action0 onDismiss, Object m, SheetState state, float maxWidth, boolean gestures, Object shape, long container,
-                                   long content, long scrim, Object elevation, Object dragHandle, Object insets, Object body, cs1 composer,
+                                   long content, long scrim, Object elevation, Object dragHandle, Object insets, Object body, ComposerBase composer,
                                    int changed, int changed1, int defaults) {
         if (state.visible) {
             Material.bottomSheet(onDismiss, m, body, composer);

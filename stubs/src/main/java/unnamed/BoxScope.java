@@ -17,15 +17,15 @@ public abstract class BoxScope implements ContentScope {
         return maxWidth;
     }
 
-    public final ModifierChain align(z73 modifier, Object alignment) {
+    public final ModifierChain align(AbstractModifier modifier, Object alignment) {
         return modifier.then("align", alignment);
     }
 
-    public final ModifierChain matchParentSize(z73 modifier) {
+    public final ModifierChain matchParentSize(AbstractModifier modifier) {
         return modifier.then(new ModifierElement("matchParentSize"));
     }
 
-    public final ModifierChain weight(z73 modifier, float weight, boolean fill) {
+    public final ModifierChain weight(AbstractModifier modifier, float weight, boolean fill) {
         return modifier.then(new LayoutWeight(weight, fill));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorAnimations {
-    public static StateHolder animateColor(long target, Object spec, String label, cs1 composer, int changed, int defaults) {
+    public static StateHolder animateColor(long target, Object spec, String label, ComposerBase composer, int changed, int defaults) {
         return StateFactory.rememberUpdatedState(new ColorValue(target), composer);
     }
 }

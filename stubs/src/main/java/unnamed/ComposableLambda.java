@@ -7,7 +7,7 @@ public final class ComposableLambda {
     private ComposableLambda() {
     }
 
-    public static ComposableLambdaWrapper create(int key, Object block, cs1 composer) {
+    public static ComposableLambdaWrapper create(int key, Object block, ComposerBase composer) {
         return ComposableLambdas.create(key, block, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambdaWrapper create(int key, Object block, cs1 composer) {
+    public static ComposableLambdaWrapper create(int key, Object block, ComposerBase composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == EmptyMarker.INSTANCE) {
             lambda = new ComposableLambdaWrapper(key, block, true);
@@ -15,11 +15,11 @@ public final class ComposableLambdas {
         return (ComposableLambdaWrapper) lambda;
     }
 
-    public static ComposableLambdaWrapper remember(int key, Object block, cs1 composer) {
+    public static ComposableLambdaWrapper remember(int key, Object block, ComposerBase composer) {
         return create(key, block, composer);
     }
 
-    public static ComposableLambdaWrapper rememberLambda(int key, Object block, cs1 composer) {
+    public static ComposableLambdaWrapper rememberLambda(int key, Object block, ComposerBase composer) {
         return create(key, block, composer);
     }
 }

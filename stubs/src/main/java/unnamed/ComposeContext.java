@@ -1,4 +1,4 @@
-// The composer (cs1) under another name; ComposerImpl implements it.
+// The composer (ComposerBase) under another name; ComposerImpl implements it.
 package unnamed;
 
 public abstract class ComposeContext extends CompositionWriter {

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ComposeEffects {
-    public static final ci5 FLOAT_CONVERTER = r10.B;
+    public static final TwoWayConverter FLOAT_CONVERTER = ComposeRuntimeFunctions.B;
 
     private ComposeEffects() {
     }
@@ -26,39 +26,39 @@ public final class ComposeEffects {
         return java.util.Collections.singletonList(value);
     }
 
-    public static void launchedEffect(BlockFunction block, cs1 composer, Object key) {
+    public static void launchedEffect(BlockFunction block, ComposerBase composer, Object key) {
         Effects.launched(block, composer, key);
     }
 
-    public static void launch(BlockFunction block, cs1 composer, Object key) {
+    public static void launch(BlockFunction block, ComposerBase composer, Object key) {
         Effects.launched(block, composer, key);
     }
 
-    public static void launchedEffect(Object key1, Object key2, BlockFunction block, cs1 composer) {
+    public static void launchedEffect(Object key1, Object key2, BlockFunction block, ComposerBase composer) {
         Effects.launched2(key1, key2, block, composer);
     }
 
-    public static void launchedEffectForKeys(Object key1, Object key2, BlockFunction block, cs1 composer) {
+    public static void launchedEffectForKeys(Object key1, Object key2, BlockFunction block, ComposerBase composer) {
         Effects.launched2(key1, key2, block, composer);
     }
 
-    public static void disposableEffect(Object key, Action1 effect, cs1 composer) {
+    public static void disposableEffect(Object key, Action1 effect, ComposerBase composer) {
         Effects.disposable(key, effect, composer);
     }
 
-    public static void disposableEffect(Object key1, Object key2, Action1 effect, cs1 composer) {
+    public static void disposableEffect(Object key1, Object key2, Action1 effect, ComposerBase composer) {
         Effects.disposable2(key1, key2, effect, composer);
     }
 
-    public static void disposableEffect(Object key1, Object key2, Object key3, Action1 effect, cs1 composer) {
+    public static void disposableEffect(Object key1, Object key2, Object key3, Action1 effect, ComposerBase composer) {
         Effects.disposable3(key1, key2, key3, effect, composer);
     }
 
-    public static StateHolder collectAsState(kotlinx.coroutines.flow.Flow<?> flow, cs1 composer) {
+    public static StateHolder collectAsState(kotlinx.coroutines.flow.Flow<?> flow, ComposerBase composer) {
         return Effects.collectAsState(flow, composer);
     }
 
-    public static NavigationState createScope(cs1 composer) {
+    public static NavigationState createScope(ComposerBase composer) {
         return (NavigationState) Effects.rememberScope(composer);
     }
 }

@@ -5,14 +5,14 @@ public final class ComposeOps {
     private ComposeOps() {
     }
 
-    public static void set(Object setter, cs1 composer, Object value) {
+    public static void set(Object setter, ComposerBase composer, Object value) {
         StringResources.setNodeProperty(setter, composer, value);
     }
 
-    public static void updateKeyHash(cs1 composer) {
+    public static void updateKeyHash(ComposerBase composer) {
     }
 
-    public static String string(int id, cs1 composer) {
+    public static String string(int id, ComposerBase composer) {
         return StringResources.getString(id, composer);
     }
 

@@ -256,12 +256,12 @@ public final class ComposerImpl extends UiComposer {
     }
 
     @Override
-    public cs1 startGroup(int key) {
+    public ComposerBase startGroup(int key) {
         push(key, null);
         return this;
     }
 
-    public cs1 startMovableGroup(int key, Object dataKey) {
+    public ComposerBase startMovableGroup(int key, Object dataKey) {
         push(key, dataKey);
         return this;
     }
@@ -281,7 +281,7 @@ public final class ComposerImpl extends UiComposer {
     }
 
     @Override
-    public cs1 startRestartGroup(int key) {
+    public ComposerBase startRestartGroup(int key) {
         Frame frame = push(key, null);
         if (frame.group.scope == null) {
             frame.group.scope = new RecomposeScope(frame.group);

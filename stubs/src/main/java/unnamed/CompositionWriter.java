@@ -1,7 +1,7 @@
-// The composer (cs1) under another name; ComposerImpl implements it.
+// The composer (ComposerBase) under another name; ComposerImpl implements it.
 package unnamed;
 
-public abstract class CompositionWriter extends cs1 {
+public abstract class CompositionWriter extends ComposerBase {
     public final boolean hasChanged(Object value) {
         return changed(value);
     }

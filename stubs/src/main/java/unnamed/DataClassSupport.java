@@ -1,4 +1,4 @@
-// Data-class hashCode and toString steps under another name (ck1).
+// Data-class hashCode and toString steps under another name (DataClassSteps).
 package unnamed;
 
 public final class DataClassSupport {
@@ -6,7 +6,7 @@ public final class DataClassSupport {
     }
 
     public static int hashFloat(float value, int acc, int mult) {
-        return ck1.a(value, acc, mult);
+        return DataClassSteps.a(value, acc, mult);
     }
 
     public static String finishWith(long value, String suffix, StringBuilder sb) {

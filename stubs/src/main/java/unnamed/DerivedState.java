@@ -1,4 +1,4 @@
-// MutableState under another name (ac3); StateHolder implements every one of them.
+// MutableState under another name (ComposeMutableState); StateHolder implements every one of them.
 package unnamed;
 
 public interface DerivedState extends ObservedState {

@@ -60,7 +60,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope's scope: its job is cancelled when it leaves the composition. */
-    static final class RememberedScope implements ln0, ComposerImpl.RememberObserver {
+    static final class RememberedScope implements ComposeCoroutineScope, ComposerImpl.RememberObserver {
         final TaskContext context;
 
         RememberedScope(ComposerImpl composer) {
@@ -82,31 +82,31 @@ public final class Effects {
         }
     }
 
-    static TaskScope scopeOf(cs1 composer) {
+    static TaskScope scopeOf(ComposerBase composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         return () -> impl.effectContext;
     }
 
-    private static void launchedFor(boolean keysChanged, BlockFunction block, cs1 composer) {
+    private static void launchedFor(boolean keysChanged, BlockFunction block, ComposerBase composer) {
         Object task = composer.rememberedValue();
         if (keysChanged || task == EmptyMarker.INSTANCE) {
             composer.updateRememberedValue(new LaunchedTask(scopeOf(composer), block));
         }
     }
 
-    public static void launched(BlockFunction block, cs1 composer, Object key) {
+    public static void launched(BlockFunction block, ComposerBase composer, Object key) {
         launchedFor(composer.changed(key), block, composer);
     }
 
-    public static void launched2(Object key1, Object key2, BlockFunction block, cs1 composer) {
+    public static void launched2(Object key1, Object key2, BlockFunction block, ComposerBase composer) {
         launchedFor(composer.changed(key1) | composer.changed(key2), block, composer);
     }
 
-    public static void launched3(Object key1, Object key2, Object key3, BlockFunction block, cs1 composer) {
+    public static void launched3(Object key1, Object key2, Object key3, BlockFunction block, ComposerBase composer) {
         launchedFor(composer.changed(key1) | composer.changed(key2) | composer.changed(key3), block, composer);
     }
 
-    public static void launchedMany(Object[] keys, BlockFunction block, cs1 composer) {
+    public static void launchedMany(Object[] keys, BlockFunction block, ComposerBase composer) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
@@ -114,41 +114,41 @@ public final class Effects {
         launchedFor(changed, block, composer);
     }
 
-    private static void disposableFor(boolean keysChanged, Action1 effect, cs1 composer) {
+    private static void disposableFor(boolean keysChanged, Action1 effect, ComposerBase composer) {
         Object task = composer.rememberedValue();
         if (keysChanged || task == EmptyMarker.INSTANCE) {
             composer.updateRememberedValue(new DisposableTask(effect));
         }
     }
 
-    public static void disposable(Object key, Action1 effect, cs1 composer) {
+    public static void disposable(Object key, Action1 effect, ComposerBase composer) {
         disposableFor(composer.changed(key), effect, composer);
     }
 
-    public static void disposable2(Object key1, Object key2, Action1 effect, cs1 composer) {
+    public static void disposable2(Object key1, Object key2, Action1 effect, ComposerBase composer) {
         disposableFor(composer.changed(key1) | composer.changed(key2), effect, composer);
     }
 
-    public static void disposable3(Object key1, Object key2, Object key3, Action1 effect, cs1 composer) {
+    public static void disposable3(Object key1, Object key2, Object key3, Action1 effect, ComposerBase composer) {
         disposableFor(composer.changed(key1) | composer.changed(key2) | composer.changed(key3), effect, composer);
     }
 
     /** SideEffect: runs on every pass. */
-    public static void side(Action0 effect, cs1 composer) {
+    public static void side(Action0 effect, ComposerBase composer) {
         effect.invoke();
     }
 
-    public static ln0 rememberScope(cs1 composer) {
+    public static ComposeCoroutineScope rememberScope(ComposerBase composer) {
         Object scope = composer.rememberedValue();
         if (scope == EmptyMarker.INSTANCE) {
             scope = new RememberedScope((ComposerImpl) composer);
             composer.updateRememberedValue(scope);
         }
-        return (ln0) scope;
+        return (ComposeCoroutineScope) scope;
     }
 
     /** collectAsState: a state holding the flow's latest value (a StateFlow's current one at first). */
-    public static StateHolder collectAsState(Flow<?> flow, cs1 composer) {
+    public static StateHolder collectAsState(Flow<?> flow, ComposerBase composer) {
         Object initial = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null;
         return produce(initial, new Object[] {flow}, (BlockFunction) (scope, continuation) -> {
             StateHolder state = (StateHolder) ((Object[]) scope)[0];
@@ -166,7 +166,7 @@ public final class Effects {
      * produceState: a remembered state set to initial; while keys stay, producer runs with the
      * state as its receiver (wrapped in a one-element array, as its scope).
      */
-    public static StateHolder produce(Object initial, Object[] keys, BlockFunction producer, cs1 composer) {
+    public static StateHolder produce(Object initial, Object[] keys, BlockFunction producer, ComposerBase composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.INSTANCE) {
             state = StateFactory.mutableStateOf(initial);

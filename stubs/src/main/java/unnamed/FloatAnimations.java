@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FloatAnimations {
-    public static StateHolder animateFloat(float target, Object spec, String label, cs1 composer, int changed, int defaults) {
-        return (StateHolder) AnimateAsStateKt.animateFloat(target, (zi1) spec, label, composer, changed, defaults);
+    public static StateHolder animateFloat(float target, Object spec, String label, ComposerBase composer, int changed, int defaults) {
+        return (StateHolder) AnimateAsStateKt.animateFloat(target, (FiniteAnimationSpec) spec, label, composer, changed, defaults);
     }
 }

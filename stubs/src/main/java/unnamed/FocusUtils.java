@@ -1,5 +1,5 @@
 // A composable that lays out a box with its modifier (RecomposeInvoker kind 0 restarts it), a suspend function whose
-// state is ll1 that returns at once, and Compose's focus node to modifier lookup (focusability: FocusStateUtils).
+// state is FocusResumeContinuation that returns at once, and Compose's focus node to modifier lookup (focusability: FocusStateUtils).
 package unnamed;
 
 public final class FocusUtils {
@@ -14,7 +14,7 @@ public final class FocusUtils {
     }
 
     public static Object resume(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        ll1 state = continuation instanceof ll1 && (((ll1) continuation).label & Integer.MIN_VALUE) != 0 ? (ll1) continuation : new ll1(am0.of(continuation));
+        FocusResumeContinuation state = continuation instanceof FocusResumeContinuation && (((FocusResumeContinuation) continuation).label & Integer.MIN_VALUE) != 0 ? (FocusResumeContinuation) continuation : new FocusResumeContinuation(am0.of(continuation));
         state.label &= Integer.MAX_VALUE;
         kotlin.ResultKt.throwOnFailure(state.result);
         return kk5.a;

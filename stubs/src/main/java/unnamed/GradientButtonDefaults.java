@@ -7,7 +7,7 @@ public final class GradientButtonDefaults {
     private GradientButtonDefaults() {
     }
 
-    public static ButtonConfig gradient(long container, long content, long disabledContainer, long disabledContent, cs1 composer, int changed) {
+    public static ButtonConfig gradient(long container, long content, long disabledContainer, long disabledContent, ComposerBase composer, int changed) {
         return new ButtonConfig(new long[]{container, content, disabledContainer, disabledContent});
     }
 }

@@ -1,5 +1,5 @@
 // Compose's Alignment.Horizontal under another name (BoxAlignment implements it).
 package unnamed;
 
-public interface HorizontalAlignment extends s7 {
+public interface HorizontalAlignment extends AlignmentHorizontal {
 }

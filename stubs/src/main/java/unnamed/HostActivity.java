@@ -17,9 +17,9 @@ import java.util.concurrent.Executor;
 
 public class HostActivity extends Activity implements SavedStateOwner, ViewModelOwner, RegistryOwner {
     static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
-    public final lo2 lifecycleRegistry = new lo2(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final Executor drawnExecutor = new Handler(Looper.getMainLooper())::post;
-    public final ll3 savedStateRegistry = new ll3();
+    public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     public final Map<String, Object> viewModelStore = new HashMap<>();
     /** Components registered on the activity (ActivityLazyFactory kind 2). */
@@ -31,12 +31,12 @@ public class HostActivity extends Activity implements SavedStateOwner, ViewModel
     public boolean fullyDrawn;
 
     @Override
-    public lo2 i() {
+    public LifecycleRegistry i() {
         return lifecycleRegistry;
     }
 
     @Override
-    public ll3 getSavedStateRegistry() {
+    public SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistry;
     }
 
@@ -101,7 +101,7 @@ public class HostActivity extends Activity implements SavedStateOwner, ViewModel
         super.onCreate(savedInstanceState);
         savedStateRegistry.restored = savedInstanceState != null ? savedInstanceState.getBundle(SAVED_STATE_KEY) : null;
         new ActivityLazyFactory(this, (byte) 2).create();
-        lifecycleRegistry.handle(ao2.ON_CREATE);
+        lifecycleRegistry.handle(LifecycleEvent.ON_CREATE);
         // The reporter reports once what onCreate set is on screen: its executor runs after it.
         DrawnReporter reporter = getFullyDrawnReporter();
         reporter.executor.execute(reporter.report::create);
@@ -110,24 +110,24 @@ public class HostActivity extends Activity implements SavedStateOwner, ViewModel
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleRegistry.handle(ao2.ON_START);
+        lifecycleRegistry.handle(LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleRegistry.handle(ao2.ON_RESUME);
+        lifecycleRegistry.handle(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycleRegistry.handle(ao2.ON_PAUSE);
+        lifecycleRegistry.handle(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleRegistry.handle(ao2.ON_STOP);
+        lifecycleRegistry.handle(LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
@@ -139,7 +139,7 @@ public class HostActivity extends Activity implements SavedStateOwner, ViewModel
 
     @Override
     protected void onDestroy() {
-        lifecycleRegistry.handle(ao2.ON_DESTROY);
+        lifecycleRegistry.handle(LifecycleEvent.ON_DESTROY);
         // View models outlive a configuration change only; on a real finish they are cleared.
         if (!isChangingConfigurations()) {
             for (Object viewModel : viewModelStore.values()) {

@@ -5,11 +5,11 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, cs1 composer, int changed, int defaults) {
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, ComposerBase composer, int changed, int defaults) {
         LayoutKt.leaf(composer, modifier, "Icon", null, contentDescription, null);
     }
 
-    public static void Image(Object painter, String contentDescription, Object modifier, cs1 composer) {
+    public static void Image(Object painter, String contentDescription, Object modifier, ComposerBase composer) {
         LayoutKt.leaf(composer, modifier, "Image", null, contentDescription, null);
     }
 }

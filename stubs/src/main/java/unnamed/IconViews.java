@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconViews {
-    public static void icon(Object painter, String description, Object m, long tint, cs1 composer, int changed, int defaults) {
+    public static void icon(Object painter, String description, Object m, long tint, ComposerBase composer, int changed, int defaults) {
         IconKt.Icon(painter, description, m, tint, composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ public final class InlineHelpers {
         return prefix + first + middle + second;
     }
 
-    public static void setKeyHash(int hash, cs1 composer, Object setter, cs1 same) {
+    public static void setKeyHash(int hash, ComposerBase composer, Object setter, ComposerBase same) {
         Updaters.set(setter, composer, hash);
     }
 }

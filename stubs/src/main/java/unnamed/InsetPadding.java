@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InsetPadding {
-    public static PaddingSpec asPaddingValues(Object insets, cs1 composer) {
+    public static PaddingSpec asPaddingValues(Object insets, ComposerBase composer) {
         return new PaddingSpec(0, 0, 0, 0);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class InsetsHolder {
     public final Object statusBars = "statusBars";
 
-    public static InsetsHolder current(cs1 composer) {
+    public static InsetsHolder current(ComposerBase composer) {
         return new InsetsHolder();
     }
 }

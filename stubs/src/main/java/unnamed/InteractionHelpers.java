@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InteractionHelpers extends ModifierUtils {
-    public static void backHandler(boolean enabled, Action0 onBack, cs1 composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Action0 onBack, ComposerBase composer, int changed, int defaults) {
         BackHandling.handler(enabled, onBack, composer, changed, defaults);
     }
 }

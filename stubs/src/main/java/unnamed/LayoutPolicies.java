@@ -20,35 +20,35 @@ public class LayoutPolicies {
     }
 
     /** Called for a Column's policy. */
-    public static MeasurePolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, cs1 composer, int changed) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.of("Column", arrangement, alignment);
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, cs1 composer, int changed) {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.of("Column", arrangement, alignment);
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, cs1 composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.of("Column", arrangement, alignment);
     }
 
-    public static MeasurePolicy Row(Object arrangement, Object alignment, cs1 composer, int changed) {
+    public static MeasurePolicy Row(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.of("Row", arrangement, alignment);
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, cs1 composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.of("Row", arrangement, alignment);
     }
 
-    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, cs1 composer, int changed) {
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.of("Row", arrangement, alignment);
     }
 
-    public static void box(z73 m, cs1 composer, int changed) {
+    public static void box(AbstractModifier m, ComposerBase composer, int changed) {
         LayoutKt.box(m, null, null, composer);
     }
 
-    public static void Layout(z73 m, cs1 composer, int changed) {
+    public static void Layout(AbstractModifier m, ComposerBase composer, int changed) {
         LayoutKt.box(m, null, null, composer);
     }
 }

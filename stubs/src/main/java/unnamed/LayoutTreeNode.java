@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class LayoutTreeNode implements UiNode, vi2 {
+public final class LayoutTreeNode implements UiNode, LayoutNode {
     public static final ValueFactory FACTORY = LayoutTreeNode::new;
 
     public final ArrayList<LayoutTreeNode> children = new ArrayList<>();
@@ -39,7 +39,7 @@ public final class LayoutTreeNode implements UiNode, vi2 {
     }
 
     @Override
-    public void f0(sx2 settings) {
+    public void f0(BaseViewSettings settings) {
         applyViewSettings((ViewSettings) settings);
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Layouts {
-    public static void container(z73 m, Object alignment, Object content, cs1 composer, int changed, int defaults) {
+    public static void container(AbstractModifier m, Object alignment, Object content, ComposerBase composer, int changed, int defaults) {
         LayoutKt.box(m, alignment, content, composer);
     }
 
-    public static PaddingSpec rememberPadding(cs1 composer) {
+    public static PaddingSpec rememberPadding(ComposerBase composer) {
         return new PaddingSpec(0, 0, 0, 0);
     }
 }

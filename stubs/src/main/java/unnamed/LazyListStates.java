@@ -5,7 +5,7 @@ public final class LazyListStates {
     private LazyListStates() {
     }
 
-    public static ScrollState2 remember(cs1 composer) {
+    public static ScrollState2 remember(ComposerBase composer) {
         return ScrollState2.remember(composer);
     }
 }

@@ -1,5 +1,5 @@
-// LifecycleOwner under another name (io2).
+// LifecycleOwner under another name (LifecycleOwner).
 package unnamed;
 
-public interface LifecycleHolder extends io2 {
+public interface LifecycleHolder extends LifecycleOwner {
 }

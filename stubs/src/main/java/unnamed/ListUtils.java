@@ -4,7 +4,7 @@ package unnamed;
 public final class ListUtils extends ModifierUtils {
     /** AnimatedContent: content is a (scope, target, composer, changed) lambda; no animation. */
     public static void switchContent(Object target, Object m, Action1 transitionSpec, Object alignment, String label, Object contentKey,
-                                     Object content, cs1 composer, int changed, int defaults) {
+                                     Object content, ComposerBase composer, int changed, int defaults) {
         LayoutKt.animatedContent(target, m, content, composer);
     }
 }

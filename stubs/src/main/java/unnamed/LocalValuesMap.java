@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalValuesMap implements LocalValues, CompositionValues, Locale2, LocalMap {
+public final class LocalValuesMap implements LocalValues, CompositionValues, CompositionLocalMap, LocalMap {
     public static final LocalValuesMap EMPTY = new LocalValuesMap(new HashMap<>());
 
     private final Map<CompositionLocalKey, Object> values;

@@ -1,5 +1,5 @@
 // Composer.Empty's type under another name.
 package unnamed;
 
-public abstract class MarkerObject extends t26 {
+public abstract class MarkerObject extends EmptyMarkerType {
 }

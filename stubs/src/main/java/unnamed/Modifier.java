@@ -1,6 +1,6 @@
-// Compose's Modifier under another name (z73 chain).
+// Compose's Modifier under another name (AbstractModifier chain).
 package unnamed;
 
-public abstract class Modifier extends z73 {
+public abstract class Modifier extends AbstractModifier {
     public static final EmptyModifier Companion = new EmptyModifier();
 }

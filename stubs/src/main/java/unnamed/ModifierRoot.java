@@ -1,4 +1,4 @@
-// Compose's Modifier under another name (z73 chain).
+// Compose's Modifier under another name (AbstractModifier chain).
 package unnamed;
 
 public abstract class ModifierRoot extends BaseModifier {

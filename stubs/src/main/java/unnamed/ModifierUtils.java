@@ -4,86 +4,86 @@
 package unnamed;
 
 public class ModifierUtils {
-    public static final EmptyModifier DEFAULT = w73.b;
-    public static final ModifierChain FILL_MAX_SIZE = w73.b.then("fillMaxSize", 1f);
+    public static final EmptyModifier DEFAULT = ModifierCompanion.b;
+    public static final ModifierChain FILL_MAX_SIZE = ModifierCompanion.b.then("fillMaxSize", 1f);
     public static final ModifierChain fillMaxSize = FILL_MAX_SIZE;
     public static final ModifierChain FILL = FILL_MAX_SIZE;
 
     /** Called as fillMaxWidth(fraction). */
-    public static ModifierChain weight(z73 m, float fraction) {
+    public static ModifierChain weight(AbstractModifier m, float fraction) {
         return m.then("fillMaxWidth", fraction);
     }
 
-    public static ModifierChain fillMaxWidth(z73 m, float fraction) {
+    public static ModifierChain fillMaxWidth(AbstractModifier m, float fraction) {
         return m.then("fillMaxWidth", fraction);
     }
 
-    public static ModifierChain fillWidth(z73 m, float fraction) {
+    public static ModifierChain fillWidth(AbstractModifier m, float fraction) {
         return m.then("fillMaxWidth", fraction);
     }
 
-    public static ModifierChain fillMaxHeight(z73 m, float fraction) {
+    public static ModifierChain fillMaxHeight(AbstractModifier m, float fraction) {
         return m.then("fillMaxHeight", fraction);
     }
 
-    public static ModifierChain fillSize(z73 m) {
+    public static ModifierChain fillSize(AbstractModifier m) {
         return m.then(FILL_MAX_SIZE);
     }
 
-    public static ModifierChain heightIn(z73 m, float min, float max, int mask) {
+    public static ModifierChain heightIn(AbstractModifier m, float min, float max, int mask) {
         return m.then("heightIn", min, max);
     }
 
-    public static ModifierChain size(z73 m, float size) {
+    public static ModifierChain size(AbstractModifier m, float size) {
         return m.then("size", size);
     }
 
-    public static ModifierChain sized(z73 m, float size) {
+    public static ModifierChain sized(AbstractModifier m, float size) {
         return m.then("size", size);
     }
 
-    public static ModifierChain height(z73 m, float height) {
+    public static ModifierChain height(AbstractModifier m, float height) {
         return m.then("height", height);
     }
 
-    public static ModifierChain width(z73 m, float width) {
+    public static ModifierChain width(AbstractModifier m, float width) {
         return m.then("width", width);
     }
 
-    public static ModifierChain aspectRatio(z73 m, float ratio) {
+    public static ModifierChain aspectRatio(AbstractModifier m, float ratio) {
         return m.then("aspectRatio", ratio);
     }
 
-    public static ModifierChain paddingValues(z73 m, float start, float top, float end, float bottom) {
+    public static ModifierChain paddingValues(AbstractModifier m, float start, float top, float end, float bottom) {
         return m.then("padding", start, top, end, bottom);
     }
 
-    public static ModifierChain padding(z73 m, float padding) {
+    public static ModifierChain padding(AbstractModifier m, float padding) {
         return paddingValues(m, padding, padding, padding, padding);
     }
 
-    public static ModifierChain all(z73 m, float padding) {
+    public static ModifierChain all(AbstractModifier m, float padding) {
         return paddingValues(m, padding, padding, padding, padding);
     }
 
-    public static ModifierChain symmetric(z73 m, float horizontal, float vertical) {
+    public static ModifierChain symmetric(AbstractModifier m, float horizontal, float vertical) {
         return paddingValues(m, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ModifierChain paddingSymmetric(z73 m, float horizontal, float vertical) {
+    public static ModifierChain paddingSymmetric(AbstractModifier m, float horizontal, float vertical) {
         return paddingValues(m, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ModifierChain withPadding(z73 m, float horizontal, float vertical) {
+    public static ModifierChain withPadding(AbstractModifier m, float horizontal, float vertical) {
         return paddingValues(m, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding$default: bits of mask mark the sides left at 0. */
-    public static ModifierChain withPadding(z73 m, float start, float top, float end, float bottom, int mask) {
+    public static ModifierChain withPadding(AbstractModifier m, float start, float top, float end, float bottom, int mask) {
         return paddingValues(m, start, top, end, bottom);
     }
 
-    public static ModifierChain padding(z73 m, float start, float top, float end, float bottom, int mask) {
+    public static ModifierChain padding(AbstractModifier m, float start, float top, float end, float bottom, int mask) {
         return paddingValues(m, start, top, end, bottom);
     }
 
@@ -95,45 +95,45 @@ public class ModifierUtils {
         return new PaddingSpec(start, top, end, bottom);
     }
 
-    public static ModifierChain background(z73 m, long color, Object shape) {
+    public static ModifierChain background(AbstractModifier m, long color, Object shape) {
         return m.then("background", color, shape);
     }
 
-    public static ModifierChain withColor(z73 m, long color, Object shape) {
+    public static ModifierChain withColor(AbstractModifier m, long color, Object shape) {
         return background(m, color, shape);
     }
 
-    public static ModifierChain backgroundBrush(z73 m, Object brush) {
+    public static ModifierChain backgroundBrush(AbstractModifier m, Object brush) {
         return m.then("background", brush);
     }
 
-    public static ModifierChain withBrush(z73 m, Object brush) {
+    public static ModifierChain withBrush(AbstractModifier m, Object brush) {
         return backgroundBrush(m, brush);
     }
 
-    public static ModifierChain blur(z73 m, float radiusX, float radiusY) {
+    public static ModifierChain blur(AbstractModifier m, float radiusX, float radiusY) {
         return m.then("blur", radiusX, radiusY);
     }
 
-    public static ModifierChain clip(z73 m, Object shape) {
+    public static ModifierChain clip(AbstractModifier m, Object shape) {
         return m.then("clip", shape);
     }
 
-    public static ModifierChain graphicsLayer(z73 m, Action1 block) {
+    public static ModifierChain graphicsLayer(AbstractModifier m, Action1 block) {
         return m.then("graphicsLayer", block);
     }
 
     /** materializeModifier: composed modifiers are plain elements here, so it is the modifier itself. */
-    public static ModifierChain materialize(cs1 composer, z73 m) {
+    public static ModifierChain materialize(ComposerBase composer, AbstractModifier m) {
         return (ModifierChain) m;
     }
 
-    public static ModifierChain materializeModifier(cs1 composer, z73 m) {
+    public static ModifierChain materializeModifier(ComposerBase composer, AbstractModifier m) {
         return (ModifierChain) m;
     }
 
     /** clickable$default: the node takes a "click" action and merges its descendants' text; mask bit 0 leaves enabled true. */
-    public static ModifierChain clickable(z73 m, boolean enabled, Object label, Object role, Object onClick, int mask) {
+    public static ModifierChain clickable(AbstractModifier m, boolean enabled, Object label, Object role, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return m.then(new ModifierElement("clickable", node -> {
             node.merge = true;

@@ -1,5 +1,5 @@
-// MutableState under another name (ac3); StateHolder implements every one of them.
+// MutableState under another name (ComposeMutableState); StateHolder implements every one of them.
 package unnamed;
 
-public interface MutableState extends ac3 {
+public interface MutableState extends ComposeMutableState {
 }

@@ -8,7 +8,7 @@ public final class OwnerLocals {
     private OwnerLocals() {
     }
 
-    public static ViewModelOwner current(cs1 composer) {
+    public static ViewModelOwner current(ComposerBase composer) {
         return (ViewModelOwner) composer.consume(VIEW_MODEL_STORE);
     }
 }

@@ -35,8 +35,8 @@ public final class OwnerView extends FrameLayout implements NodeOwner {
             }
             // The composition's saveable values go with the activity's saved state (as DisposableSaveableStateRegistry).
             String key = "SaveableStateRegistry:" + view.getId();
-            ll3 saved = ((HostActivity) activity).savedStateRegistry;
-            bn2 registry = new bn2(saved.restored == null ? null : saved.restored.getBundle(key));
+            SavedStateRegistry saved = ((HostActivity) activity).savedStateRegistry;
+            SaveableStateRegistry registry = new SaveableStateRegistry(saved.restored == null ? null : saved.restored.getBundle(key));
             saved.s(key, registry::save);
             locals.put(Saveables.REGISTRY, registry);
         }

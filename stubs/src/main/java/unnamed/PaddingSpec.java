@@ -1,7 +1,7 @@
 // PaddingValues under another name (PaddingValues).
 package unnamed;
 
-public final class PaddingSpec extends xn3 {
+public final class PaddingSpec extends PaddingValuesImpl {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (dp); PaddingSpec extends it and is the one implementation.
 package unnamed;
 
-public abstract class PaddingValues extends vn3 {
+public abstract class PaddingValues extends PaddingValuesBase {
     public final float start;
     public final float top;
     public final float end;

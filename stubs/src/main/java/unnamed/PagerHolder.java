@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PagerHolder extends rt0 {
+public final class PagerHolder extends PagerState {
     private final StateHolder page;
     private final Function0<?> pageCount;
 

@@ -5,7 +5,7 @@ public final class Pagers {
     private Pagers() {
     }
 
-    public static PagerHolder rememberPagerState(int initialPage, Action0 pageCount, cs1 composer, int changed, int defaults) {
+    public static PagerHolder rememberPagerState(int initialPage, Action0 pageCount, ComposerBase composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.INSTANCE) {
             state = new PagerHolder(initialPage, pageCount);

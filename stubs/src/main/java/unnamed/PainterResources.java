@@ -2,11 +2,11 @@
 package unnamed;
 
 public class PainterResources {
-    public static PainterValue painterResource(int resId, int changed, cs1 composer) {
+    public static PainterValue painterResource(int resId, int changed, ComposerBase composer) {
         return new PainterValue(resId);
     }
 
-    public static PainterValue load(int resId, int changed, cs1 composer) {
+    public static PainterValue load(int resId, int changed, ComposerBase composer) {
         return new PainterValue(resId);
     }
 }

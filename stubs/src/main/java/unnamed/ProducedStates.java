@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProducedStates {
-    public static StateHolder produce(Object initial, Object key1, Object key2, BlockFunction producer, cs1 composer) {
+    public static StateHolder produce(Object initial, Object key1, Object key2, BlockFunction producer, ComposerBase composer) {
         return Effects.produce(initial, new Object[] {key1, key2}, producer, composer);
     }
 }

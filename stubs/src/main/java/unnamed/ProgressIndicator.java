@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProgressIndicator {
-    public static void show(Object m, cs1 composer, int changed) {
+    public static void show(Object m, ComposerBase composer, int changed) {
         Material.progress(m, null, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class RuntimeHelpers {
         return TweenSpec.tween(duration, delay, easing, mask);
     }
 
-    public static long keyHash(cs1 composer) {
+    public static long keyHash(ComposerBase composer) {
         return composer.compoundKeyHash;
     }
 }

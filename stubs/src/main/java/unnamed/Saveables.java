@@ -1,5 +1,5 @@
 // Stand-in for Compose's rememberSaveable: the value init gives, kept while the inputs stay. With the composition's
-// SaveableStateRegistry (REGISTRY, bn2) it is saved under the composite key hash while remembered, and a value saved
+// SaveableStateRegistry (REGISTRY, SaveableStateRegistry) it is saved under the composite key hash while remembered, and a value saved
 // there by the activity before its recreation is put in the new one; SaveableState and SaveableHelpers are the same.
 package unnamed;
 
@@ -13,10 +13,10 @@ public class Saveables {
     /** A remembered value, in its registry while in the composition. */
     private static final class Entry implements ComposerImpl.RememberObserver {
         final Object value;
-        final bn2 registry;
+        final SaveableStateRegistry registry;
         final String key;
 
-        Entry(Object value, bn2 registry, String key) {
+        Entry(Object value, SaveableStateRegistry registry, String key) {
             this.value = value;
             this.registry = registry;
             this.key = key;
@@ -37,14 +37,14 @@ public class Saveables {
         }
     }
 
-    public static Object remember(Object[] inputs, Function0 init, cs1 composer, int changed) {
+    public static Object remember(Object[] inputs, Function0 init, ComposerBase composer, int changed) {
         boolean changedInputs = false;
         for (Object input : inputs) {
             changedInputs |= composer.changed(input);
         }
         Object entry = composer.rememberedValue();
         if (changedInputs || entry == EmptyMarker.INSTANCE) {
-            bn2 registry = (bn2) composer.consume(REGISTRY);
+            SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(REGISTRY);
             String key = Long.toString(composer.compositeKeyHash, 36);
             Object value = init.invoke();
             entry = new Entry(registry == null || changedInputs ? value : registry.restore(key, value), registry, key);
@@ -53,7 +53,7 @@ public class Saveables {
         return ((Entry) entry).value;
     }
 
-    public static Object rememberSaveable(Object[] inputs, Function0 init, cs1 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, ComposerBase composer, int changed) {
         return remember(inputs, init, composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SavedStateOwner extends LifecycleHolder {
-    ll3 getSavedStateRegistry();
+    SavedStateRegistry getSavedStateRegistry();
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's MutableIntState: an int state (count).
 package unnamed;
 
-public final class ScrollState extends StateHolder implements vp3 {
+public final class ScrollState extends StateHolder implements MutableIntState {
     public ScrollState(int value) {
-        super(value, o56.L);
+        super(value, SnapshotMutationPolicy.L);
     }
 
     public int getCount() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrollState2 extends CatalogListState {
-    public static ScrollState2 remember(cs1 composer) {
+    public static ScrollState2 remember(ComposerBase composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.INSTANCE) {
             state = new ScrollState2();

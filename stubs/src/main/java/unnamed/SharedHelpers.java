@@ -15,15 +15,15 @@ public final class SharedHelpers {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
-    public static ModifierChain padding(z73 m, float padding) {
+    public static ModifierChain padding(AbstractModifier m, float padding) {
         return ModifierUtils.all(m, padding);
     }
 
-    public static ModifierChain paddingDefault(z73 m, float horizontal, float vertical, int mask) {
+    public static ModifierChain paddingDefault(AbstractModifier m, float horizontal, float vertical, int mask) {
         return ModifierUtils.symmetric(m, horizontal, vertical);
     }
 
-    public static ModifierChain paddingSymmetric(z73 m, float horizontal, float vertical) {
+    public static ModifierChain paddingSymmetric(AbstractModifier m, float horizontal, float vertical) {
         return ModifierUtils.symmetric(m, horizontal, vertical);
     }
 }

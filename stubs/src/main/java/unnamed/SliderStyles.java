@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SliderStyles {
-    public static SliderColorSet colors(long thumb, long activeTrack, long inactiveTrack, cs1 composer) {
+    public static SliderColorSet colors(long thumb, long activeTrack, long inactiveTrack, ComposerBase composer) {
         return new SliderColorSet(new long[]{thumb, activeTrack, inactiveTrack});
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(cs1 composer, z73 m) {
+    public static void spacer(ComposerBase composer, AbstractModifier m) {
         LayoutKt.spacer(composer, m);
     }
 }

@@ -6,8 +6,8 @@ public final class SpacingDefaults {
     private SpacingDefaults() {
     }
 
-    public static void show(z73 modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
-                            boolean flag, Object fling, Action1 content, cs1 composer, int changed, int defaults) {
+    public static void show(AbstractModifier modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
+                            boolean flag, Object fling, Action1 content, ComposerBase composer, int changed, int defaults) {
         LayoutKt.lazyList(modifier, state, content, composer);
     }
 

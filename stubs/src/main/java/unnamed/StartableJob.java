@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.AbstractCoroutine;
 
-public abstract class StartableJob extends AbstractCoroutine<Object> implements ln0, Continuation {
+public abstract class StartableJob extends AbstractCoroutine<Object> implements ComposeCoroutineScope, Continuation {
     public StartableJob(TaskContext context, boolean active) {
         super(context, true, active);
     }

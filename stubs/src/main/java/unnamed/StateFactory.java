@@ -10,7 +10,7 @@ public final class StateFactory {
     }
 
     /** A remembered state whose value is set to value on every pass. */
-    public static StateHolder rememberUpdatedState(Object value, cs1 composer) {
+    public static StateHolder rememberUpdatedState(Object value, ComposerBase composer) {
         return (StateHolder) LottieComposeUtilsKt.rememberMutableState(value, composer);
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for Compose's snapshot MutableState: a write of a new value (by its policy) schedules the next pass of every live composition.
 package unnamed;
 
-public class StateHolder implements w34 {
+public class StateHolder implements ProduceStateScope {
     private volatile Object value;
-    public final o56 policy;
+    public final SnapshotMutationPolicy policy;
 
     public StateHolder() {
-        this(null, o56.L);
+        this(null, SnapshotMutationPolicy.L);
     }
 
-    public StateHolder(Object value, o56 policy) {
+    public StateHolder(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

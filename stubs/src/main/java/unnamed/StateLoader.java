@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StateLoader {
-    public static StateHolder load(Object initial, Object key1, Object key2, BlockFunction producer, cs1 composer) {
+    public static StateHolder load(Object initial, Object key1, Object key2, BlockFunction producer, ComposerBase composer) {
         return Effects.produce(initial, new Object[] {key1, key2}, producer, composer);
     }
 }

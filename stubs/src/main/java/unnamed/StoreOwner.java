@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Map;
 
-public interface StoreOwner extends kp5 {
+public interface StoreOwner extends ViewModelStoreOwner {
     Map<String, Object> getViewModelStore();
 }

@@ -25,31 +25,31 @@ public final class StringResources {
     }
 
     /** Updater.set: the node being set up takes value through setter. */
-    public static void setNodeProperty(Object setter, cs1 composer, Object value) {
+    public static void setNodeProperty(Object setter, ComposerBase composer, Object value) {
         composer.apply(value, setter);
     }
 
-    public static void setNodeValue(Object setter, cs1 composer, Object value) {
+    public static void setNodeValue(Object setter, ComposerBase composer, Object value) {
         composer.apply(value, setter);
     }
 
     /** The key-hash update step after the setters: every setter has applied already, so nothing is left to do. */
-    public static void applyNodeUpdate(cs1 composer) {
+    public static void applyNodeUpdate(ComposerBase composer) {
     }
 
-    public static void finishNodeValues(cs1 composer) {
+    public static void finishNodeValues(ComposerBase composer) {
     }
 
     /** stringResource(id), and with format arguments. */
-    public static String getString(int id, cs1 composer) {
+    public static String getString(int id, ComposerBase composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getString(id);
     }
 
-    public static String get(int id, cs1 composer) {
+    public static String get(int id, ComposerBase composer) {
         return getString(id, composer);
     }
 
-    public static String format(int id, Object[] args, cs1 composer) {
+    public static String format(int id, Object[] args, ComposerBase composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getString(id, args);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Surfaces {
-    public static void surface(z73 m, long color, long contentColor, Object border, Object content, cs1 composer, int changed) {
+    public static void surface(AbstractModifier m, long color, long contentColor, Object border, Object content, ComposerBase composer, int changed) {
         Material.surface(m, content, composer);
     }
 }

@@ -5,8 +5,8 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean expanded, Action0 onDismissRequest, z73 modifier, long offset, Object scrollState, Object properties,
-                              Object shape, long containerColor, float tonalElevation, Object content, cs1 composer, int changed, int defaults) {
+    public static void Switch(boolean expanded, Action0 onDismissRequest, AbstractModifier modifier, long offset, Object scrollState, Object properties,
+                              Object shape, long containerColor, float tonalElevation, Object content, ComposerBase composer, int changed, int defaults) {
         Material.dropdownMenu(expanded, onDismissRequest, modifier, content, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope; FlowScope, UiScope, NavigationState and ln0 are the same scope under other names.
+// Stand-in name for kotlinx.coroutines.CoroutineScope; FlowScope, UiScope, NavigationState and ComposeCoroutineScope are the same scope under other names.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -12,7 +12,7 @@ public abstract class TextFieldDefaults extends SharedKeys {
     public static TextFieldColors colors(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,
                                          long unfocusedContainer, long disabledContainer, long cursor, long focusedBorder,
                                          long unfocusedBorder, long disabledBorder, long focusedLabel, long unfocusedLabel,
-                                         long disabledLabel, cs1 composer, int changed) {
+                                         long disabledLabel, ComposerBase composer, int changed) {
         return new TextFieldColors(new long[]{focusedText, unfocusedText, disabledText, errorText, focusedContainer, unfocusedContainer,
                 disabledContainer, cursor, focusedBorder, unfocusedBorder, disabledBorder, focusedLabel, unfocusedLabel, disabledLabel});
     }

@@ -7,7 +7,7 @@ public final class TextKt {
 
     public static void Text(String text, Object modifier, long color, Object fontSize, long fontStyle, Object fontWeight, long letterSpacing,
                             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                            Object onTextLayout, TextStyle style, cs1 composer, int changed, int changed1, int defaults) {
+                            Object onTextLayout, TextStyle style, ComposerBase composer, int changed, int changed1, int defaults) {
         LayoutKt.leaf(composer, modifier, null, text, null, null);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TextViews {
     public static void text(String text, Object m, long color, Object fontSize, long fontStyle, Object fontWeight, long letterSpacing, Object textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
-                            cs1 composer, int changed, int changed1, int defaults) {
+                            ComposerBase composer, int changed, int changed1, int defaults) {
         LayoutKt.leaf(composer, m, null, text, null, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TweenSpec: duration, delay (ms) and easing; animations jump to their target here.
 package unnamed;
 
-public final class TweenSpec implements zi1 {
+public final class TweenSpec implements FiniteAnimationSpec {
     public final int duration;
     public final int delay;
     public final Easing easing;

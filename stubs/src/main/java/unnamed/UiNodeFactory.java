@@ -1,4 +1,4 @@
-// ComposeUiNode.Companion: the holder of the node factory (vi2.d0).
+// ComposeUiNode.Companion: the holder of the node factory (LayoutNode.d0).
 package unnamed;
 
 public final class UiNodeFactory {

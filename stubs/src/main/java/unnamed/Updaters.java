@@ -9,17 +9,17 @@ public final class Updaters {
         return StringResources.updateFlags(flags);
     }
 
-    public static void set(Object setter, cs1 composer, Object value) {
+    public static void set(Object setter, ComposerBase composer, Object value) {
         StringResources.setNodeProperty(setter, composer, value);
     }
 
-    public static void reconcile(cs1 composer) {
+    public static void reconcile(ComposerBase composer) {
     }
 
-    public static void updateNode(cs1 composer) {
+    public static void updateNode(ComposerBase composer) {
     }
 
-    public static String stringResource(int id, cs1 composer) {
+    public static String stringResource(int id, ComposerBase composer) {
         return StringResources.getString(id, composer);
     }
 }

@@ -1,5 +1,5 @@
-// State under another name (hz4).
+// State under another name (State).
 package unnamed;
 
-public interface ValueHolder extends hz4 {
+public interface ValueHolder extends State {
 }

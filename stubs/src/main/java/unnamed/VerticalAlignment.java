@@ -1,5 +1,5 @@
 // Compose's Alignment.Vertical under another name (BoxAlignment implements it).
 package unnamed;
 
-public interface VerticalAlignment extends kx {
+public interface VerticalAlignment extends AlignmentVertical {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class ViewModelExtras implements un0 {
+public final class ViewModelExtras implements CreationExtras {
     public static final ViewModelExtras EMPTY = new ViewModelExtras(null, null);
     public final Application application;
     public final Bundle args;

@@ -8,7 +8,7 @@ public final class ViewModelLoader {
     private ViewModelLoader() {
     }
 
-    public static Object load(KClass<?> type, StoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, cs1 composer) {
+    public static Object load(KClass<?> type, StoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, ComposerBase composer) {
         Class<?> javaClass = JvmClassMappingKt.getJavaClass(type);
         return owner.getViewModelStore().computeIfAbsent("androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getName(),
                 key -> factory.create(javaClass, extras));

@@ -5,7 +5,7 @@ public final class ViewModelOwners {
     private ViewModelOwners() {
     }
 
-    public static StoreOwner current(cs1 composer) {
+    public static StoreOwner current(ComposerBase composer) {
         return OwnerLocals.current(composer);
     }
 }

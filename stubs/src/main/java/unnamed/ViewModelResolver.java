@@ -7,7 +7,7 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-    public static Object get(KClass<?> type, StoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, cs1 composer) {
+    public static Object get(KClass<?> type, StoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, ComposerBase composer) {
         return ViewModelLoader.load(type, owner, factory, extras, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ViewConfiguration.
 package unnamed;
 
-public final class ViewSettings extends sx2 {
+public final class ViewSettings extends BaseViewSettings {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fr2 {
-    public static void c(int changed, cs1 composer) {
+    public static void c(int changed, ComposerBase composer) {
         composer.startRestartGroup(19);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

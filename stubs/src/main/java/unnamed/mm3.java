@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mm3 {
-    public static void d(int changed, cs1 composer) {
+    public static void d(int changed, ComposerBase composer) {
         composer.startRestartGroup(23);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

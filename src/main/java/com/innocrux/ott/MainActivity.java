@@ -17,10 +17,10 @@ import unnamed.OwnerView;
 import unnamed.PushNotificationPlayer;
 import unnamed.StateFactory;
 import unnamed.StateHolder;
-import unnamed.c60;
-import unnamed.hw3;
+import unnamed.PushedTitleOpener;
+import unnamed.PushPayload;
 import unnamed.kk5;
-import unnamed.mw1;
+import unnamed.PushFallbackViewModel;
 import unnamed.uq1;
 
 /** The launcher: the app root as its content; an intent's push payload (contentId, playSessionId,
@@ -45,12 +45,12 @@ public class MainActivity extends HostActivity {
             return kk5.a;
         };
         PushNotificationPlayer fallback = new PushNotificationPlayer(Dispatchers::getIO, currentGroup, groups, (id, type) -> {
-            new c60(null, this, null, currentGroup, groups).k((String) id, (String) type);
+            new PushedTitleOpener(null, this, null, currentGroup, groups).k((String) id, (String) type);
             return kk5.a;
-        }, unavailable, new mw1((HomeContentRepository) ((OttApplication) getApplication()).container().homeRepository.getValue()), this, lastIndex);
+        }, unavailable, new PushFallbackViewModel((HomeContentRepository) ((OttApplication) getApplication()).container().homeRepository.getValue()), this, lastIndex);
         if (tapped) {
             new PushNotificationPlayer(Dispatchers::getIO, tracker, null, this, currentGroup, groups, fallback, lastIndex)
-                    .a(new hw3(intent.getStringExtra("contentId"), intent.getStringExtra("playSessionId"), intent.getStringExtra("contentType")));
+                    .a(new PushPayload(intent.getStringExtra("contentId"), intent.getStringExtra("playSessionId"), intent.getStringExtra("contentType")));
         }
         OwnerView.setContent(this, AppUtils.LAMBDA_WRAPPER);
     }

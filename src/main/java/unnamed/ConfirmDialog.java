@@ -1,0 +1,23 @@
+// The settings host's confirm dialog: "Are you sure?", an optional message (none by default), Cancel and Confirm.
+package unnamed;
+
+public final class ConfirmDialog {
+    public static void a(NoArgFunction confirm, NoArgFunction dismiss, String message, ComposerBase composer, int changed, int defaults) {
+        Material.alertDialog(dismiss, button("Confirm", confirm), button("Cancel", dismiss), text("Are you sure?"),
+                message == null ? null : text(message), composer);
+    }
+
+    private static BlockFunction button(String label, NoArgFunction action) {
+        return (c, x) -> {
+            TextActionComposables.textAction(label, action, (ComposeContext) c, 0);
+            return kk5.a;
+        };
+    }
+
+    private static BlockFunction text(String text) {
+        return (c, x) -> {
+            LayoutKt.leaf((ComposerBase) c, null, null, text, null, null);
+            return kk5.a;
+        };
+    }
+}

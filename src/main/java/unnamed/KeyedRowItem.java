@@ -1,0 +1,5 @@
+// A list row item with an id (IdentifiedItem).
+package unnamed;
+
+public interface KeyedRowItem extends IdentifiedItem {
+}

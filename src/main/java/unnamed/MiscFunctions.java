@@ -1,0 +1,28 @@
+// Static bin of the code (obfuscated name): the app's push fallback (c, handing the push to PushFallbackViewModel), beside library names:
+// Compose's RoundRect(left, top, right, bottom, cornerRadius) factory, Kotlin's coerceIn and viewModel().
+package unnamed;
+
+public final class MiscFunctions {
+    private MiscFunctions() {
+    }
+
+    public static RoundRect e(float left, float top, float right, float bottom, long radius) {
+        return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
+    }
+
+    public static float l(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static int m(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static Object L(Object type, ViewModelStoreOwner owner, AndroidViewModelFactory factory, CreationExtras extras, ComposerBase composer) {
+        return ViewModelLoader.load((kotlin.reflect.KClass<?>) type, (StoreOwner) owner, factory, (ViewModelExtras) extras, composer);
+    }
+
+    public static void c(ComposeCoroutineScope scope, ComposeMutableState currentGroup, ComposeMutableState groups, Function2Block callBack, uq1 failureCallBack, PushFallbackViewModel analytics, android.content.Context context, ComposeMutableState lastIndex) {
+        analytics.fallBack(scope, currentGroup, groups, callBack, failureCallBack, lastIndex);
+    }
+}

@@ -1,0 +1,21 @@
+// Confirmed sign-out: ends the session (the app then shows sign-in) and closes the confirm.
+package unnamed;
+
+import android.content.Context;
+
+public final class SignOutConfirmAction implements NoArgFunction {
+    private final ComposeMutableState visible;
+    private final Context context;
+
+    public SignOutConfirmAction(AccountViewModel account, ComposeMutableState visible, Context context, int kind) {
+        this.visible = visible;
+        this.context = context;
+    }
+
+    @Override
+    public Object b() {
+        AppContainer.of(context).session.set(kk5.a);
+        visible.setValue(false);
+        return kk5.a;
+    }
+}

@@ -1,5 +1,0 @@
-// A row of titles as the settings host takes it; ItemRow is the one implementation.
-package unnamed;
-
-public interface al0 {
-}

@@ -1,0 +1,5 @@
+// Compose's Alignment.Horizontal (obfuscated name); HorizontalAlignment extends it.
+package unnamed;
+
+public interface AlignmentHorizontal {
+}

@@ -1,0 +1,5 @@
+// Compose's Alignment.Vertical (obfuscated name); VerticalAlignment extends it.
+package unnamed;
+
+public interface AlignmentVertical {
+}

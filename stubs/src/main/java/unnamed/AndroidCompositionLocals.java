@@ -1,0 +1,7 @@
+// LocalConfiguration (a) and LocalContext (b) under an obfuscated name.
+package unnamed;
+
+public final class AndroidCompositionLocals {
+    public static final LocalKey a = AndroidLocals.CONFIGURATION;
+    public static final LocalKey b = AndroidLocals.CONTEXT;
+}

@@ -1,0 +1,8 @@
+// ViewModelProvider.Factory under its obfuscated name: builds the class through its (Application) constructor.
+package unnamed;
+
+public final class AndroidViewModelFactory extends ViewModelFactory {
+    public AndroidViewModelFactory() {
+        super(null, null, null);
+    }
+}

@@ -1,0 +1,5 @@
+// A node of the composition's applier.
+package unnamed;
+
+public interface ApplierNode {
+}

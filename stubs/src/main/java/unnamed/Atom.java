@@ -1,0 +1,8 @@
+// Media3's Atom.getAtomTypeString (obfuscated name): the four characters of an atom type.
+package unnamed;
+
+public final class Atom {
+    public static String a(int type) {
+        return "" + (char) (type >>> 24) + (char) (type >> 16 & 255) + (char) (type >> 8 & 255) + (char) (type & 255);
+    }
+}

@@ -1,0 +1,14 @@
+// Kotlin's checkNotNull (i) and an owner's default CreationExtras (w, ViewModelUtils.defaultExtras) under an obfuscated name.
+package unnamed;
+
+public final class CheckAndExtrasFunctions {
+    public static void i(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+    }
+
+    public static CreationExtras w(ViewModelStoreOwner owner) {
+        return ViewModelUtils.defaultExtras((StoreOwner) owner);
+    }
+}

@@ -1,0 +1,10 @@
+// Kotlin's Closeable.closeFinally (obfuscated name).
+package unnamed;
+
+import java.io.Closeable;
+
+public final class CloseableKt {
+    public static void s(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose's rememberComposableLambda (obfuscated name), on ComposableLambdas.
+package unnamed;
+
+public final class ComposableLambdaKt {
+    public static ComposableLambdaWrapper N(int key, Object block, ComposerBase composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+}

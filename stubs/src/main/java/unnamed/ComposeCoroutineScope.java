@@ -1,0 +1,5 @@
+// CoroutineScope under another name (TaskScope).
+package unnamed;
+
+public interface ComposeCoroutineScope extends NavigationState {
+}

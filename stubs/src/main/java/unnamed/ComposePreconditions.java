@@ -1,0 +1,8 @@
+// Compose's precondition failure under an obfuscated name: b throws IllegalStateException.
+package unnamed;
+
+public final class ComposePreconditions {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

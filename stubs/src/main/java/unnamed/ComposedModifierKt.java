@@ -1,0 +1,8 @@
+// Compose's materializeModifier under its obfuscated name (ModifierUtils.materialize).
+package unnamed;
+
+public final class ComposedModifierKt {
+    public static ModifierChain F(ComposerBase composer, AbstractModifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+}

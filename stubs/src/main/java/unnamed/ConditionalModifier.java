@@ -1,0 +1,8 @@
+// Modifier.then only when enabled (obfuscated name).
+package unnamed;
+
+public final class ConditionalModifier {
+    public static AbstractModifier a(AbstractModifier modifier, boolean enabled, AbstractModifier element) {
+        return enabled ? modifier.then(element) : modifier;
+    }
+}

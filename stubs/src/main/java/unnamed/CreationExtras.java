@@ -1,0 +1,5 @@
+// CreationExtras under its obfuscated name (ViewModelExtras implements it).
+package unnamed;
+
+public interface CreationExtras {
+}

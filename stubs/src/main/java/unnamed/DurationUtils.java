@@ -1,0 +1,10 @@
+// OkHttp's duration check under an obfuscated name: b gives a timeout in seconds as the builder's ms.
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class DurationUtils {
+    public static int b(long seconds) {
+        return (int) TimeUnit.SECONDS.toMillis(seconds);
+    }
+}

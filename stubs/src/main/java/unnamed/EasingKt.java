@@ -1,0 +1,6 @@
+// Compose's LinearEasing under an obfuscated name.
+package unnamed;
+
+public final class EasingKt {
+    public static final Easing a = new Easing(0f, 0f, 1f, 1f);
+}

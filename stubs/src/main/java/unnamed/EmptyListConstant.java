@@ -1,0 +1,9 @@
+// An empty list constant under an obfuscated name.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyListConstant {
+    public static final List<Object> a = Collections.emptyList();
+}

@@ -1,0 +1,5 @@
+// Compose's pager fling behaviour; pages here jump, so it holds nothing.
+package unnamed;
+
+public final class FlingBehavior {
+}

@@ -1,0 +1,8 @@
+// String concatenation of a prefix and an int (obfuscated name).
+package unnamed;
+
+public final class IntConcat {
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,10 @@
+// A ContinuationInterceptor element under an obfuscated name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class InterceptorElement extends ContextElement {
+    InterceptorElement(CoroutineContext.Element element) {
+        super(element);
+    }
+}

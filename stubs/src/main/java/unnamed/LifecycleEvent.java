@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Lifecycle.Event under its obfuscated name.
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX LifecycleOwner under its obfuscated name; i = getLifecycle.
+package unnamed;
+
+public interface LifecycleOwner {
+    LifecycleRegistry i();
+}

@@ -1,0 +1,8 @@
+// LocalViewModelStoreOwner.current under its obfuscated name (OwnerLocals.current).
+package unnamed;
+
+public final class LocalViewModelStoreOwner {
+    public static ViewModelStoreOwner a(ComposerBase composer) {
+        return OwnerLocals.current(composer);
+    }
+}

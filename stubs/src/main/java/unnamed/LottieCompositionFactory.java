@@ -1,0 +1,13 @@
+// Lottie's LottieCompositionFactory task cache (obfuscated name): tasks in flight by cache key (a); d reports the cache
+// busy to its idle listeners, of which this app registers none.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class LottieCompositionFactory {
+    public static final Map<String, LottieTask> a = new HashMap<>();
+
+    public static void d() {
+    }
+}

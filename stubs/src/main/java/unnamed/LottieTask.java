@@ -1,0 +1,36 @@
+// Stand-in for Lottie's LottieTask (obfuscated name): a composition, loaded at once from its callable; listeners hear
+// of the result (b) or the failure (a) when added.
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class LottieTask {
+    private Object value;
+    private Throwable error;
+
+    public LottieTask(LottieComposition composition) {
+        value = composition;
+    }
+
+    public LottieTask(Callable<LottieComposition> loader) {
+        try {
+            value = loader.call();
+        } catch (Exception e) {
+            error = e;
+        }
+    }
+
+    public LottieTask b(uq1 listener) {
+        if (value != null) {
+            listener.a(value);
+        }
+        return this;
+    }
+
+    public LottieTask a(uq1 listener) {
+        if (error != null) {
+            listener.a(error);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+// Media3's Metadata.Entry (obfuscated name).
+package unnamed;
+
+public interface MetadataEntry {
+}

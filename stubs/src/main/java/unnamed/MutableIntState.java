@@ -1,0 +1,5 @@
+// Compose's MutableIntState under its obfuscated name (ScrollState implements it).
+package unnamed;
+
+public interface MutableIntState {
+}

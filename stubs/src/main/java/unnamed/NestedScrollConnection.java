@@ -1,0 +1,5 @@
+// Compose's NestedScrollConnection (obfuscated name).
+package unnamed;
+
+public interface NestedScrollConnection extends ScrollConnection {
+}

@@ -1,0 +1,8 @@
+// Compose's snapshot observer handle under an obfuscated name: o unregisters a change channel, i disposes.
+package unnamed;
+
+public interface ObserverHandle {
+    void o(BlockingChannel changes);
+
+    void i();
+}

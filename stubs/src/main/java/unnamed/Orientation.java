@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation (obfuscated name).
+package unnamed;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Compose's OverscrollEffect; nothing overscrolls here.
+package unnamed;
+
+public final class OverscrollEffect {
+}

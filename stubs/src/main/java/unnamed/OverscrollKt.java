@@ -1,0 +1,8 @@
+// Compose's rememberOverscrollEffect (obfuscated name).
+package unnamed;
+
+public final class OverscrollKt {
+    public static OverscrollEffect b(ComposerBase composer) {
+        return new OverscrollEffect();
+    }
+}

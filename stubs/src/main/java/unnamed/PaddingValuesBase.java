@@ -1,0 +1,5 @@
+// Compose's PaddingValues (obfuscated name); PaddingValues extends it.
+package unnamed;
+
+public abstract class PaddingValuesBase {
+}

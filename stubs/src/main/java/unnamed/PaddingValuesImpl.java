@@ -1,0 +1,8 @@
+// Compose's PaddingValuesImpl (obfuscated name); PaddingSpec extends it.
+package unnamed;
+
+public class PaddingValuesImpl extends PaddingValues {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,17 @@
+// Compose pager defaults and rememberLazyListState (obfuscated names): j fling behaviour, o nested-scroll connection.
+package unnamed;
+
+public final class PagerDefaults {
+    public static FlingBehavior j(PagerState state, ComposerBase composer, int changed) {
+        return new FlingBehavior();
+    }
+
+    public static NestedScrollConnection o(PagerState state, Orientation orientation, ComposerBase composer, int changed) {
+        return new NestedScrollConnection() {
+        };
+    }
+
+    public static ScrollState2 t(ComposerBase composer) {
+        return ScrollState2.remember(composer);
+    }
+}

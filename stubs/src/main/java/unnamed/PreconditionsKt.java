@@ -1,0 +1,8 @@
+// kotlin's error() under an obfuscated name.
+package unnamed;
+
+public final class PreconditionsKt {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

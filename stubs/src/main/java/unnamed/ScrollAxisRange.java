@@ -1,0 +1,12 @@
+// Stand-in for Compose's ScrollAxisRange (obfuscated name): the current and the largest scroll value.
+package unnamed;
+
+public final class ScrollAxisRange {
+    public final Action0 value;
+    public final Action0 maxValue;
+
+    public ScrollAxisRange(Action0 value, Action0 maxValue) {
+        this.value = value;
+        this.maxValue = maxValue;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SemanticsActions (obfuscated name): the scroll actions ScrollableNode sets.
+package unnamed;
+
+public final class SemanticsActions {
+    public static final SemanticsPropertyKey f = new SemanticsPropertyKey("ScrollBy");
+    public static final SemanticsPropertyKey C = new SemanticsPropertyKey("ScrollToIndex");
+
+    private SemanticsActions() {
+    }
+}

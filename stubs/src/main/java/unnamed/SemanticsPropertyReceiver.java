@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (obfuscated name): b sets a property.
+package unnamed;
+
+public interface SemanticsPropertyReceiver {
+    void b(SemanticsPropertyKey key, Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose Shape value.
+package unnamed;
+
+public class Shape {
+}

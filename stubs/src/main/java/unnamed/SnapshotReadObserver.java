@@ -1,0 +1,11 @@
+// snapshotFlow's read observer under an obfuscated name: E evaluates the block with its channel told of later writes.
+package unnamed;
+
+public final class SnapshotReadObserver {
+    public Object k;
+
+    public Object E(BlockingChannel changes, NoArgFunction block) {
+        ((WriteObserverHandle) k).watched.add(changes);
+        return block.b();
+    }
+}

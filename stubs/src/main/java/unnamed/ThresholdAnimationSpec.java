@@ -1,0 +1,5 @@
+// An animation spec (obfuscated name), as ThresholdSpec holds it.
+package unnamed;
+
+public interface ThresholdAnimationSpec {
+}

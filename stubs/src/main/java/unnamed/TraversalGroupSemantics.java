@@ -1,0 +1,11 @@
+// Compose's isTraversalGroup = true (obfuscated name).
+package unnamed;
+
+public final class TraversalGroupSemantics {
+    private TraversalGroupSemantics() {
+    }
+
+    public static void f(SemanticsPropertyReceiver receiver) {
+        receiver.b(SemanticsProperties.TRAVERSAL_GROUP, true);
+    }
+}

@@ -1,0 +1,8 @@
+// A window width size class.
+package unnamed;
+
+public enum WindowWidthSizeClass {
+    Compact,
+    Medium,
+    Expanded
+}

@@ -1,6 +1,0 @@
-// Stand-in for AndroidX Lifecycle.Event under its obfuscated name.
-package unnamed;
-
-public enum ao2 {
-    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY
-}

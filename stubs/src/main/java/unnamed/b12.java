@@ -1,5 +1,0 @@
-// Blur defaults the code reads and does not use.
-package unnamed;
-
-public final class b12 {
-}

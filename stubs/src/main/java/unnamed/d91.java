@@ -1,5 +1,0 @@
-// An animation spec (obfuscated name), as ThresholdSpec holds it.
-package unnamed;
-
-public interface d91 {
-}

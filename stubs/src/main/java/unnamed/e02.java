@@ -1,9 +1,0 @@
-// An empty list constant under an obfuscated name.
-package unnamed;
-
-import java.util.Collections;
-import java.util.List;
-
-public final class e02 {
-    public static final List<Object> a = Collections.emptyList();
-}

@@ -1,5 +1,0 @@
-// A node of the composition's applier.
-package unnamed;
-
-public interface gh0 {
-}

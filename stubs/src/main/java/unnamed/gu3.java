@@ -1,7 +1,0 @@
-// Stand-in for Compose's Placeable: where its placement scope put it (nothing is measured).
-package unnamed;
-
-public class gu3 {
-    public int x;
-    public int y;
-}

@@ -1,8 +1,0 @@
-// Compose's missing-CompositionLocal failure under an obfuscated name.
-package unnamed;
-
-public final class hi0 {
-    public static void b(String name) {
-        throw new IllegalStateException("CompositionLocal " + name + " not present");
-    }
-}

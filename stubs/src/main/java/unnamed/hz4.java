@@ -1,6 +1,0 @@
-// Stand-in for Compose's State: a value that compositions read.
-package unnamed;
-
-public interface hz4 {
-    Object getValue();
-}

@@ -1,5 +1,0 @@
-// Media3's Metadata.Entry (obfuscated name).
-package unnamed;
-
-public interface k63 {
-}

@@ -1,5 +1,0 @@
-// ViewModelStoreOwner under its obfuscated name (StoreOwner extends it).
-package unnamed;
-
-public interface kp5 {
-}

@@ -1,5 +1,0 @@
-// Compose's Alignment.Vertical (obfuscated name); VerticalAlignment extends it.
-package unnamed;
-
-public interface kx {
-}

@@ -1,5 +1,0 @@
-// Compose's OverscrollEffect; nothing overscrolls here.
-package unnamed;
-
-public final class lb {
-}

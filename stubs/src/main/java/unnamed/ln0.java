@@ -1,5 +1,0 @@
-// CoroutineScope under another name (TaskScope).
-package unnamed;
-
-public interface ln0 extends NavigationState {
-}

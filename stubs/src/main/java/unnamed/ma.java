@@ -1,7 +1,0 @@
-// LocalConfiguration (a) and LocalContext (b) under an obfuscated name.
-package unnamed;
-
-public final class ma {
-    public static final LocalKey a = AndroidLocals.CONFIGURATION;
-    public static final LocalKey b = AndroidLocals.CONTEXT;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's AnimationSpec.
-package unnamed;
-
-public interface ph {
-}

@@ -1,8 +1,0 @@
-// Stand-in for AndroidX SavedStateRegistry.SavedStateProvider under its obfuscated name.
-package unnamed;
-
-import android.os.Bundle;
-
-public interface q31 {
-    Bundle saveState();
-}

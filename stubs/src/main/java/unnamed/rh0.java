@@ -1,8 +1,0 @@
-// kotlin's error() under an obfuscated name.
-package unnamed;
-
-public final class rh0 {
-    public static void b(String message) {
-        throw new IllegalStateException(message);
-    }
-}

@@ -1,8 +1,0 @@
-// Compose's precondition failure under an obfuscated name: b throws IllegalStateException.
-package unnamed;
-
-public final class s14 {
-    public static void b(String message) {
-        throw new IllegalStateException(message);
-    }
-}

@@ -1,5 +1,0 @@
-// Compose's Alignment.Horizontal (obfuscated name); HorizontalAlignment extends it.
-package unnamed;
-
-public interface s7 {
-}

@@ -1,8 +1,0 @@
-// Media3's Atom.getAtomTypeString (obfuscated name): the four characters of an atom type.
-package unnamed;
-
-public final class s93 {
-    public static String a(int type) {
-        return "" + (char) (type >>> 24) + (char) (type >> 16 & 255) + (char) (type >> 8 & 255) + (char) (type & 255);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose Shape value.
-package unnamed;
-
-public class sh {
-}

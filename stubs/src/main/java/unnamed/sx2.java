@@ -1,5 +1,0 @@
-// Base of the view configuration a layout node is given (ViewSettings).
-package unnamed;
-
-public abstract class sx2 {
-}

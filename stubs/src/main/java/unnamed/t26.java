@@ -1,5 +1,0 @@
-// Stand-in for Compose's Composer.Empty marker type; EmptyMarker is the marker itself.
-package unnamed;
-
-public abstract class t26 extends Brushes {
-}

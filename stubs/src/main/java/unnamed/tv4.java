@@ -1,5 +1,0 @@
-// Compose's pager fling behaviour; pages here jump, so it holds nothing.
-package unnamed;
-
-public final class tv4 {
-}

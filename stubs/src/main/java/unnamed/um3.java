@@ -1,8 +1,0 @@
-// A window width size class.
-package unnamed;
-
-public enum um3 {
-    Compact,
-    Medium,
-    Expanded
-}

@@ -1,5 +1,0 @@
-// CreationExtras under its obfuscated name (ViewModelExtras implements it).
-package unnamed;
-
-public interface un0 {
-}

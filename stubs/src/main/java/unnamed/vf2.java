@@ -1,5 +1,0 @@
-// Stand-in for Compose layout Constraints, which the code names and reads nothing of.
-package unnamed;
-
-public final class vf2 {
-}

@@ -1,8 +1,0 @@
-// Compose's LayoutNode under its obfuscated name: d0 its constructor (node factory), f0 sets its view configuration.
-package unnamed;
-
-public interface vi2 extends gh0 {
-    NodeFactory d0 = NodeConstants.LAYOUT_NODE;
-
-    void f0(sx2 settings);
-}

@@ -1,5 +1,0 @@
-// Compose's PaddingValues (obfuscated name); PaddingValues extends it.
-package unnamed;
-
-public abstract class vn3 {
-}

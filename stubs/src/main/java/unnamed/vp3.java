@@ -1,5 +1,0 @@
-// Compose's MutableIntState under its obfuscated name (ScrollState implements it).
-package unnamed;
-
-public interface vp3 {
-}

@@ -1,6 +1,0 @@
-// The window size class local (obfuscated name); compact unless provided.
-package unnamed;
-
-public final class w11 {
-    public static final LocalKey b = LocalKey.of(new DefaultLocalValues((byte) 18));
-}

@@ -1,6 +1,0 @@
-// Compose's LinearEasing under an obfuscated name.
-package unnamed;
-
-public final class yp5 {
-    public static final Easing a = new Easing(0f, 0f, 1f, 1f);
-}

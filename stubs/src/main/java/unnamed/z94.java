@@ -1,5 +1,0 @@
-// Stand-in for Compose's Easing.
-package unnamed;
-
-public interface z94 {
-}
