@@ -44,7 +44,7 @@ public final class ActivityLazyFactory implements ValueFactory {
             default: {
                 BackDispatcher dispatcher = new BackDispatcher(new BackFallback(activity, (byte) 0));
                 // Below API 33 the dispatcher is returned without a lifecycle observer.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Registration has to happen on the main thread.
                     if (!AppUtils.equalsNullSafe(Looper.myLooper(), Looper.getMainLooper())) {
                         // Off the main thread the registration is only posted, so it may not have

@@ -3,9 +3,11 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Mode 0 keeps the screen on while enabled. Any other mode forces landscape and hides the system
@@ -48,8 +50,7 @@ public final class ActivityWindowEffect implements Action1 {
                     window = activity.getWindow();
                 }
                 if (z && window != null) {
-                    // keep the screen on
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     return new WindowDisposable(window, (byte) 9);
                 }
                 return new DisposeResult((byte) 3);
@@ -79,11 +80,11 @@ public final class ActivityWindowEffect implements Action1 {
                 DecorViewWrapper decorWrapper = new DecorViewWrapper(decorView);
                 // The bars controller is picked by SDK level: 35 and up, 30 and up, 26 and up, or
                 // older.
-                if (Build.VERSION.SDK_INT >= 35) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     holder.controller = new BarsControllerApi35(window2, decorWrapper, (byte) 1);
-                } else if (Build.VERSION.SDK_INT >= 30) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     holder.controller = new BarsController(window2, decorWrapper, (byte) 1);
-                } else if (Build.VERSION.SDK_INT >= 26) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     holder.controller = new BarsControllerApi26(window2, decorWrapper, (byte) 0);
                 } else {
                     holder.controller = new BarsController(window2, decorWrapper, (byte) 0);
@@ -92,8 +93,7 @@ public final class ActivityWindowEffect implements Action1 {
                 // Read before the override so the returned disposable receives the previous
                 // orientation.
                 int requestedOrientation = activity.getRequestedOrientation();
-                // sensor landscape
-                activity.setRequestedOrientation(6);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 controller.hideBars();
                 controller.applyBehavior();
                 return new OrientationDisposable(activity, requestedOrientation, holder);

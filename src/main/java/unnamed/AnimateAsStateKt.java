@@ -7,10 +7,6 @@ public abstract class AnimateAsStateKt {
     static {
         EasingFunction easing = EasingKt.a;
         dpSpring = ChannelSpringFunctions.c0(0.0F, 0.0F, new Dp(0.4F), 3);
-        Float.floatToRawIntBits(1.0F);
-        Float.floatToRawIntBits(1.0F);
-        Float.floatToRawIntBits(1.0F);
-        Float.floatToRawIntBits(1.0F);
     }
 
     public static final State animateDp(float targetValue, FiniteAnimationSpec animationSpec, String label, ComposerBase composer, int changed, int defaults) {
@@ -77,9 +73,7 @@ public abstract class AnimateAsStateKt {
         if (threshold != null && animationSpec instanceof SpringSpec) {
             SpringSpec spring = (SpringSpec) animationSpec;
             if (!KotlinTopLevelFunctions.f(spring.c, threshold)) {
-                float dampingRatio = spring.a;
-                float stiffness = spring.b;
-                spec = new SpringSpec(dampingRatio, stiffness, threshold);
+                spec = new SpringSpec(spring.a, spring.b, threshold);
             }
         }
         ComposeMutableState specState = SnapshotStateKt.u(spec, composer);

@@ -117,8 +117,7 @@ public abstract class AppUtils implements BoundaryFinder {
     }
 
     public static final boolean getBooleanStateValue(ValueState tmp) {
-        Boolean it = (Boolean) tmp.getValue();
-        return it;
+        return (Boolean) tmp.getValue();
     }
 
     public static final AppConfigDto getAppConfigDtoValue(ValueState tmp) {
@@ -132,18 +131,15 @@ public abstract class AppUtils implements BoundaryFinder {
     }
 
     public static final boolean isStateTrueJ(ValueState tmp) {
-        Boolean it = (Boolean) tmp.getValue();
-        return it;
+        return (Boolean) tmp.getValue();
     }
 
     public static final boolean isStateTrueK(ValueState tmp) {
-        Boolean it = (Boolean) tmp.getValue();
-        return it;
+        return (Boolean) tmp.getValue();
     }
 
     public static final boolean isStateTrueL(ValueState tmp) {
-        Boolean it = (Boolean) tmp.getValue();
-        return it;
+        return (Boolean) tmp.getValue();
     }
 
     public static final Action0 getActionStateValueM(ValueState tmp) {
@@ -155,18 +151,15 @@ public abstract class AppUtils implements BoundaryFinder {
     }
 
     public static final boolean isStateTrueO(ValueState tmp) {
-        Boolean it = (Boolean) tmp.getValue();
-        return it;
+        return (Boolean) tmp.getValue();
     }
 
     public static final boolean isStateTrueP(ValueState tmp) {
-        Boolean it = (Boolean) tmp.getValue();
-        return it;
+        return (Boolean) tmp.getValue();
     }
 
     public static final boolean isStateTrueQ(ValueState tmp) {
-        Boolean it = (Boolean) tmp.getValue();
-        return it;
+        return (Boolean) tmp.getValue();
     }
 
     public static final LaunchedJob launchJob(TaskScope scope, TaskContext context, StartMode start, BlockFunction block) {
@@ -353,19 +346,13 @@ public abstract class AppUtils implements BoundaryFinder {
             ComposeHelpers.set(setPolicy, composer, rootPolicy);
             ScreenRenderer setLocals = UiDefaults.SET_LOCAL_MAP;
             ComposeHelpers.set(setLocals, composer, rootLocals);
-            Integer keyHash = rootKeyHash;
             TwoArgFunction setKeyHash = UiDefaults.SET_KEY_HASH;
-            ComposeHelpers.set(setKeyHash, composer, keyHash);
+            ComposeHelpers.set(setKeyHash, composer, rootKeyHash);
             ComposeHelpers.finishKeyHash(composer);
             ScreenRenderer setModifier = UiDefaults.SET_MODIFIER;
             ComposeHelpers.set(setModifier, composer, rootContent);
             SharedKeys boxScope = SharedKeys.BOX_SCOPE;
-            String backdropImage;
-            if (imageUrl != null && !TextTrimmer.isBlank(imageUrl)) {
-                backdropImage = imageUrl;
-            } else {
-                backdropImage = null;
-            }
+            String backdropImage = imageUrl != null && !TextTrimmer.isBlank(imageUrl) ? imageUrl : null;
             ContentScaleValue crop = ContentScales.CROP;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (backdropImage == null) {
@@ -411,12 +398,7 @@ public abstract class AppUtils implements BoundaryFinder {
             ComposeHelpers.set(setLocals, composer, columnLocals);
             InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, columnContent);
-            String coverImage;
-            if (imageUrl != null && !TextTrimmer.isBlank(imageUrl)) {
-                coverImage = imageUrl;
-            } else {
-                coverImage = null;
-            }
+            String coverImage = imageUrl != null && !TextTrimmer.isBlank(imageUrl) ? imageUrl : null;
             if (coverImage == null) {
                 composer.startReplaceGroup(44415262);
                 composer.end(false);
@@ -461,24 +443,17 @@ public abstract class AppUtils implements BoundaryFinder {
                     null, 0L, 2, false, 1, 0, null, ((TypographySet) composer.consume(typographyKey)).bodyStyle, composer, 0, 24960, 110586);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
-            long safeDuration;
-            if (duration < 1L) {
-                safeDuration = 1L;
-            } else {
-                safeDuration = duration;
-            }
+            long safeDuration = duration < 1L ? 1L : duration;
             long shownPosition;
             if ((Float) dragFraction.getValue() != null) {
                 Float fraction = (Float) dragFraction.getValue();
                 shownPosition = (long) (fraction * safeDuration);
             } else if ((Long) pendingSeek.getValue() != null) {
-                Long seekTarget = (Long) pendingSeek.getValue();
-                shownPosition = seekTarget;
+                shownPosition = (Long) pendingSeek.getValue();
             } else {
                 shownPosition = position;
             }
             float progress = RangeMath.coerceIn((float) shownPosition / safeDuration, 0.0F, 1.0F);
-            Long positionKey = position;
             Long seekKey = (Long) pendingSeek.getValue();
             boolean valueChanged = composer.changed(value);
             Object syncSlot = composer.rememberedValue();
@@ -486,7 +461,7 @@ public abstract class AppUtils implements BoundaryFinder {
                 syncSlot = new PositionSyncEffect(value, pendingSeek, null, (byte) 8);
                 composer.updateRememberedValue(syncSlot);
             }
-            ComposeEffects.launchedEffect(positionKey, seekKey, (BlockFunction) syncSlot, composer);
+            ComposeEffects.launchedEffect(position, seekKey, (BlockFunction) syncSlot, composer);
             if (isLive) {
                 composer.startReplaceGroup(47252383);
                 String liveLabel = ComposeHelpers.stringResource(R.string.cast_live, composer);
@@ -780,7 +755,7 @@ public abstract class AppUtils implements BoundaryFinder {
 
     public static final String identityName(Object o) {
         return StringJoin.concat(o.getClass().isAnonymousClass() ? o.getClass().getName() : o.getClass().getSimpleName(), "@",
-                String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(o))}, 1)));
+                String.format("%07x", System.identityHashCode(o)));
     }
 
     public static boolean startsWith(byte[] data, byte[] prefix) {
@@ -903,9 +878,8 @@ public abstract class AppUtils implements BoundaryFinder {
     public static final Object withContextCall(TaskContext context, BlockFunction block, ContinuationRef continuation) {
         try {
             TaskContext oldContext = continuation.getContext();
-            Boolean initial = Boolean.FALSE;
             TaskContext newContext;
-            if (!(Boolean) context.fold(initial, new TwoArgFunction((byte) 6))) {
+            if (!(Boolean) context.fold(Boolean.FALSE, new TwoArgFunction((byte) 6))) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = ContextFunctions.foldCopies(oldContext, context, false);
@@ -1058,10 +1032,9 @@ public abstract class AppUtils implements BoundaryFinder {
         long minutes = totalSeconds / 60L % 60L;
         long hours = totalSeconds / 3600L;
         if (hours > 0L) {
-            return String.format("%d:%02d:%02d",
-                    Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
+            return String.format("%d:%02d:%02d", hours, minutes, seconds);
         }
-        return String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
+        return String.format("%d:%02d", minutes, seconds);
     }
 
     public static ComponentDef contextVersionComponent(String name, VersionExtractor extractor) {

@@ -38,9 +38,7 @@ public final class AudioLanguageSetupCoroutine extends SuspendLambda implements 
 
    @Override
    public final Continuation create(Continuation continuation, Object value) {
-      MutableState pendingFlag = this.pendingFlag;
-      MutableState doneFlag = this.doneFlag;
-      return new AudioLanguageSetupCoroutine(this.sessionConfig, this.requiredVersion, this.context, this.player, this.askedFlag, this.trackGroups, this.retryCounter, pendingFlag, doneFlag, continuation);
+      return new AudioLanguageSetupCoroutine(this.sessionConfig, this.requiredVersion, this.context, this.player, this.askedFlag, this.trackGroups, this.retryCounter, this.pendingFlag, this.doneFlag, continuation);
    }
 
    @Override
@@ -80,7 +78,7 @@ public final class AudioLanguageSetupCoroutine extends SuspendLambda implements 
                }
 
                if (trimmed != null) {
-                  SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("audio_language", 0);
+                  SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("audio_language", Context.MODE_PRIVATE);
                   // The key carries PreferenceScope.suffix, so each scope keeps its own set. A
                   // missing set reads as empty.
                   Set<String> stored = prefs.getStringSet("audio_asked_".concat(PreferenceScope.suffix(context)), emptySet);
@@ -114,7 +112,7 @@ public final class AudioLanguageSetupCoroutine extends SuspendLambda implements 
                }
 
                if (trimmed != null) {
-                  SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("audio_language", 0);
+                  SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("audio_language", Context.MODE_PRIVATE);
                   String key = "audio_asked_".concat(PreferenceScope.suffix(context));
                   Set<String> stored = prefs.getStringSet(key, emptySet);
                   // Builds a mutable set from the stored one. It is written back only when the
@@ -129,7 +127,7 @@ public final class AudioLanguageSetupCoroutine extends SuspendLambda implements 
             }
          }
 
-         SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("audio_language", 0);
+         SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("audio_language", Context.MODE_PRIVATE);
          // Only a non-blank tag starts the track search. Without one, no override is applied, but
          // the flags below are still updated.
          String tag = prefs.getString("tag:".concat(PreferenceScope.suffix(context)), null);
@@ -176,9 +174,7 @@ public final class AudioLanguageSetupCoroutine extends SuspendLambda implements 
                Number number = (Integer)index;
                MapEntryValue candidate;
                if (number != null) {
-                  int position = number.intValue();
-                  Integer boxed = new Integer(position);
-                  candidate = new MapEntryValue(ci, boxed);
+                  candidate = new MapEntryValue(ci, new Integer(number.intValue()));
                } else {
                   candidate = null;
                }

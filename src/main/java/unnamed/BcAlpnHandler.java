@@ -23,7 +23,7 @@ public final class BcAlpnHandler implements ProtocolSocketAdapter {
     public final String getApplicationProtocol2(SSLSocket socket) {
         String applicationProtocol = ((BCSSLSocket) socket).getApplicationProtocol();
         // Both null and an empty string are returned as null.
-        if (applicationProtocol == null ? true : applicationProtocol.equals("")) {
+        if (applicationProtocol == null || applicationProtocol.equals("")) {
             return null;
         }
         return applicationProtocol;

@@ -108,13 +108,8 @@ public abstract class BrowseScreenKt {
             }
             Profile profile = ((ProfileState) ComposeEffects.collectAsState(
                     ((ProfileRepositoryHolder) profileRepository).profileState, composer).getValue()).profile;
-            boolean isKids;
             // A null profile counts as not kids.
-            if (profile != null && profile.isKids()) {
-                isKids = true;
-            } else {
-                isKids = false;
-            }
+            boolean isKids = profile != null && profile.isKids();
             // The filter list is rebuilt only when hasLiveTv or isKids changes, not on every
             // recomposition.
             boolean filtersChanged = composer.changed(hasLiveTv) | composer.changed(isKids);
@@ -137,8 +132,6 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(filters);
             }
             List filterOptions = (List) filters;
-            Boolean liveKey = hasLiveTv;
-            Boolean kidsKey = isKids;
             boolean filterEffectChanged = composer.changed(hasLiveTv) | composer.changed(selectedFilter)
                     | composer.changed(isKids);
             Object filterEffect = composer.rememberedValue();
@@ -147,7 +140,7 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(filterEffect);
             }
             // This effect is keyed on hasLiveTv and isKids, so it relaunches when either flips.
-            ComposeEffects.launchedEffectForKeys(liveKey, kidsKey, (BlockFunction) filterEffect, composer);
+            ComposeEffects.launchedEffectForKeys(hasLiveTv, isKids, (BlockFunction) filterEffect, composer);
             Object[] expandedInputs = new Object[0];
             Object expandedInit = composer.rememberedValue();
             if (expandedInit == empty) {
@@ -158,23 +151,13 @@ public abstract class BrowseScreenKt {
                     (Action0) expandedInit, composer, 48);
             LiveStatus liveStatus = (LiveStatus) composer.consume(LiveStatusKeys.local);
             int liveActive = liveStatus != null && ((Boolean) liveStatus.active.getValue()).booleanValue() ? 1 : 0;
-            boolean immersive;
             // The layout is immersive when the section is expanded, live playback is active, or
             // the Clips filter is selected. Any one of the three is enough.
-            if (!(Boolean) expanded.getValue() && liveActive == 0
-                    && (ContentFilter) selectedFilter.getValue() != ContentFilter.Clips) {
-                immersive = false;
-            } else {
-                immersive = true;
-            }
+            boolean immersive = (Boolean) expanded.getValue() || liveActive != 0
+                    || (ContentFilter) selectedFilter.getValue() == ContentFilter.Clips;
             LayoutSettings layoutSettings = (LayoutSettings) composer.consume(LocalLayoutSettings.local);
-            boolean isWide;
             // The layout is wide unless compact is forced or the layout mode itself is Compact.
-            if (!layoutSettings.forceCompact && layoutSettings.mode != LayoutMode.Compact) {
-                isWide = true;
-            } else {
-                isWide = false;
-            }
+            boolean isWide = !layoutSettings.forceCompact && layoutSettings.mode != LayoutMode.Compact;
             ScrollState2 scrollState = ScrollStates.remember(composer);
             LazyListState listState = LazyListStates.remember(composer);
             Easing easing = DefaultEasings.standard;
@@ -184,7 +167,6 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(focusValue);
             }
             FocusRequesterState focusState = (FocusRequesterState) focusValue;
-            Integer tabKey = initialTab;
             // Whether initialTab changed is read from its slot in dirty1 (mask 0x380000, "changed"
             // value 1048576) rather than by asking the composer a second time.
             boolean tabEffectChanged = (dirty1 & 0x380000) == 1048576 | composer.changed(selectedFilter)
@@ -195,7 +177,7 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(tabEffect);
             }
             // Keyed on initialTab, so the list effect restarts whenever the starting tab changes.
-            ComposeEffects.launchedEffect((BlockFunction) tabEffect, composer, tabKey);
+            ComposeEffects.launchedEffect((BlockFunction) tabEffect, composer, initialTab);
             Object toastValue = composer.rememberedValue();
             if (toastValue == empty) {
                 toastValue = new ToastState();
@@ -228,12 +210,7 @@ public abstract class BrowseScreenKt {
             Profile currentProfile = ((ProfileState) ComposeEffects.collectAsState(
                     ProfileRepositoryHolder.Companion.getInstance(listContext).profileState, composer)
                     .getValue()).profile;
-            String profileName;
-            if (currentProfile != null) {
-                profileName = currentProfile.getName();
-            } else {
-                profileName = null;
-            }
+            String profileName = currentProfile != null ? currentProfile.getName() : null;
             // The my-list effect is rebuilt when the repository instance or the profile name
             // changes, and it is launched keyed on the same two values.
             boolean myListEffectChanged = composer.changedInstance(myListRepository) | composer.changed(profileName);
@@ -388,25 +365,18 @@ public abstract class BrowseScreenKt {
             UiHelpers.backHandler(false, (Action0) backAction, composer, 0, 1);
             boolean exitItemsChanged = composer.changed(featured) | composer.changed(rows);
             Object exitItemsValue = composer.rememberedValue();
-            int trueFlag;
-            // The exit items are recomputed only when featured or rows changes. trueFlag ends up 1
-            // on both paths.
-            if (!exitItemsChanged && exitItemsValue != empty) {
-                trueFlag = 1;
-            } else {
+            // The exit items are recomputed only when featured or rows changes.
+            if (exitItemsChanged || exitItemsValue == empty) {
                 // Featured items followed by the rows' items, at most 8, for the exit sheet
                 JoinedSequence joined = SequenceOps.plus(IterableOps.asSequence(featured),
                         SequenceOps.flatMap(IterableOps.asSequence(rows), new BrowseLambdas((byte) 10)));
                 BrowseLambdas keySelector = new BrowseLambdas((byte) 8);
-                trueFlag = 1;
                 KeyedSequence keyed = new KeyedSequence(joined, keySelector, (byte) 1);
                 BrowseLambdas predicate = new BrowseLambdas((byte) 9);
                 ItemSequence limited = SequenceOps.take(new FilteringSequence(keyed, true, predicate), 8);
-                ImmutableItemList emptyItems = ImmutableItemList.EMPTY;
-                ItemListBuilder builder = emptyItems.builder();
+                ItemListBuilder builder = ImmutableItemList.EMPTY.builder();
                 for (Iterator itemIterator = limited.iterator(); itemIterator.hasNext();) {
-                    Object item = itemIterator.next();
-                    builder.add(item);
+                    builder.add(itemIterator.next());
                 }
                 exitItemsValue = builder.build();
                 composer.updateRememberedValue(exitItemsValue);
@@ -446,7 +416,7 @@ public abstract class BrowseScreenKt {
                     Action0 onSheetConfirm = (Action0) confirmValue;
                     // This is 1 exactly when onExitItemClick's slot in dirty holds its "changed"
                     // value, 1048576 within mask 0x380000.
-                    int itemClickChanged = (dirty & 0x380000) != 1048576 ? 0 : trueFlag;
+                    int itemClickChanged = (dirty & 0x380000) != 1048576 ? 0 : 1;
                     Object clickValue = composer.rememberedValue();
                     if (itemClickChanged != 0 || clickValue == empty) {
                         clickValue = new ClickCallback(onExitItemClick, exitVisible, (byte) 4);
@@ -531,8 +501,7 @@ public abstract class BrowseScreenKt {
             }
             Updaters.set(NodeDefaults.setMeasurePolicy, composer, measurePolicy);
             Updaters.set(NodeDefaults.setLocalMap, composer, localMap);
-            Integer keyHashValue = keyHash;
-            Updaters.set(NodeDefaults.setCompositeKeyHash, composer, keyHashValue);
+            Updaters.set(NodeDefaults.setCompositeKeyHash, composer, keyHash);
             Updaters.reconcile(composer);
             Updaters.set(NodeDefaults.setModifier, composer, materialized);
             // For example, a title "Sports" produces "Sports — " followed by the placeholder

@@ -13,10 +13,8 @@ public final class CacheStatsEncoder implements FieldEncoder {
     static {
         // Tags 1 and 2 give the two fields distinct numbers. They must stay unique for the keys to
         // be told apart.
-        FieldKey currentKey = new FieldKey("currentCacheSizeBytes", CommonUtils.frozenCopy(CommonUtils.mapOf(FieldTag.class, new FieldTagValue(1))));
-        currentCacheSizeKey = currentKey;
-        FieldKey maxKey = new FieldKey("maxCacheSizeBytes", CommonUtils.frozenCopy(CommonUtils.mapOf(FieldTag.class, new FieldTagValue(2))));
-        maxCacheSizeKey = maxKey;
+        currentCacheSizeKey = new FieldKey("currentCacheSizeBytes", CommonUtils.frozenCopy(CommonUtils.mapOf(FieldTag.class, new FieldTagValue(1))));
+        maxCacheSizeKey = new FieldKey("maxCacheSizeBytes", CommonUtils.frozenCopy(CommonUtils.mapOf(FieldTag.class, new FieldTagValue(2))));
     }
 
     @Override

@@ -335,10 +335,9 @@ public final class CatalogScreenContent implements BlockFunction {
                             boolean filterChanged = composer.changed(curFilter);
                             Object openRef = composer.rememberedValue();
                             if (filterChanged || openRef == empty) {
-                                ActionBarEffect openReference = new ActionBarEffect(1, curFilter, ChipState.class, "open", "open(Lcom/innocrux/ott/core/model/Title;)V", 0,
+                                openRef = new ActionBarEffect(1, curFilter, ChipState.class, "open", "open(Lcom/innocrux/ott/core/model/Title;)V", 0,
                                         (byte) 12);
-                                composer.updateRememberedValue(openReference);
-                                openRef = openReference;
+                                composer.updateRememberedValue(openRef);
                             }
                             FunctionRef openTitle = (FunctionRef) openRef;
                             // The first row is read from the collected state's current value. When
@@ -490,22 +489,14 @@ public final class CatalogScreenContent implements BlockFunction {
                 action = null;
             }
             boolean active = channelSource.currentChannel().isActive();
-            boolean hasOverlay;
             // An overlay counts as shown when a title is selected, something is loading, the
             // dialog is open or an entry is selected. dialogState must hold a non-null Boolean, or
             // unboxing throws.
-            if ((Title) curFilter.selectedTitle.getValue() != null || isLoading || (Boolean) dialogState.getValue() || (SelectedEntry) selectedItem.getValue() != null) {
-                hasOverlay = true;
-            } else {
-                hasOverlay = false;
-            }
+            boolean hasOverlay = (Title) curFilter.selectedTitle.getValue() != null || isLoading || (Boolean) dialogState.getValue() || (SelectedEntry) selectedItem.getValue() != null;
             BrowseTab currentTab = (BrowseTab) this.rowState.currentTab.getValue();
-            float sideInset = 0.0F;
-            PaddingSpec bottomPadding = Paddings.padding(0.0F, 0.0F, 0.0F, padding, 7);
             // The side inset is 96 unless the layout is compact, in which case it is zero.
-            if (!compact) {
-                sideInset = 96.0F;
-            }
+            float sideInset = compact ? 0.0F : 96.0F;
+            PaddingSpec bottomPadding = Paddings.padding(0.0F, 0.0F, 0.0F, padding, 7);
             boolean filterChanged = composer.changed(curFilter);
             Object openHandler = composer.rememberedValue();
             if (filterChanged || openHandler == empty) {

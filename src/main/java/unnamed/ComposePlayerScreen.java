@@ -131,15 +131,9 @@ public final class ComposePlayerScreen implements Dismiss {
             wide = false;
          }
 
-         float padding;
-         if (wide) {
-            padding = 32.0F;
-         } else {
-            padding = 18.0F;
-         }
+         float padding = wide ? 32.0F : 18.0F;
 
-         BaseModifier base = ModifierUtils.DEFAULT;
-         Modifier modifier = AppUtils.withCastClick(AppUtils.withCastClick(base, this.uiState.spacing, null), this.colorScheme.colors, null).then(new TransformScope(1.0F));
+         Modifier modifier = AppUtils.withCastClick(AppUtils.withCastClick(ModifierUtils.DEFAULT, this.uiState.spacing, null), this.colorScheme.colors, null).then(new TransformScope(1.0F));
          // Every value passed to PlayerScreenContent must be checked here. One left out would keep
          // a stale remembered lambda after that value changes.
          boolean invalid = composer.changed(this.mediaItem) | composer.changed(wide);
@@ -185,8 +179,7 @@ public final class ComposePlayerScreen implements Dismiss {
             composer.updateRememberedValue(content);
          }
 
-         Action1 contentLambda = (Action1)content;
-         SpacingDefaults.show(modifier, this.playerState, null, null, null, null, false, null, contentLambda, composer, 0, 508);
+         SpacingDefaults.show(modifier, this.playerState, null, null, null, null, false, null, (Action1)content, composer, 0, 508);
          ComposeTextStyle.apply(this.mediaItem, this.isTablet, this.snackbarHost, this.onClose, this.onOpen, composer, 0);
          // Each branch opens a group under its own key, so switching branches replaces the other
          // branch's slots instead of reusing them. The empty groups keep the structure the same on

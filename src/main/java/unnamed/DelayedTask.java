@@ -19,10 +19,8 @@ public final class DelayedTask extends DelayedTaskBase {
     @Override
     public final String toString(){
         // The target's text is appended directly after the base description, with no separator.
-        String string = super.toString();
-        Object object = this.target;
-        StringBuilder sb = new StringBuilder(string);
-        sb.append(object);
+        StringBuilder sb = new StringBuilder(super.toString());
+        sb.append(this.target);
         return sb.toString();
     }
 }

@@ -190,8 +190,7 @@ public abstract class ExitSheetDefaults {
             }
             Updaters.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
             Updaters.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHashValue = keyHash;
-            Updaters.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
+            Updaters.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
             Updaters.updateNode(composer);
             Updaters.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -225,10 +224,8 @@ public abstract class ExitSheetDefaults {
                 // transparent to 45% black behind the logo.
                 ModifierChain scrimModifier = ModifierUtils.fillMaxHeight(ModifierUtils.fillMaxWidth(boxScope.align(root, logoAlignment), 1.0f), 0.42f);
                 ColorValue[] gradientColors = new ColorValue[2];
-                long transparent = ColorValue.TRANSPARENT;
-                gradientColors[0] = new ColorValue(transparent);
-                long dimmed = ColorValue.withAlpha(0.45f, ColorValue.BLACK);
-                gradientColors[1] = new ColorValue(dimmed);
+                gradientColors[0] = new ColorValue(ColorValue.TRANSPARENT);
+                gradientColors[1] = new ColorValue(ColorValue.withAlpha(0.45f, ColorValue.BLACK));
                 Boxes.box(Backgrounds.withBrush(scrimModifier, Brushes.verticalGradient(ComposeEffects.listOf(gradientColors), 0.0f, 14)), composer, 0);
                 String logoValue = (String) logoUrl.getValue();
                 String itemName = item.getName();
@@ -339,7 +336,6 @@ public abstract class ExitSheetDefaults {
             long animatedColor = ((ColorValue) ColorAnimations.animateColor(extracted != null ? extracted.value : artworkColorTop, MotionUtils.tween(500, 0, null, 6), "artworkColor", composer, 432, 8)
                     .getValue()).value;
             Integer settledPage = pager.getSettledPage();
-            Boolean loopingKey = looping;
             boolean scrollChanged = composer.changed(looping) | composer.changed(pager);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
@@ -347,7 +343,7 @@ public abstract class ExitSheetDefaults {
                 composer.updateRememberedValue(scrollEffect);
             }
             // Relaunches each time the pager settles on a page or looping changes.
-            ComposeEffects.launchedEffect(settledPage, loopingKey, (BlockFunction) scrollEffect, composer);
+            ComposeEffects.launchedEffect(settledPage, looping, (BlockFunction) scrollEffect, composer);
             CornerShape sheetShape = RoundedShapes.roundedCorners(20.0f, 20.0f, 0.0f, 12);
             long scrimColor = ColorValue.withAlpha(0.7f, ColorValue.BLACK);
             ComposableContent content = ComposableLambdas.rememberLambda(955533080, new CarouselContent(animatedColor, pager, current, items, count, artworkUrl, onItemNavigate, onZoomStateChanged), composer);
@@ -445,8 +441,7 @@ public abstract class ExitSheetDefaults {
             }
             Updaters.set(LayoutConstants.SET_MEASURE_POLICY, composer, rowPolicy);
             Updaters.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHashValue = keyHash;
-            Updaters.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
+            Updaters.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
             Updaters.updateNode(composer);
             Updaters.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             if (icon != null) {

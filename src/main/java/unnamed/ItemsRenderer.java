@@ -30,7 +30,7 @@ public final class ItemsRenderer implements Dismiss {
         // Mode 0 launches a remembered effect; any other mode renders the item list.
         switch(mode){
             case 0:
-                if (composition.shouldCompose(i & 1, !(bit == 16))) {
+                if (composition.shouldCompose(i & 1, bit != 16)) {
                     // The current item count is passed to launch with the effect.
                     Integer num = items.size();
                     boolean flag2 = composition.hasChanged(modifier);
@@ -48,11 +48,10 @@ public final class ItemsRenderer implements Dismiss {
                 }
                 return unit;
             default:
-                CompositionWriter composition2 = composition;
-                if(composition2.shouldCompose(i & 1, !(bit == 16))){
-                    ItemListView.render(items, modifier, Scaffold.withPadding(ModifierSource.BASE, 0.0F, 0.0F, 0.0F, 4.0F, 7), composition2, 384);
+                if(composition.shouldCompose(i & 1, bit != 16)){
+                    ItemListView.render(items, modifier, Scaffold.withPadding(ModifierSource.BASE, 0.0F, 0.0F, 0.0F, 4.0F, 7), composition, 384);
                 } else {
-                    composition2.skipGroup();
+                    composition.skipGroup();
                 }
                 return unit;
         }

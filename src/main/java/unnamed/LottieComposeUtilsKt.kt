@@ -501,7 +501,7 @@ fun getProcessName(): String? {
         return cached
     }
     // From API 28 the platform name is used directly; older versions read /proc/<pid>/cmdline.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         val name = Application.getProcessName()
         cachedProcessName = name
         return name

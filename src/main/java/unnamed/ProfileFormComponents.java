@@ -157,7 +157,6 @@ public abstract class ProfileFormComponents {
     public static final void SelectableOptionList(String title, String selectedOption, ArrayList options,
                                                   Action1 onOptionSelected, ModifierChain modifier, Composer composer,
                                                   int changed) {
-        String selected = selectedOption;
         composer.startRestartGroup(-85194293);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(selectedOption) ? 32 : 16)
                 | (composer.changed(options) ? 256 : 128) | (composer.changedInstance(onOptionSelected) ? 2048 : 1024);
@@ -192,13 +191,12 @@ public abstract class ProfileFormComponents {
             }
             StringResources.setNodeProperty(ComposeNodeKeys.setMeasurePolicy, composer, measurePolicy);
             StringResources.setNodeProperty(ComposeNodeKeys.setCompositionLocalMap, composer, currentCompositionLocalScope);
-            Integer keyHash = hashCode;
-            StringResources.setNodeProperty(ComposeNodeKeys.setCompositeKeyHash, composer, keyHash);
+            StringResources.setNodeProperty(ComposeNodeKeys.setCompositeKeyHash, composer, hashCode);
             StringResources.applyNodeUpdate(composer);
             StringResources.setNodeProperty(ComposeNodeKeys.setModifier, composer, combined);
             TextFieldDefaults boxScope = TextFieldDefaults.boxScope;
             // A null selectedOption is shown as an empty field rather than passed through.
-            String value = selectedOption == null ? "" : selected;
+            String value = selectedOption == null ? "" : selectedOption;
             Modifier companion = Modifier.Companion;
             ModifierChain fieldModifier = ModifierUtils.weight(companion, 1.0F);
             long accent = ThemeColors.accent;
@@ -276,8 +274,7 @@ public abstract class ProfileFormComponents {
             ModifierChain withPadding = Scaffold.withPadding(ModifierUtils.weight(Modifier.Companion, 1.0F),
                     isSelected ? 20.0F : 16.0F, !isSelected ? 14.0F : 16.0F);
             Log horizontalAlignment = new Log((byte) 2);
-            float spacing = cardSpacing;
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, horizontalAlignment);
+            SpacedArrangement arrangement = new SpacedArrangement(cardSpacing, true, horizontalAlignment);
             // The content lambda's bits (dirty 0x70) are parked at 0x1C00, then shifted back into
             // 0x70 for the invoke flags. For example, dirty & 0x70 = 0x20 gives contentFlags 0x830
             // and invokeFlags 0x26. The 6 in slot 0 covers the scope instance.
@@ -296,8 +293,7 @@ public abstract class ProfileFormComponents {
             }
             StringResources.setNodeProperty(ComposeNodeKeys.setMeasurePolicy, composer, measurePolicy);
             StringResources.setNodeProperty(ComposeNodeKeys.setCompositionLocalMap, composer, currentCompositionLocalScope);
-            Integer keyHash = hashCode;
-            StringResources.setNodeProperty(ComposeNodeKeys.setCompositeKeyHash, composer, keyHash);
+            StringResources.setNodeProperty(ComposeNodeKeys.setCompositeKeyHash, composer, hashCode);
             StringResources.applyNodeUpdate(composer);
             StringResources.setNodeProperty(ComposeNodeKeys.setModifier, composer, combined);
             Integer invokeFlags = contentFlags >> 6 & 0x70 | 6;
@@ -334,9 +330,8 @@ public abstract class ProfileFormComponents {
                 string = null;
             }
             Log horizontalAlignment = new Log((byte) 2);
-            float spacing = headerSpacing;
             MeasureSpec measurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(
-                    new SpacedArrangement(spacing, true, horizontalAlignment), ComposeNodeKeys.alignStart, composer, 6);
+                    new SpacedArrangement(headerSpacing, true, horizontalAlignment), ComposeNodeKeys.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ModifierChain materialize = ModifierMaterializer.materialize(composer, Modifier.Companion);
@@ -349,8 +344,7 @@ public abstract class ProfileFormComponents {
             }
             StringResources.setNodeProperty(ComposeNodeKeys.setMeasurePolicy, composer, measurePolicy);
             StringResources.setNodeProperty(ComposeNodeKeys.setCompositionLocalMap, composer, currentCompositionLocalScope);
-            Integer keyHash = hashCode;
-            StringResources.setNodeProperty(ComposeNodeKeys.setCompositeKeyHash, composer, keyHash);
+            StringResources.setNodeProperty(ComposeNodeKeys.setCompositeKeyHash, composer, hashCode);
             StringResources.applyNodeUpdate(composer);
             StringResources.setNodeProperty(ComposeNodeKeys.setModifier, composer, materialize);
             LocalKey typographyLocal = Locals.LocalTypography;
@@ -464,8 +458,7 @@ public abstract class ProfileFormComponents {
             }
             StringResources.setNodeProperty(ComposeNodeKeys.setMeasurePolicy, composer, measurePolicy);
             StringResources.setNodeProperty(ComposeNodeKeys.setCompositionLocalMap, composer, currentCompositionLocalScope);
-            Integer keyHash = hashCode;
-            StringResources.setNodeProperty(ComposeNodeKeys.setCompositeKeyHash, composer, keyHash);
+            StringResources.setNodeProperty(ComposeNodeKeys.setCompositeKeyHash, composer, hashCode);
             StringResources.applyNodeUpdate(composer);
             StringResources.setNodeProperty(ComposeNodeKeys.setModifier, composer, combined);
             TextStyle textStyle = ((TypographyHolder) composer.consume(Locals.LocalTypography)).titleText;

@@ -322,9 +322,8 @@ public final class ScreenRenderer implements SideEffectBlock {
             boolean lifecycleChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object lifecycleValue = composer.remembered();
             if (lifecycleChanged || lifecycleValue == empty) {
-                DetailActions lifecycleObserver = new DetailActions(lifecycleOwner, viewModel, resumePending, resumeTarget, (byte) 4);
-                composer.remember(lifecycleObserver);
-                lifecycleValue = lifecycleObserver;
+                lifecycleValue = new DetailActions(lifecycleOwner, viewModel, resumePending, resumeTarget, (byte) 4);
+                composer.remember(lifecycleValue);
             }
             Effects.disposable(lifecycleOwner, (Block1) lifecycleValue, composer);
             OnboardingStatus onboarding = UiSupport.rememberOnboarding(composer);
@@ -622,15 +621,10 @@ public final class ScreenRenderer implements SideEffectBlock {
                 if (config == null || !config.shouldPrompt()) {
                     config = null;
                 }
-                boolean promptAllowed;
                 // The config prompt is allowed only on the bare shell: the menu, details,
                 // trending, picker and sheet must all be closed.
-                if ((Boolean) shellVisible.getValue() && !(Boolean) menuVisible.getValue() && selectedDetailsId == null && !(Boolean) trendingVisible.getValue()
-                        && !(Boolean) pickerVisible.getValue() && (String) sheetItemId.getValue() == null) {
-                    promptAllowed = true;
-                } else {
-                    promptAllowed = false;
-                }
+                boolean promptAllowed = (Boolean) shellVisible.getValue() && !(Boolean) menuVisible.getValue() && selectedDetailsId == null && !(Boolean) trendingVisible.getValue()
+                        && !(Boolean) pickerVisible.getValue() && (String) sheetItemId.getValue() == null;
                 Object[] configKeys = new Object[0];
                 Object configDialogInit = composer.remembered();
                 if (configDialogInit == empty) {
@@ -638,7 +632,6 @@ public final class ScreenRenderer implements SideEffectBlock {
                     composer.remember(configDialogInit);
                 }
                 MutableValue configDialogVisible = (MutableValue) Saveables.remember(configKeys, (Block0) configDialogInit, composer, 48);
-                Boolean promptKey = promptAllowed;
                 // The prompt effect is rebuilt when config, permission, repository or dialog
                 // holder changes. It is launched again only when config or promptAllowed changes.
                 boolean configEffectChanged = composer.changedInstance(config) | composer.changedFlag(promptAllowed) | composer.changedInstance(configRepository) | composer.changed(configDialogVisible);
@@ -649,7 +642,7 @@ public final class ScreenRenderer implements SideEffectBlock {
                 }
                 SideEffectBlock configEffect = (SideEffectBlock) configEffectValue;
                 int stableFlags = AppConfigDto.$stable;
-                Effects.launched2(config, promptKey, configEffect, composer);
+                Effects.launched2(config, promptAllowed, configEffect, composer);
                 // The dialog needs both the visible flag and a non-null config. A visible flag
                 // left over after config was cleared shows nothing.
                 if (StateReaders.isConfigDialogVisible(configDialogVisible) && config != null) {
@@ -778,8 +771,7 @@ public final class ScreenRenderer implements SideEffectBlock {
                 }
                 ComposeOps.set(NodeConstants.SET_MEASURE_RULE, composer, boxRule);
                 ComposeOps.set(NodeConstants.SET_LOCALS, composer, locals);
-                Integer hashKey = hashCode;
-                ComposeOps.set(NodeConstants.SET_KEY_HASH, composer, hashKey);
+                ComposeOps.set(NodeConstants.SET_KEY_HASH, composer, hashCode);
                 ComposeOps.updateKeyHash(composer);
                 ComposeOps.set(NodeConstants.SET_MODIFIER, composer, materialized);
                 // The message host is padded by the bottom inset plus 96 dp, matching the picker
@@ -868,14 +860,13 @@ public final class ScreenRenderer implements SideEffectBlock {
                 }
                 // The prompt reset effect is keyed on the layout size, so switching between large
                 // and compact layouts reruns it.
-                Boolean layoutKey = largeLayout;
                 boolean layoutChanged = composer.changedFlag(largeLayout);
                 Object promptResetValue = composer.remembered();
                 if (layoutChanged || promptResetValue == empty) {
                     promptResetValue = new PromptResetEffect(largeLayout, promptShown, null);
                     composer.remember(promptResetValue);
                 }
-                Effects.launched((SideEffectBlock) promptResetValue, composer, layoutKey);
+                Effects.launched((SideEffectBlock) promptResetValue, composer, largeLayout);
                 Context promptContext = ((Context) composer.consume(contextKey)).getApplicationContext();
                 boolean promptContextChanged = composer.changed(promptContext);
                 Object promptServiceValue = composer.remembered();
@@ -977,8 +968,7 @@ public final class ScreenRenderer implements SideEffectBlock {
                         }
                         ComposeOps.set(NodeConstants.SET_MEASURE_RULE, composer, rule);
                         ComposeOps.set(NodeConstants.SET_LOCALS, composer, locals);
-                        Integer hashKey = hashCode;
-                        ComposeOps.set(NodeConstants.SET_KEY_HASH, composer, hashKey);
+                        ComposeOps.set(NodeConstants.SET_KEY_HASH, composer, hashCode);
                         ComposeOps.updateKeyHash(composer);
                         ComposeOps.set(NodeConstants.SET_MODIFIER, composer, materialized);
                         BoxScopeValue scope = BoxScopeValue.INSTANCE;
@@ -1123,9 +1113,8 @@ public final class ScreenRenderer implements SideEffectBlock {
                 {
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
-                    // flag is still 0 here, since only kind 4 changes it. The test therefore
-                    // equals (changed & 3) != 2, and this body emits nothing of its own.
-                    if (!composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : flag != 0)) {
+                    // This body emits nothing of its own.
+                    if (!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         composer.skipGroup();
                     }
                     return unit;
@@ -1134,7 +1123,7 @@ public final class ScreenRenderer implements SideEffectBlock {
                 {
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
-                    if (!composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : flag != 0)) {
+                    if (!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         composer.skipGroup();
                     }
                     return unit;
@@ -1161,7 +1150,7 @@ public final class ScreenRenderer implements SideEffectBlock {
                 {
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : flag != 0)) {
+                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         // Full-width placeholder text in the body style.
                         String placeholder = ComposeOps.string(R.string.devices_code_placeholder, composer);
                         UiModifier width = Sizing.fillWidth(root, 1.0F);
@@ -1255,7 +1244,7 @@ public final class ScreenRenderer implements SideEffectBlock {
                 {
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
-                    if (!composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : flag != 0)) {
+                    if (!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         composer.skipGroup();
                     }
                     return unit;
@@ -1264,7 +1253,7 @@ public final class ScreenRenderer implements SideEffectBlock {
                 {
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
-                    if (!composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : flag != 0)) {
+                    if (!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         composer.skipGroup();
                     }
                     return unit;
@@ -1329,7 +1318,7 @@ public final class ScreenRenderer implements SideEffectBlock {
                                 NodeBuffer buffer = null;
                                 while (pending != null) {
                                     if (pending instanceof LocalConsumerNode) {
-                                        ChainNode self = ((ChainNode) (LocalConsumerNode) pending).self;
+                                        ChainNode self = pending.self;
                                         // A detached node cannot be invalidated now. It is flagged
                                         // with invalidatePending so the invalidation is applied
                                         // when it attaches.

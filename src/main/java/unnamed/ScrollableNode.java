@@ -25,8 +25,7 @@ public final class ScrollableNode extends AbstractModifierNode implements Semant
     @Override
     public final void H0(SemanticsPropertyReceiver modifierNode) {
         TraversalGroupSemantics.f(modifierNode);
-        ScrollableNodeActions nestedScrollConn = parentConnection;
-        modifierNode.b(SemanticsProperties.P, nestedScrollConn);
+        modifierNode.b(SemanticsProperties.P, parentConnection);
         Orientation orient = this.orientation;
         ScrollAxisRange range = this.scrollAxisRange;
         // Vertical orientation stores the range under SemanticsProperties.w, and every other value uses SemanticsProperties.v.
@@ -35,15 +34,13 @@ public final class ScrollableNode extends AbstractModifierNode implements Semant
                 KotlinTopLevelFunctions.n0("scrollAxisRange");
                 throw null;
             }
-            SemanticsPropertyKey key = SemanticsProperties.w;
-            modifierNode.b(key, range);
+            modifierNode.b(SemanticsProperties.w, range);
         } else {
             if (range == null) {
                 KotlinTopLevelFunctions.n0("scrollAxisRange");
                 throw null;
             }
-            SemanticsPropertyKey key = SemanticsProperties.v;
-            modifierNode.b(key, range);
+            modifierNode.b(SemanticsProperties.v, range);
         }
         ScrollableNodeActions childConn = this.childConnection;
         // childConnection is non-null only when nestedScrollEnabled was true at the last
@@ -54,8 +51,7 @@ public final class ScrollableNode extends AbstractModifierNode implements Semant
         ScrollSemanticsLambda onScrollDelegate = new ScrollSemanticsLambda(this, (byte) 2);
         modifierNode.b(SemanticsActions.C, new AccessibilityAction(null, new ForwardingFunction(onScrollDelegate, (byte) 5)));
         CollectionInfo content = scrollState.f();
-        SemanticsPropertyKey key = SemanticsProperties.f;
-        modifierNode.b(key, content);
+        modifierNode.b(SemanticsProperties.f, content);
     }
 
     @Override

@@ -47,8 +47,7 @@ public final class SequencedResultTask implements Runnable {
          }
 
          if (tracker != null) {
-            Object lock = tracker.lock;
-            synchronized(lock) {
+            synchronized(tracker.lock) {
                // Removal happens under the tracker lock, so each sequence number is completed at
                // most once. A later result for it finds nothing.
                final PendingResult pending = (PendingResult)((SimpleMap)tracker.pending).remove(Integer.valueOf(sequence));

@@ -97,8 +97,8 @@ public final class ServiceFactory implements ValueFactory {
         builder.x = config.H;
         builder.y = config.I;
         builder.z = config.J;
-        // The casts narrow K to a short, so values outside the 16-bit range wrap.
-        builder.A = (short) (int) (long) config.K;
+        // The cast narrows K to a short, so values outside the 16-bit range wrap.
+        builder.A = (short) config.K;
         builder.B = config.L;
         // k is the only builder field not taken from the shared config.
         builder.k = null;
@@ -246,8 +246,7 @@ public final class ServiceFactory implements ValueFactory {
     }
 
     private static Object provideClientWrapper(AppContainer container) {
-        ClientFactory httpClient = container.httpClient();
-        return new ClientWrapper(httpClient);
+        return new ClientWrapper(container.httpClient());
     }
 
     private static Object provideProfileRepository(AppContainer container) {
@@ -255,8 +254,7 @@ public final class ServiceFactory implements ValueFactory {
     }
 
     private static Object provideSettings(AppContainer container) {
-        ClientFactory httpClient = container.httpClient();
-        return new AppSettings(httpClient, container.context);
+        return new AppSettings(container.httpClient(), container.context);
     }
 
     public ServiceFactory(AppContainer container, byte type) {

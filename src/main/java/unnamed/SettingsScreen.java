@@ -264,8 +264,7 @@ public final class SettingsScreen implements Action1 {
             ScreenBuilder.addSection(builder, "licenses-libraries", new ComposableLambdaWrapper(90379454, new TvFlagLambda((byte) 3, this.isTv), true), 2);
         } else if (ordinal == 9) {
             List options = PreferenceLayout.options;
-            final Action0 advanced = this.advancedSettingsFlow;
-            ScreenBuilder.addSection(builder, "advanced-general", new ComposableLambdaWrapper(-1518667113, new AdvancedGeneralSection(this.isTv, advanced), true), 2);
+            ScreenBuilder.addSection(builder, "advanced-general", new ComposableLambdaWrapper(-1518667113, new AdvancedGeneralSection(this.isTv, this.advancedSettingsFlow), true), 2);
             ScreenBuilder.addSection(builder, "advanced-storage", new ComposableLambdaWrapper(-1724953394, new TvFlagLambda((byte) 4, this.isTv), true), 2);
         } else {
             // An unmatched ordinal returns null instead of the unit value, and the shared tail

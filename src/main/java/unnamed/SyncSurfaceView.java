@@ -23,7 +23,7 @@ public final class SyncSurfaceView extends SurfaceView {
         canvas.getClass();
         super.dispatchDraw(canvas);
         // Android 14 only: release the pending sync group once drawn
-        if (Build.VERSION.SDK_INT == 34) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             SettableValue settableValue = this.syncGroupHolder;
             SurfaceSyncGroup surfaceSyncGroup = (SurfaceSyncGroup) settableValue.getValue();
             if (surfaceSyncGroup != null) {

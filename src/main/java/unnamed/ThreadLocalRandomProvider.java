@@ -9,7 +9,6 @@ public final class ThreadLocalRandomProvider extends u1 {
     public final Random g() {
         // Whatever random.get() yields is cast to Random. Any other type throws
         // ClassCastException.
-        Object obj = this.random.get();
-        return (Random) obj;
+        return (Random) this.random.get();
     }
 }

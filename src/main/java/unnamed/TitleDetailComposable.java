@@ -121,12 +121,9 @@ public final class TitleDetailComposable implements Function2Block {
                         valueForKey = new TitleDetailState(tKey, placeholder, false, placeholder != null, 506);
                     }
                 }
-                TitleDetailState finalItem = valueForKey;
 
-                SnapshotStateMap saved = savedFlags;
-                boolean savedState = KotlinTopLevelFunctions.f(saved.get(tKey), Boolean.TRUE);
-                SnapshotStateMap watched = watchedFlags;
-                boolean watchedState = KotlinTopLevelFunctions.f(watched.get(tKey), Boolean.TRUE);
+                boolean savedState = KotlinTopLevelFunctions.f(savedFlags.get(tKey), Boolean.TRUE);
+                boolean watchedState = KotlinTopLevelFunctions.f(watchedFlags.get(tKey), Boolean.TRUE);
 
                 PositionedLazyListState scrollState = null;
                 // Scroll positions are kept per title key and start at (0, 0) on the first visit,
@@ -238,7 +235,7 @@ public final class TitleDetailComposable implements Function2Block {
                 Function2Block bannerLambda = (Function2Block) bannerCallback;
                 uq1 detailLambda = (uq1) selectSeasonCb;
                 NoArgFunction contentCb = (NoArgFunction) reloadCb;
-                ComposeTextStyle.titleDetailScreen(finalItem, onBack, null, modifier, savedState, savedCb, watchedState, watchedCb, scrollState,
+                ComposeTextStyle.titleDetailScreen(valueForKey, onBack, null, modifier, savedState, savedCb, watchedState, watchedCb, scrollState,
                     playWithDetailCb, playWithWatchedCb, onPlay, header, footer, toggleSavedLambda, toggleWatchedLambda, onOpen2, openLambda,
                     footerContent, null, callbacks, banner, bannerLambda, detailLambda, null, contentCb,
                     resourcesVal, themeVal, composer, 0);

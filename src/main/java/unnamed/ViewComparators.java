@@ -25,7 +25,7 @@ public final class ViewComparators implements Comparator {
      * that have a key of 0 and content.
      */
     public static float sortValue(View2 view) {
-        if (view.sortKey.getValue() == 0.0F && view instanceof View2 && view.content == null) {
+        if (view.sortKey.getValue() == 0.0F && view.content == null) {
             return -1.0F;
         }
         return view.sortKey.getValue();
@@ -169,7 +169,7 @@ public final class ViewComparators implements Comparator {
                                 array = array2;
                             }
                             if (n3 != 0) {
-                                System.arraycopy(array, 0, array, 1, (n3 + 0) - 0);
+                                System.arraycopy(array, 0, array, 1, n3);
                             }
                             array[0] = current;
                             current = current.getParent();
@@ -186,7 +186,7 @@ public final class ViewComparators implements Comparator {
                                 array3 = array4;
                             }
                             if (n5 != 0) {
-                                System.arraycopy(array3, 0, array3, 1, (n5 + 0) - 0);
+                                System.arraycopy(array3, 0, array3, 1, n5);
                             }
                             array3[0] = current2;
                             current2 = current2.getParent();
