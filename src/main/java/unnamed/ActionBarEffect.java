@@ -4,7 +4,7 @@ package unnamed;
 import com.innocrux.ott.core.model.CatalogTab;
 import com.innocrux.ott.core.model.Title;
 
-public class ActionBarEffect extends FunctionRef implements NoArgFunction, uq1 {
+public class ActionBarEffect extends FunctionRef implements Function0Block, Function1Block {
     public final byte kind;
 
     public ActionBarEffect(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {

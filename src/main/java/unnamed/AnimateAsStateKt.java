@@ -92,7 +92,7 @@ public abstract class AnimateAsStateKt {
             sendTarget = new ChannelSendEffect(channel, targetValue, (byte) 4);
             composer.n0(sendTarget);
         }
-        ComposeRuntimeFunctions.v((NoArgFunction) sendTarget, composer);
+        ComposeRuntimeFunctions.v((Function0Block) sendTarget, composer);
         boolean animationChanged = composer.h(channel) | composer.h(animatable) | composer.f(specState) | composer.f(listenerState);
         Object animationBlock = composer.P();
         if (animationChanged || animationBlock == empty) {

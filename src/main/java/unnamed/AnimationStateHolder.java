@@ -15,7 +15,7 @@ public final class AnimationStateHolder {
      * The first call builds the TransitionAnimationState animation from transition.c() and adds it to transition.j
      * once. Later calls reuse it and only swap the spec and the value mapping.
      */
-    public final DeferredAnimationData update(uq1 transitionSpec, Object targetValue, AnimationVector velocityVector, uq1 targetValueByState) {
+    public final DeferredAnimationData update(Function1Block transitionSpec, Object targetValue, AnimationVector velocityVector, Function1Block targetValueByState) {
         SnapshotMutableStateImpl animationState = this.animationState;
         DeferredAnimationData current = (DeferredAnimationData) animationState.getValue();
         Transition transition = this.transition;

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class AppNotifications {
     public final StateList items;
-    public final uq1 onOpen;
+    public final Function1Block onOpen;
 
-    public AppNotifications(StateList items, uq1 onOpen) {
+    public AppNotifications(StateList items, Function1Block onOpen) {
         this.items = items;
         this.onOpen = onOpen;
     }

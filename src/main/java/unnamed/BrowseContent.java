@@ -25,7 +25,7 @@ public final class BrowseContent implements Dismiss {
     private final Action0[] actions;
     private final Action1 onRowClick;
     private final Action1 onItemFocus;
-    private final ScrollState2 scrollState;
+    private final ListScrollState scrollState;
     private final Action1 onChannelClick;
     private final Action1 onPlay;
     private final LazyListState listState;
@@ -43,7 +43,7 @@ public final class BrowseContent implements Dismiss {
             PopupState popupState, Action1 onItemClick, boolean isWide, boolean immersive, List filterOptions, MutableState selectedFilter,
             FocusRequesterState focusState, ToastState toastState, ContentRow pinnedRow, ThemeColors themeColors, Action0 onExit, ScreenViewModel viewModel,
             boolean isTv, float topInset, BrowseData data, Action0 onHeaderClick, Action1 onRowClick, Action0 onProfileClick, Action0 onSearchClick,
-            ScrollState2 scrollState, Action0 onClipsClick, Action1 onChannelClick, Action0 onMenuClick, Action1 onPlay, LazyListState listState,
+            ListScrollState scrollState, Action0 onClipsClick, Action1 onChannelClick, Action0 onMenuClick, Action1 onPlay, LazyListState listState,
             PaddingValues padding, ContentRow myListRow, ContentRow downloadsRow, java.util.Map downloadProgress, Action0 onLiveClick,
             MutableState pinnedKind, Action0 onSettingsClick, Action0 onMyListClick, MutableState expanded, Dismiss onDismiss, BlockFunction block,
             MutableState exitVisible) {

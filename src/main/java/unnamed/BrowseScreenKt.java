@@ -158,7 +158,7 @@ public abstract class BrowseScreenKt {
             LayoutSettings layoutSettings = (LayoutSettings) composer.consume(LocalLayoutSettings.local);
             // The layout is wide unless compact is forced or the layout mode itself is Compact.
             boolean isWide = !layoutSettings.forceCompact && layoutSettings.mode != LayoutMode.Compact;
-            ScrollState2 scrollState = ScrollStates.remember(composer);
+            ListScrollState scrollState = ScrollStates.remember(composer);
             LazyListState listState = LazyListStates.remember(composer);
             Easing easing = DefaultEasings.standard;
             Object focusValue = composer.rememberedValue();

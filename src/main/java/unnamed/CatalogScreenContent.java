@@ -26,7 +26,7 @@ public final class CatalogScreenContent implements BlockFunction {
     public final Action1 onFilterSelect;
     public final Action0 onAltClick;
     public final Action0 onPlay;
-    public final ScrollState2 scrollState;
+    public final ListScrollState scrollState;
     public final float topInset;
     public final SettableValue filterState;
     public final Action0 onRetry;
@@ -53,7 +53,7 @@ public final class CatalogScreenContent implements BlockFunction {
     public CatalogScreenContent(Action0 action, ChannelSource channelSource, ChipState curFilter, boolean isLoading,
                                 RowState rowState, float padding, boolean compact, BrowseData browseData,
                                 Action1 onItemClick, Action0 onLongClick, Action1 onSelect, Action1 onFilterSelect,
-                                Action0 onAltClick, Action0 onPlay, ScrollState2 scrollState, float topInset,
+                                Action0 onAltClick, Action0 onPlay, ListScrollState scrollState, float topInset,
                                 SettableValue filterState, Action0 onRetry, Action1 onNavigateTo, Action0 onSearch,
                                 String query, Action1 onQueryChange, CatalogListState listState, ScreenInfo screenInfo,
                                 ContentRow continueRow, ContentRow featuredRow, Map filters, Action0 onSectionClick,

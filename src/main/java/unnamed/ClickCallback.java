@@ -2,7 +2,7 @@
 // opens); 6 an item of the list screen (its state to null, then the item opens).
 package unnamed;
 
-public final class ClickCallback implements uq1 {
+public final class ClickCallback implements Function1Block {
     private final Action1 onOpen;
     private final SettableValue state;
     private final byte kind;

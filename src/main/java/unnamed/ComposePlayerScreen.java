@@ -26,7 +26,7 @@ public final class ComposePlayerScreen implements Dismiss {
    public final Action0 onPlay;
    public final ExoPlayer exoPlayer;
    public final Action0 onNext;
-   public final ScrollState2 playerState;
+   public final ListScrollState playerState;
    public final Action0 onClose;
    public final Action0 onPrevious;
    public final boolean hasBorder;
@@ -61,7 +61,7 @@ public final class ComposePlayerScreen implements Dismiss {
    public final ComposableLambdaWrapper transition;
    public final LazyListState focusRequester;
 
-   public ComposePlayerScreen(PlayerUiState uiState, ColorSchemeHolder colorScheme, ScrollState2 playerState, MediaItemModel mediaItem, boolean showDetails, Action0 onPlay, ScrollState counter, String title, ExoPlayer exoPlayer, MutableState isLoading, Context context, ItemList windowConfig, boolean enableAds, boolean enableRecommendations, Action1 onBack, Action0 onSelect, boolean isTablet, Action0 onDismiss, NavigationState scope, MutableState selectedState, Action0 onNext, Action0 onPrevious, List items, Action1 onItemClick, AppNotifications navigator, int columns, MutableState query, Integer selectedIndex, Action1 onQueryChange, Action1 onSearch, SideEffectBlock contentProvider, SheetState sheetState, SortOrder sortOrder, int rowCount, Action1 onRetry, Action1 onLoadMore, Action1 onRefresh, DerivedState snackbarHost, Action0 onClose, Action0 onOpen, boolean showMoreLikeThis, LazyListState focusRequester, boolean hasBorder, Action1 onSelectItem, ComposableLambdaWrapper transition, Action0 onDismissRequest) {
+   public ComposePlayerScreen(PlayerUiState uiState, ColorSchemeHolder colorScheme, ListScrollState playerState, MediaItemModel mediaItem, boolean showDetails, Action0 onPlay, ScrollState counter, String title, ExoPlayer exoPlayer, MutableState isLoading, Context context, ItemList windowConfig, boolean enableAds, boolean enableRecommendations, Action1 onBack, Action0 onSelect, boolean isTablet, Action0 onDismiss, NavigationState scope, MutableState selectedState, Action0 onNext, Action0 onPrevious, List items, Action1 onItemClick, AppNotifications navigator, int columns, MutableState query, Integer selectedIndex, Action1 onQueryChange, Action1 onSearch, SideEffectBlock contentProvider, SheetState sheetState, SortOrder sortOrder, int rowCount, Action1 onRetry, Action1 onLoadMore, Action1 onRefresh, DerivedState snackbarHost, Action0 onClose, Action0 onOpen, boolean showMoreLikeThis, LazyListState focusRequester, boolean hasBorder, Action1 onSelectItem, ComposableLambdaWrapper transition, Action0 onDismissRequest) {
       this.uiState = uiState;
       this.colorScheme = colorScheme;
       this.playerState = playerState;

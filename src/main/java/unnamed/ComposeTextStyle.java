@@ -30,10 +30,10 @@ public final class ComposeTextStyle {
      * (See all opens the title's category) and the prompt of the app's notice chosen on the page (Open resumes the title).
      * The hero's trailer plays muted on one player, released with the page. Back calls onBack.
      */
-    public static void titleDetailScreen(TitleDetailState state, NoArgFunction onBack, Object m, ScrollState2 rowState, boolean saved, uq1 onSaved,
-                                         boolean watched, uq1 onWatched, PositionedLazyListState listState, NoArgFunction play, NoArgFunction resume, uq1 onPlay, NoArgFunction header,
-                                         NoArgFunction footer, NoArgFunction toggleSaved, NoArgFunction toggleWatched, uq1 onOpen, uq1 openTitle, PageContent footerContent,
-                                         Object n, ScreenDetails details, NoArgFunction banner, Function2Block openList, uq1 selectSeason, Object p, NoArgFunction reload,
+    public static void titleDetailScreen(TitleDetailState state, Function0Block onBack, Object m, ListScrollState rowState, boolean saved, Function1Block onSaved,
+                                         boolean watched, Function1Block onWatched, PositionedLazyListState listState, Function0Block play, Function0Block resume, Function1Block onPlay, Function0Block header,
+                                         Function0Block footer, Function0Block toggleSaved, Function0Block toggleWatched, Function1Block onOpen, Function1Block openTitle, PageContent footerContent,
+                                         Object n, ScreenDetails details, Function0Block banner, Function2Block openList, Function1Block selectSeason, Object p, Function0Block reload,
                                          TitleScreenResources resources, TitleTheme theme, ComposerBase c, int changed) {
         BackHandling.handler(true, onBack, c, 0, 0);
         c.startGroup(state.details == null ? state.failed ? 1 : 2 : 3);

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ConfirmDialog {
-    public static void a(NoArgFunction confirm, NoArgFunction dismiss, String message, ComposerBase composer, int changed, int defaults) {
+    public static void a(Function0Block confirm, Function0Block dismiss, String message, ComposerBase composer, int changed, int defaults) {
         Material.alertDialog(dismiss, button("Confirm", confirm), button("Cancel", dismiss), text("Are you sure?"),
                 message == null ? null : text(message), composer);
     }
 
-    private static BlockFunction button(String label, NoArgFunction action) {
+    private static BlockFunction button(String label, Function0Block action) {
         return (c, x) -> {
             TextActionComposables.textAction(label, action, (ComposeContext) c, 0);
             return kk5.a;

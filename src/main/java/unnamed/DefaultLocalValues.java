@@ -19,7 +19,7 @@ import java.util.List;
  * or throw he0. Every other case builds a new object per call, except the shared unit, null and
  * Boolean results.
  */
-public final class DefaultLocalValues implements NoArgFunction {
+public final class DefaultLocalValues implements Function0Block {
     public final byte mode;
 
     public DefaultLocalValues(byte b) {

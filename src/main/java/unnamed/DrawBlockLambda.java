@@ -4,7 +4,7 @@ package unnamed;
  * Modes 0 to 2 all call PlacementScope.j, and any other mode calls PlacementScope.l. Both pass the same placeable with
  * offset 0, 0.
  */
-public final class DrawBlockLambda extends mh2 implements uq1 {
+public final class DrawBlockLambda extends mh2 implements Function1Block {
     public final byte mode;
     public final Placeable placeable;
 

@@ -1,7 +1,7 @@
 // Sets a title's flag (kind 0 My List, 1 watched) in its map, so the page shows the new value at once.
 package unnamed;
 
-public final class FlagToggleLambda implements uq1 {
+public final class FlagToggleLambda implements Function1Block {
     public final String titleKey;
     public final SnapshotStateMap flags;
 

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class FooterLambda implements BlockFunction {
     public final MutableBox options;
-    public final uq1 onOpen;
+    public final Function1Block onOpen;
 
-    public FooterLambda(MutableBox options, String key, uq1 onOpen, uq1 onPlay, byte kind) {
+    public FooterLambda(MutableBox options, String key, Function1Block onOpen, Function1Block onPlay, byte kind) {
         this.options = options;
         this.onOpen = onOpen;
     }

@@ -12,7 +12,7 @@ import java.util.function.Predicate;
 public final class HomeScreenKt {
     public static void HomeScreen(BrowseData data, Action1 onItemClick, Action1 onPlay, Action0 onMenu, Object modifier, Action1 onInfo,
                                   Action1 onRowSelect, Action1 onTabSelect, Action0 onProfile, Action0 onContinue, BrowseTab tab,
-                                  ScrollState2 scroll, PaddingSpec bottom, ScreenPadding top, float side, boolean overlay, boolean loading,
+                                  ListScrollState scroll, PaddingSpec bottom, ScreenPadding top, float side, boolean overlay, boolean loading,
                                   ComposableBlock slot, Action0 onClips, Action0 onRetry, Action0 onLive, boolean live, Action1 onDetails,
                                   Action0 onSearch, ComposerBase composer, int changed, int changed1, int defaults) {
         String type = tab instanceof CatalogTab ? ((CatalogTab) tab).type : null;

@@ -4,11 +4,11 @@ package unnamed;
 
 public final class ListEffect implements BlockFunction {
     private final int tab;
-    private final ScrollState2 scroll;
+    private final ListScrollState scroll;
     private final FocusRequesterState focus;
     private final MutableState selected;
 
-    public ListEffect(int tab, ScrollState2 scroll, FocusRequesterState focus, MutableState selected, Continuation continuation) {
+    public ListEffect(int tab, ListScrollState scroll, FocusRequesterState focus, MutableState selected, Continuation continuation) {
         this.tab = tab;
         this.scroll = scroll;
         this.focus = focus;

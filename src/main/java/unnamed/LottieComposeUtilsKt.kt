@@ -180,18 +180,18 @@ fun LottieComposition(
     animations: List<*>,
     firstContent: TitleRow,
     secondContent: TitleRow,
-    primaryAction: NoArgFunction,
+    primaryAction: Function0Block,
     thirdContent: TitleRow,
-    onValue: uq1,
-    images: NoArgFunction,
-    colors: NoArgFunction,
-    cover: NoArgFunction,
-    gesture: uq1,
-    drag: uq1,
-    cancel: uq1,
-    secondaryAction: NoArgFunction,
+    onValue: Function1Block,
+    images: Function0Block,
+    colors: Function0Block,
+    cover: Function0Block,
+    gesture: Function1Block,
+    drag: Function1Block,
+    cancel: Function1Block,
+    secondaryAction: Function0Block,
     padding: PaddingValuesImpl,
-    extraAction: NoArgFunction,
+    extraAction: Function0Block,
     composer: ComposerBase,
     changed: Int
 ) {
@@ -225,7 +225,7 @@ fun LottieComposition(
             initial = InitialStateLambda(16)
             composer.n0(initial)
         }
-        val screenState = BlockingSaveableFunctions.r(noInputs, initial as NoArgFunction, composer, 48) as ComposeMutableState
+        val screenState = BlockingSaveableFunctions.r(noInputs, initial as Function0Block, composer, 48) as ComposeMutableState
         val localContext = AndroidCompositionLocals.b
         val context = composer.j(localContext) as Context
 
@@ -312,7 +312,7 @@ fun LottieComposition(
             backAction = SettingsStateReset(screenState, 12)
             composer.n0(backAction)
         }
-        MiscComposeFunctions.d(backEnabled, backAction as NoArgFunction, composer, 0, 0)
+        MiscComposeFunctions.d(backEnabled, backAction as Function0Block, composer, 0, 0)
 
         var dialogRemembered = composer.P()
         if (dialogRemembered === empty) {
@@ -330,13 +330,13 @@ fun LottieComposition(
                 confirm = SignOutConfirmAction(primaryModel, dialogVisible, context, 27)
                 composer.n0(confirm)
             }
-            val confirmAction = confirm as NoArgFunction
+            val confirmAction = confirm as Function0Block
             var dismiss = composer.P()
             if (dismiss === empty) {
                 dismiss = SettingsStateReset(dialogVisible, 22)
                 composer.n0(dismiss)
             }
-            ConfirmDialog.a(confirmAction, dismiss as NoArgFunction, null, composer, 48, 4)
+            ConfirmDialog.a(confirmAction, dismiss as Function0Block, null, composer, 48, 4)
             composer.q(false)
         } else {
             composer.d0(1955195882)
@@ -366,13 +366,13 @@ fun LottieComposition(
                 confirm = RemoveDeviceAction(detailModel, selected, selectedState, context, screenState, 4)
                 composer.n0(confirm)
             }
-            val confirmAction = confirm as NoArgFunction
+            val confirmAction = confirm as Function0Block
             var dismiss = composer.P()
             if (dismiss === empty) {
                 dismiss = SettingsStateReset(selectedState, 23)
                 composer.n0(dismiss)
             }
-            ConfirmDialog.a(confirmAction, dismiss as NoArgFunction, message, composer, 48, 0)
+            ConfirmDialog.a(confirmAction, dismiss as Function0Block, message, composer, 48, 0)
             composer.q(false)
         }
 
@@ -798,17 +798,17 @@ fun parseTextAttribute(
 
 fun AbstractModifier.applyDragModifiers(
     enabled: Boolean,
-    onStart: NoArgFunction,
-    onStop: NoArgFunction,
-    onCancel: NoArgFunction,
-    onDrag: uq1,
-    onTap: NoArgFunction,
-    onDragX: uq1,
-    onDragY: uq1,
-    onMove: uq1,
-    onScroll: uq1,
-    onFocus: NoArgFunction,
-    onBlur: NoArgFunction
+    onStart: Function0Block,
+    onStop: Function0Block,
+    onCancel: Function0Block,
+    onDrag: Function1Block,
+    onTap: Function0Block,
+    onDragX: Function1Block,
+    onDragY: Function1Block,
+    onMove: Function1Block,
+    onScroll: Function1Block,
+    onFocus: Function0Block,
+    onBlur: Function0Block
 ): AbstractModifier {
     return ConditionalModifier.a(
         ConditionalModifier.a(this, enabled, TapHandlersElement(enabled, onFocus, onDrag, onTap, onBlur, onCancel)),

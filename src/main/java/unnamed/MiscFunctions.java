@@ -22,7 +22,7 @@ public final class MiscFunctions {
         return ViewModelLoader.load((kotlin.reflect.KClass<?>) type, (StoreOwner) owner, factory, (ViewModelExtras) extras, composer);
     }
 
-    public static void c(ComposeCoroutineScope scope, ComposeMutableState currentGroup, ComposeMutableState groups, Function2Block callBack, uq1 failureCallBack, PushFallbackViewModel analytics, android.content.Context context, ComposeMutableState lastIndex) {
+    public static void c(ComposeCoroutineScope scope, ComposeMutableState currentGroup, ComposeMutableState groups, Function2Block callBack, Function1Block failureCallBack, PushFallbackViewModel analytics, android.content.Context context, ComposeMutableState lastIndex) {
         analytics.fallBack(scope, currentGroup, groups, callBack, failureCallBack, lastIndex);
     }
 }

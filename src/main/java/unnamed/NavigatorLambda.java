@@ -1,7 +1,7 @@
 // Merged navigation lambdas on a screen's list target: kind 3 (key, title) opens that list, 4 closes it (DismissLambda).
 package unnamed;
 
-public class NavigatorLambda implements Function2Block, NoArgFunction, SideEffectBlock {
+public class NavigatorLambda implements Function2Block, Function0Block, SideEffectBlock {
     public final SettableValue target;
 
     public NavigatorLambda(SettableValue target, byte kind) {

@@ -11,7 +11,7 @@ public final class PinAttemptGuard {
     private final Map<Long, Integer> failures = new HashMap<>();
     private final Map<Long, Long> lockedUntil = new HashMap<>();
 
-    public synchronized Object attempt(long profileId, NoArgFunction check) {
+    public synchronized Object attempt(long profileId, Function0Block check) {
         long now = SystemClock.elapsedRealtime();
         if (now < lockedUntil.getOrDefault(profileId, 0L)) {
             return new PinVerifyResult(false, "Too many attempts, try again later", 0);

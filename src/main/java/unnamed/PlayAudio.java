@@ -4,8 +4,8 @@ package unnamed;
 import com.innocrux.ott.core.model.Title;
 
 public final class PlayAudio {
-    public static void channelScreen(ChannelState state, String title, String subtitle, String description, NoArgFunction onDismiss, Object m, uq1 onClick,
-                                     uq1 openTitle, NoArgFunction refresh, TitleScreenResources resources, TitleTheme theme, ComposerBase c, int changed, int defaults) {
+    public static void channelScreen(ChannelState state, String title, String subtitle, String description, Function0Block onDismiss, Object m, Function1Block onClick,
+                                     Function1Block openTitle, Function0Block refresh, TitleScreenResources resources, TitleTheme theme, ComposerBase c, int changed, int defaults) {
         BackHandling.handler(true, onDismiss, c, 0, 0);
         LayoutKt.column(ModifierUtils.FILL_MAX_SIZE, null, null, (Dismiss) (s, cc, x) -> {
             ComposerBase col = (ComposerBase) cc;

@@ -183,7 +183,7 @@ class MergedTaskLambda private constructor(
                 }
             }
             5 -> {
-                val block = fourth as NoArgFunction
+                val block = fourth as Function0Block
                 val collector = arg as SnapshotFlowCollector
                 val observer = SnapshotReadObserver()
                 observer.k = WriteObserverHandle()

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * One class serving three shapes, chosen by kind. Kinds 0 and 1 read a progress value from a
- * ScrollState2. Kind 2 pushes the fallback into a ProgressSink.
+ * ListScrollState. Kind 2 pushes the fallback into a ProgressSink.
  */
 public final class PlaybackProgressFunction implements Action0 {
    public final byte kind;
@@ -18,7 +18,7 @@ public final class PlaybackProgressFunction implements Action0 {
       float fallback = this.playbackProgressFunction$fallback;
       switch (kind) {
          case 0:
-            ScrollState2 state = (ScrollState2) source;
+            ListScrollState state = (ListScrollState) source;
             if (state != null) {
                // A null state gives 0. Otherwise, a state with items returns the fallback, and one
                // without returns its own progress.
@@ -26,7 +26,7 @@ public final class PlaybackProgressFunction implements Action0 {
             }
             return 0.0F;
          case 1:
-            PlaybackSegment segment = (PlaybackSegment)ConstantProvider.firstOrNull(((ScrollState2) source).getPages().pages);
+            PlaybackSegment segment = (PlaybackSegment)ConstantProvider.firstOrNull(((ListScrollState) source).getPages().pages);
             if (segment != null) {
                // Non-hero segments count as fully progressed. For hero, position -50 with fallback
                // 200 gives 0.25, clamped to 0..1.
@@ -39,7 +39,7 @@ public final class PlaybackProgressFunction implements Action0 {
       }
    }
 
-   public PlaybackProgressFunction(ScrollState2 state, float fallback, byte kind) {
+   public PlaybackProgressFunction(ListScrollState state, float fallback, byte kind) {
       this.kind = kind;
       this.source = state;
       this.playbackProgressFunction$fallback = fallback;

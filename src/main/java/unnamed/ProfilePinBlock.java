@@ -3,7 +3,7 @@ package unnamed;
 
 import com.innocrux.ott.data.profiles.Profile;
 
-public final class ProfilePinBlock implements NoArgFunction {
+public final class ProfilePinBlock implements Function0Block {
     private final ProfileRepository profiles;
     private final Profile profile;
     private final String pin;

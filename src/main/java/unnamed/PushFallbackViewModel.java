@@ -13,7 +13,7 @@ public class PushFallbackViewModel {
         this.repository = repository;
     }
 
-    public void fallBack(ComposeCoroutineScope scope, ComposeMutableState currentGroup, ComposeMutableState groups, Function2Block callBack, uq1 failure, ComposeMutableState lastIndex) {
+    public void fallBack(ComposeCoroutineScope scope, ComposeMutableState currentGroup, ComposeMutableState groups, Function2Block callBack, Function1Block failure, ComposeMutableState lastIndex) {
         KotlinTopLevelFunctions.S(scope, null, (s, c) -> {
             List<Object> loaded;
             try {

@@ -10,18 +10,18 @@ import com.innocrux.ott.data.innocrux.NotificationEventDto;
  * everything to MiscFunctions.c. handler and viewModel hold different types per mode, and a() casts them to
  * match.
  */
-public final class PushNotificationPlayer implements uq1 {
+public final class PushNotificationPlayer implements Function1Block {
     public final byte mode;
     public final ComposeCoroutineScope scope;
     public final ComposeMutableState currentGroup;
     public final ComposeMutableState groups;
     public final Object handler;
-    public final uq1 failureCallBack;
+    public final Function1Block failureCallBack;
     public final Object viewModel;
     public final Context context;
     public final ComposeMutableState lastIndex;
 
-    public PushNotificationPlayer(ComposeCoroutineScope scope, AppStateFactory tracker, ScreenViewModel homeViewModel, Context context, ComposeMutableState currentGroup, ComposeMutableState groups, uq1 failureCallBack, ComposeMutableState lastIndex) {
+    public PushNotificationPlayer(ComposeCoroutineScope scope, AppStateFactory tracker, ScreenViewModel homeViewModel, Context context, ComposeMutableState currentGroup, ComposeMutableState groups, Function1Block failureCallBack, ComposeMutableState lastIndex) {
         this.mode = 0;
         this.scope = scope;
         this.handler = tracker;
@@ -33,7 +33,7 @@ public final class PushNotificationPlayer implements uq1 {
         this.lastIndex = lastIndex;
     }
 
-    public PushNotificationPlayer(ComposeCoroutineScope scope, ComposeMutableState currentGroup, ComposeMutableState groups, Function2Block callBack, uq1 failureCallBack, PushFallbackViewModel analyticsViewModel, Context context, ComposeMutableState lastIndex) {
+    public PushNotificationPlayer(ComposeCoroutineScope scope, ComposeMutableState currentGroup, ComposeMutableState groups, Function2Block callBack, Function1Block failureCallBack, PushFallbackViewModel analyticsViewModel, Context context, ComposeMutableState lastIndex) {
         this.mode = 1;
         this.scope = scope;
         this.currentGroup = currentGroup;

@@ -8,10 +8,10 @@ public final class PushSessionTask implements BlockFunction {
     private final Context context;
     private final PushPayload payload;
     private final PushedTitleOpener opener;
-    private final uq1 failure;
+    private final Function1Block failure;
     private final String sessionId;
 
-    public PushSessionTask(Context context, PushPayload payload, PushedTitleOpener opener, uq1 failure, String sessionId, ComposeMutableState lastIndex, Continuation continuation) {
+    public PushSessionTask(Context context, PushPayload payload, PushedTitleOpener opener, Function1Block failure, String sessionId, ComposeMutableState lastIndex, Continuation continuation) {
         this.context = context;
         this.payload = payload;
         this.opener = opener;

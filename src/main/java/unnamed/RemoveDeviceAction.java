@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class RemoveDeviceAction implements NoArgFunction {
+public final class RemoveDeviceAction implements Function0Block {
     private final DevicesViewModel devices;
     private final SignedInDevice device;
     private final ComposeMutableState selected;

@@ -6,13 +6,13 @@ package unnamed;
 public final class ScrollableNode extends AbstractModifierNode implements SemanticsModifierNode {
     public ScrollAxisRange scrollAxisRange;
     public ScrollableNodeActions childConnection;
-    public NoArgFunction content;
+    public Function0Block content;
     public LazyLayoutSemanticState scrollState;
     public boolean nestedScrollEnabled;
     public final ScrollableNodeActions parentConnection;
     public Orientation orientation;
 
-    public ScrollableNode(NoArgFunction content, LazyLayoutSemanticState scrollState, Orientation orientation, boolean nestedScrollEnabled) {
+    public ScrollableNode(Function0Block content, LazyLayoutSemanticState scrollState, Orientation orientation, boolean nestedScrollEnabled) {
         this.content = content;
         this.scrollState = scrollState;
         this.orientation = orientation;

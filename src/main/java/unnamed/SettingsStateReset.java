@@ -2,7 +2,7 @@
 // picked for removal.
 package unnamed;
 
-public final class SettingsStateReset implements NoArgFunction {
+public final class SettingsStateReset implements Function0Block {
     private final ComposeMutableState state;
     private final int kind;
 

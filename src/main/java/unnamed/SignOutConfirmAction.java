@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SignOutConfirmAction implements NoArgFunction {
+public final class SignOutConfirmAction implements Function0Block {
     private final ComposeMutableState visible;
     private final Context context;
 

@@ -200,7 +200,7 @@ public final class StageContent implements Dismiss {
             Action0 back = () -> screens.remove(screens.size() - 1);
             BackHandling.handler(true, back, c, 0, 0);
             if ("Settings".equals(top)) {
-                NoArgFunction none = () -> kk5.a;
+                Function0Block none = () -> kk5.a;
                 AppContainer container = AppContainer.of(context);
                 StateList watching = container.continueWatching;
                 List<Object> watched = new ArrayList<>(watching);
@@ -222,18 +222,18 @@ public final class StageContent implements Dismiss {
                     downloaded.add(new MediaItem(entry.item.title.getId(), entry.item.title.getTitle(), entry.progress, 0));
                     downloadedTitles.add(new Title(entry.item.title.getId(), entry.item.title.getTitle()));
                 }
-                uq1 playItem = v -> play.invoke(((MediaItem) v).id);
-                uq1 info = v -> {
+                Function1Block playItem = v -> play.invoke(((MediaItem) v).id);
+                Function1Block info = v -> {
                     Title title = find(((MediaItem) v).titleId);
                     return openDetails.invoke(title != null ? title : new Title(((MediaItem) v).titleId, ((MediaItem) v).title));
                 };
-                uq1 remove = v -> watching.removeIf(m -> ((MediaItem) m).id.equals(((MediaItem) v).id));
+                Function1Block remove = v -> watching.removeIf(m -> ((MediaItem) m).id.equals(((MediaItem) v).id));
                 Map account = (Map) container.d().account.getValue();
                 ProfileRepositoryHolder profiles = ProfileRepositoryHolder.Companion.getInstance(context);
-                NoArgFunction allWatched = set(pendingSelection, new SelectionState("Continue watching", watchedTitles))::invoke;
-                NoArgFunction allSaved = set(pendingSelection, new SelectionState("My List", (List) container.myList.savedItems.getValue()))::invoke;
-                NoArgFunction allDownloads = set(pendingSelection, new SelectionState("Downloads", downloadedTitles))::invoke;
-                NoArgFunction appSettings = () -> {
+                Function0Block allWatched = set(pendingSelection, new SelectionState("Continue watching", watchedTitles))::invoke;
+                Function0Block allSaved = set(pendingSelection, new SelectionState("My List", (List) container.myList.savedItems.getValue()))::invoke;
+                Function0Block allDownloads = set(pendingSelection, new SelectionState("Downloads", downloadedTitles))::invoke;
+                Function0Block appSettings = () -> {
                     activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
                     return kk5.a;
                 };

@@ -6,7 +6,7 @@ import java.util.List;
  * mode fixes the result type: 0 and 1 give Boolean, 2 to 4 give Float, 5 and 6 give PackedValue, and 7 and
  * above give whether the value is above 0. The casts throw if the state holds another type.
  */
-public final class StateValueSource implements NoArgFunction {
+public final class StateValueSource implements Function0Block {
     public final byte mode;
     public final State state;
 

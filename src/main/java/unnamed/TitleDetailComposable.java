@@ -15,17 +15,17 @@ public final class TitleDetailComposable implements Function2Block {
     public final SnapshotStateMap savedFlags;
     public final SnapshotStateMap watchedFlags;
     public final ChipState openTitle;
-    public final NoArgFunction onBack;
-    public final ScrollState2 modifier;
+    public final Function0Block onBack;
+    public final ListScrollState modifier;
     public final String titleName;
     public final State valueState;
-    public final uq1 onPlay;
+    public final Function1Block onPlay;
     public final LazyListItem playerState;
-    public final NoArgFunction header;
-    public final NoArgFunction footer;
-    public final uq1 onOpen;
+    public final Function0Block header;
+    public final Function0Block footer;
+    public final Function1Block onOpen;
     public final ScreenDetails callbacks;
-    public final NoArgFunction banner;
+    public final Function0Block banner;
     public final SettableValue navigator;
     public final TitleScreenResources resources;
     public final TitleTheme theme;
@@ -40,17 +40,17 @@ public final class TitleDetailComposable implements Function2Block {
                                   SnapshotStateMap savedFlags,
                                   SnapshotStateMap watchedFlags,
                                   ChipState openTitle,
-                                  NoArgFunction onBack,
-                                  ScrollState2 modifier,
+                                  Function0Block onBack,
+                                  ListScrollState modifier,
                                   String titleName,
                                   State valueState,
-                                  uq1 onPlay,
+                                  Function1Block onPlay,
                                   LazyListItem playerState,
-                                  NoArgFunction header,
-                                  NoArgFunction footer,
-                                  uq1 onOpen,
+                                  Function0Block header,
+                                  Function0Block footer,
+                                  Function1Block onOpen,
                                   ScreenDetails callbacks,
-                                  NoArgFunction banner,
+                                  Function0Block banner,
                                   SettableValue navigator,
                                   TitleScreenResources resources,
                                   TitleTheme theme,
@@ -94,7 +94,7 @@ public final class TitleDetailComposable implements Function2Block {
             String tKey = titleKey;
             String sKey = seasonKey;
             ChipState ot = openTitle;
-            uq1 onOpen2 = onOpen;
+            Function1Block onOpen2 = onOpen;
             SettableValue nav = navigator;
             TitleScreenResources resourcesVal = resources;
             TitleTheme themeVal = theme;
@@ -181,7 +181,7 @@ public final class TitleDetailComposable implements Function2Block {
                     reloadCallback = new LoadReference(0, vm, TitleDetailViewModel.class, "load", "load(Z)V", 0);
                     composer.n0(reloadCallback);
                 }
-                NoArgFunction reloadCb = (NoArgFunction) reloadCallback;
+                Function0Block reloadCb = (Function0Block) reloadCallback;
 
                 // Using | rather than || makes every f call run, even after an earlier one already
                 // reports a change.
@@ -193,7 +193,7 @@ public final class TitleDetailComposable implements Function2Block {
                     savedCallback = new FlagToggleLambda(titleName, tKey, savedFlags, (byte) 0);
                     composer.n0(savedCallback);
                 }
-                uq1 savedCb = (uq1) savedCallback;
+                Function1Block savedCb = (Function1Block) savedCallback;
 
                 boolean keyChanged7 = composer.f(titleName) | composer.f(tKey);
                 Object watchedCallback2 = composer.P();
@@ -201,7 +201,7 @@ public final class TitleDetailComposable implements Function2Block {
                     watchedCallback2 = new FlagToggleLambda(titleName, tKey, watchedFlags, (byte) 1);
                     composer.n0(watchedCallback2);
                 }
-                uq1 watchedCb = (uq1) watchedCallback2;
+                Function1Block watchedCb = (Function1Block) watchedCallback2;
 
                 boolean keyChanged8 = composer.f(valState) | composer.f(tKey) | composer.f(onPlay) | composer.f(playerState);
                 Object playCallback = composer.P();
@@ -211,7 +211,7 @@ public final class TitleDetailComposable implements Function2Block {
                     playCallback = new PlayLambda(onPlay, playerState, tKey, valState, (byte) 0);
                     composer.n0(playCallback);
                 }
-                NoArgFunction playWithDetailCb = (NoArgFunction) playCallback;
+                Function0Block playWithDetailCb = (Function0Block) playCallback;
 
                 boolean keyChanged9 = composer.f(valState) | composer.f(tKey) | composer.f(onPlay) | composer.f(playerState);
                 Object playCallback2 = composer.P();
@@ -219,11 +219,11 @@ public final class TitleDetailComposable implements Function2Block {
                     playCallback2 = new PlayLambda(onPlay, playerState, tKey, valState, (byte) 1);
                     composer.n0(playCallback2);
                 }
-                NoArgFunction playWithWatchedCb = (NoArgFunction) playCallback2;
+                Function0Block playWithWatchedCb = (Function0Block) playCallback2;
 
-                NoArgFunction toggleSavedLambda = (NoArgFunction) toggleSavedCallback;
-                NoArgFunction toggleWatchedLambda = (NoArgFunction) toggleWatchedCallback;
-                uq1 openLambda = (uq1) openCb;
+                Function0Block toggleSavedLambda = (Function0Block) toggleSavedCallback;
+                Function0Block toggleWatchedLambda = (Function0Block) toggleWatchedCallback;
+                Function1Block openLambda = (Function1Block) openCb;
                 PageContent footerContent = ComposableLambdaKt.N(1536089864,
                     new FooterLambda(options, sKey, onOpen2, onPlay, (byte) 0), composer);
                 boolean keyChanged10 = composer.f(nav);
@@ -233,8 +233,8 @@ public final class TitleDetailComposable implements Function2Block {
                     composer.n0(bannerCallback);
                 }
                 Function2Block bannerLambda = (Function2Block) bannerCallback;
-                uq1 detailLambda = (uq1) selectSeasonCb;
-                NoArgFunction contentCb = (NoArgFunction) reloadCb;
+                Function1Block detailLambda = (Function1Block) selectSeasonCb;
+                Function0Block contentCb = (Function0Block) reloadCb;
                 ComposeTextStyle.titleDetailScreen(valueForKey, onBack, null, modifier, savedState, savedCb, watchedState, watchedCb, scrollState,
                     playWithDetailCb, playWithWatchedCb, onPlay, header, footer, toggleSavedLambda, toggleWatchedLambda, onOpen2, openLambda,
                     footerContent, null, callbacks, banner, bannerLambda, detailLambda, null, contentCb,
@@ -299,14 +299,14 @@ public final class TitleDetailComposable implements Function2Block {
                     checkBox = new DismissLambda(nav, (byte) 4);
                     composer.n0(checkBox);
                 }
-                NoArgFunction onDismissLambda = (NoArgFunction) checkBox;
+                Function0Block onDismissLambda = (Function0Block) checkBox;
                 boolean keyChanged13 = composer.f(nav) | composer.f(onOpen2);
                 Object onClick = composer.P();
                 if (keyChanged13 || onClick == ComposerCompanion.a) {
                     onClick = new ClickCallback(onOpen2, nav, (byte) 6);
                     composer.n0(onClick);
                 }
-                uq1 onClickLambda = (uq1) onClick;
+                Function1Block onClickLambda = (Function1Block) onClick;
                 boolean keyChanged14 = composer.f(ot);
                 Object onRetry = composer.P();
                 if (keyChanged14 || onRetry == ComposerCompanion.a) {
@@ -315,16 +315,16 @@ public final class TitleDetailComposable implements Function2Block {
                     onRetry = new ActionBarEffect(1, ot, ChipState.class, "open", "open(Lcom/innocrux/ott/core/model/Title;)V", 0, (byte) 14);
                     composer.n0(onRetry);
                 }
-                // The stored callback is read as tr1 and then used as uq1. onRefresh below is
+                // The stored callback is read as tr1 and then used as Function1Block. onRefresh below is
                 // handled the same way.
-                uq1 onRetryLambda = (uq1) (tr1) onRetry;
+                Function1Block onRetryLambda = (Function1Block) (tr1) onRetry;
                 boolean keyChanged15 = composer.h(channelVm);
                 Object onRefresh = composer.P();
                 if (keyChanged15 || onRefresh == ComposerCompanion.a) {
                     onRefresh = new ButtonCallback(0, channelVm, ChannelViewModel.class, "load", "load()V", 0, (byte) 17);
                     composer.n0(onRefresh);
                 }
-                NoArgFunction onRefreshLambda = (NoArgFunction) (tr1) onRefresh;
+                Function0Block onRefreshLambda = (Function0Block) (tr1) onRefresh;
 
                 PlayAudio.channelScreen(tvState, title, subtitle, seasonLabel, onDismissLambda, null, onClickLambda, onRetryLambda,
                     onRefreshLambda, resourcesVal, themeVal, composer, 0, 32);

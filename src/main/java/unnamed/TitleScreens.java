@@ -10,7 +10,7 @@ import kotlin.jvm.JvmClassMappingKt;
 
 public final class TitleScreens {
     /** The details page of titleId: onPlay(id) plays a title or episode, openTitle.open(title) asks for another title's page. */
-    public static void details(String titleId, uq1 onPlay, NoArgFunction onBack, ChipState openTitle, ComposerBase c, int changed) {
+    public static void details(String titleId, Function1Block onPlay, Function0Block onBack, ChipState openTitle, ComposerBase c, int changed) {
         c.startGroup(-1417526170);
         MediaItem watched = MediaItem.find(AppContainer.of((Context) c.consume(AndroidLocals.CONTEXT)).continueWatching, titleId, true);
         StoreOwner owner = OwnerLocals.current(c);
@@ -32,7 +32,7 @@ public final class TitleScreens {
         StateHolder list = (StateHolder) k[0];
         TitleDetailState s = (TitleDetailState) state.getValue();
         new TitleDetailComposable(AppUtils.getListStateData(list), vm, titleId, null, null, vm.saved, vm.watched, openTitle, onBack,
-                ScrollState2.remember(c), s.details != null ? s.details.getTitle() : null, state, onPlay,
+                ListScrollState.remember(c), s.details != null ? s.details.getTitle() : null, state, onPlay,
                 watched != null ? new Title(watched.id, watched.title) : null, null, null, title -> {
                     openTitle.open((Title) title);
                     return kk5.a;
@@ -47,7 +47,7 @@ public final class TitleScreens {
      * thumbnails, the up-next card in the last minute; keeps the screen on while playing and fullscreen landscape while
      * shown, applies the remembered audio language once, and releases the player when it leaves.
      */
-    public static void player(String contentId, ExoPlayer player, uq1 onPlay, NoArgFunction onBack, ComposerBase c, int changed) {
+    public static void player(String contentId, ExoPlayer player, Function1Block onPlay, Function0Block onBack, ComposerBase c, int changed) {
         c.startGroup(-1561128467);
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         StateList watching = AppContainer.of(context).continueWatching;
@@ -129,7 +129,7 @@ public final class TitleScreens {
             }
             return kk5.a;
         };
-        NoArgFunction leave = () -> {
+        Function0Block leave = () -> {
             keep.invoke();
             return onBack.invoke();
         };

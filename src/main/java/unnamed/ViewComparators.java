@@ -24,7 +24,7 @@ public final class ViewComparators implements Comparator {
      * Views whose key is exactly 0 and whose content is null get -1, so they sort ahead of views
      * that have a key of 0 and content.
      */
-    public static float sortValue(View2 view) {
+    public static float sortValue(ZIndexNode view) {
         if (view.sortKey.getValue() == 0.0F && view.content == null) {
             return -1.0F;
         }
@@ -143,8 +143,8 @@ public final class ViewComparators implements Comparator {
                 return -1;
             }
             case 1: {
-                final View2 view = (View2)o;
-                final View2 view2 = (View2)o2;
+                final ZIndexNode view = (ZIndexNode)o;
+                final ZIndexNode view2 = (ZIndexNode)o2;
                 return Float.compare(sortValue(view), sortValue(view2));
             }
             case 0: {

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class ProgressFunctionTest {
     @Test
     public void progressFollowsTheFirstVisibleItemAndReachesTheSink() {
-        ScrollState2 state = new ScrollState2();
+        ListScrollState state = new ListScrollState();
         state.keys = List.of("hero", "row");
         assertEquals(0f, new PlaybackProgressFunction(state, 200f, (byte) 0).invoke());
         assertEquals(0f, (Float) new PlaybackProgressFunction(state, 200f, (byte) 1).invoke(), 0f);

@@ -117,7 +117,7 @@ public class SectionsTest {
         MutableBox box = new MutableBox();
         box.element = new ContentRow("mine", R.string.tab_my_list, RowLayout.PORTRAIT, ItemLists.fromList(titles.subList(5, 6)), null, 0, null);
         String dump = show((c, ch) -> {
-            HomeScreenKt.HomeScreen(data, log, log, null, null, log, log, log, null, null, CatalogTab.SERIES, new ScrollState2(), new PaddingSpec(0, 0, 0, 8),
+            HomeScreenKt.HomeScreen(data, log, log, null, null, log, log, log, null, null, CatalogTab.SERIES, new ListScrollState(), new PaddingSpec(0, 0, 0, 8),
                     new ScreenPadding(24), 96, false, false, new ContentBlock(box, "kitchen", log, log, (byte) 1), null, null, () -> calls.add("live"), true,
                     log, null, (Composer) c, 0, 0, 0);
             return null;

@@ -58,8 +58,8 @@ public class SettingsTest {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         List profiles = ProfileRepositoryHolder.Companion.getInstance(app).load();
         ItemRow row = new ItemRow(List.of(new MediaItem("m-harbor", "Harbor", 0.2f, 125)));
-        NoArgFunction none = () -> kk5.a;
-        uq1 ignore = v -> kk5.a;
+        Function0Block none = () -> kk5.a;
+        Function1Block ignore = v -> kk5.a;
         OwnerView shown = OwnerView.setContent(activity, new ComposableLambdaWrapper(1, (BlockFunction) (c, x) -> {
             LottieComposeUtilsKt.LottieComposition(ModifierCompanion.b, "Test Viewer", "viewer@example.com", List.of("Standard member"), profiles, row, row,
                     none, row, ignore, none, none, none, ignore, ignore, ignore, none, new PaddingValuesImpl(0, 0, 0, 0), none, (ComposerBase) c, 0);

@@ -38,7 +38,7 @@ public class ViewComparatorsTest {
         FocusModifier root = new FocusModifier();
         after(0, node(root, 1, true), node(root, 0, true));
         after(0, node(root, 0, false), node(root, 1, true));
-        after(1, new View2() {{ sortKey = f(2); }}, new View2() {{ sortKey = f(1); }});
+        after(1, new ZIndexNode() {{ sortKey = f(2); }}, new ZIndexNode() {{ sortKey = f(1); }});
         after(2, d(box(5, 0, 9)), d(box(1, 0, 9)));
         after(3, depth(1), depth(2));
         after(4, d(box(0, 0, 1)), d(box(0, 0, 5)));

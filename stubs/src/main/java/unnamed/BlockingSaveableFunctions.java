@@ -12,7 +12,7 @@ public final class BlockingSaveableFunctions {
     }
 
     /** rememberSaveable (Saveables). */
-    public static Object r(Object[] inputs, NoArgFunction init, ComposerBase composer, int changed) {
+    public static Object r(Object[] inputs, Function0Block init, ComposerBase composer, int changed) {
         return Saveables.rememberSaveable(inputs, init::b, composer, changed);
     }
 }

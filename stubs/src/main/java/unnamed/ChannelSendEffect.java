@@ -1,7 +1,7 @@
 // Merged side-effect lambdas; kind 4 sends the target to animateValue's channel.
 package unnamed;
 
-public final class ChannelSendEffect implements NoArgFunction {
+public final class ChannelSendEffect implements Function0Block {
     public final BlockingChannel channel;
     public final Object value;
     public final byte kind;

@@ -31,7 +31,7 @@ public final class ComposeRuntimeFunctions {
         return Effects.collectAsState((kotlinx.coroutines.flow.Flow<?>) flow, composer);
     }
 
-    public static void v(NoArgFunction effect, ComposerBase composer) {
+    public static void v(Function0Block effect, ComposerBase composer) {
         Effects.side(effect, composer);
     }
 

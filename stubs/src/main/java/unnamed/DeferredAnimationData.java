@@ -4,10 +4,10 @@ package unnamed;
 public final class DeferredAnimationData implements State {
     public final AnimationStateHolder holder;
     public final TransitionAnimationState animation;
-    public uq1 l;
-    public uq1 m;
+    public Function1Block l;
+    public Function1Block m;
 
-    public DeferredAnimationData(AnimationStateHolder holder, TransitionAnimationState animation, uq1 transitionSpec, uq1 targetValueByState) {
+    public DeferredAnimationData(AnimationStateHolder holder, TransitionAnimationState animation, Function1Block transitionSpec, Function1Block targetValueByState) {
         this.holder = holder;
         this.animation = animation;
         this.l = transitionSpec;

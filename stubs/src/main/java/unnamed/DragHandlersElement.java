@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DragHandlersElement extends ModifierElement {
-    public DragHandlersElement(boolean enabled, NoArgFunction onStop, NoArgFunction onStart, uq1 onMove, uq1 onDragX, uq1 onDragY, uq1 onScroll) {
+    public DragHandlersElement(boolean enabled, Function0Block onStop, Function0Block onStart, Function1Block onMove, Function1Block onDragX, Function1Block onDragY, Function1Block onScroll) {
         super("dragHandlers", enabled, onStop, onStart, onMove, onDragX, onDragY, onScroll);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyListState: the first visible item (a state, so scrolling recomposes); scrolling jumps.
-// ScrollState2 extends it and is the one implementation.
+// ListScrollState extends it and is the one implementation.
 package unnamed;
 
 public abstract class LazyListState {

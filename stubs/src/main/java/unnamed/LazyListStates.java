@@ -1,11 +1,11 @@
-// rememberLazyListState under another name (ScrollState2).
+// rememberLazyListState under another name (ListScrollState).
 package unnamed;
 
 public final class LazyListStates {
     private LazyListStates() {
     }
 
-    public static ScrollState2 remember(ComposerBase composer) {
-        return ScrollState2.remember(composer);
+    public static ListScrollState remember(ComposerBase composer) {
+        return ListScrollState.remember(composer);
     }
 }

@@ -20,14 +20,14 @@ public final class LottieTask {
         }
     }
 
-    public LottieTask b(uq1 listener) {
+    public LottieTask b(Function1Block listener) {
         if (value != null) {
             listener.a(value);
         }
         return this;
     }
 
-    public LottieTask a(uq1 listener) {
+    public LottieTask a(Function1Block listener) {
         if (error != null) {
             listener.a(error);
         }

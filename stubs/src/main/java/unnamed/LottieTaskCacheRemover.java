@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class LottieTaskCacheRemover implements uq1 {
+public final class LottieTaskCacheRemover implements Function1Block {
     private final String key;
     private final AtomicBoolean done;
 

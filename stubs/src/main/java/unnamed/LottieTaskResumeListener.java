@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class LottieTaskResumeListener implements uq1 {
+public final class LottieTaskResumeListener implements Function1Block {
     private final CancellableContinuation<Object> continuation;
     private final int kind;
 

@@ -11,7 +11,7 @@ public final class PagerDefaults {
         };
     }
 
-    public static ScrollState2 t(ComposerBase composer) {
-        return ScrollState2.remember(composer);
+    public static ListScrollState t(ComposerBase composer) {
+        return ListScrollState.remember(composer);
     }
 }

@@ -1,8 +1,8 @@
-// Compose's LazyListState(firstVisibleItemIndex, offset) under its obfuscated name (ScrollState2 chain); d is its
+// Compose's LazyListState(firstVisibleItemIndex, offset) under its obfuscated name (ListScrollState chain); d is its
 // scroll position: b the first visible index, c its offset (h() reads either).
 package unnamed;
 
-public final class PositionedLazyListState extends ScrollState2 {
+public final class PositionedLazyListState extends ListScrollState {
     public PositionedLazyListState(int index, int offset) {
         scrollToItem(index);
     }

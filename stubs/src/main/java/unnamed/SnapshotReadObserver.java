@@ -4,7 +4,7 @@ package unnamed;
 public final class SnapshotReadObserver {
     public Object k;
 
-    public Object E(BlockingChannel changes, NoArgFunction block) {
+    public Object E(BlockingChannel changes, Function0Block block) {
         ((WriteObserverHandle) k).watched.add(changes);
         return block.b();
     }

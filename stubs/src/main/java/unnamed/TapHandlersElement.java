@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TapHandlersElement extends ModifierElement {
-    public TapHandlersElement(boolean enabled, NoArgFunction onFocus, uq1 onDrag, NoArgFunction onTap, NoArgFunction onBlur, NoArgFunction onCancel) {
+    public TapHandlersElement(boolean enabled, Function0Block onFocus, Function1Block onDrag, Function0Block onTap, Function0Block onBlur, Function0Block onCancel) {
         super("tapHandlers", enabled, onFocus, onDrag, onTap, onBlur, onCancel);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TwoWayConverter {
-    public final uq1 a;
-    public final uq1 b;
+    public final Function1Block a;
+    public final Function1Block b;
 
-    public TwoWayConverter(uq1 a, uq1 b) {
+    public TwoWayConverter(Function1Block a, Function1Block b) {
         this.a = a;
         this.b = b;
     }

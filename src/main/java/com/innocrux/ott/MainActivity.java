@@ -21,7 +21,7 @@ import unnamed.PushedTitleOpener;
 import unnamed.PushPayload;
 import unnamed.kk5;
 import unnamed.PushFallbackViewModel;
-import unnamed.uq1;
+import unnamed.Function1Block;
 
 /** The launcher: the app root as its content; an intent's push payload (contentId, playSessionId,
  * contentType, notification_id) opens that title once the splash is gone and reports the push as played, once per tap
@@ -40,7 +40,7 @@ public class MainActivity extends HostActivity {
         StateHolder currentGroup = StateFactory.mutableStateOf(null);
         StateHolder groups = StateFactory.mutableStateOf(List.of());
         StateHolder lastIndex = StateFactory.mutableStateOf(0);
-        uq1 unavailable = id -> {
+        Function1Block unavailable = id -> {
             runOnUiThread(() -> Toast.makeText(this, R.string.push_unavailable, Toast.LENGTH_SHORT).show());
             return kk5.a;
         };

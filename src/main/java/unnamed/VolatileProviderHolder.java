@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderHolder2 {
+public final class VolatileProviderHolder {
     /**
      * Volatile, so a provider written on one thread is seen by reads on other threads without
      * locking.

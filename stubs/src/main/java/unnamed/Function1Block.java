@@ -1,7 +1,7 @@
 // Function1 under its obfuscated name, whose method is a().
 package unnamed;
 
-public interface uq1 extends Action1 {
+public interface Function1Block extends Action1 {
     Object a(Object value);
 
     @Override

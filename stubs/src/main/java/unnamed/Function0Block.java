@@ -1,7 +1,7 @@
 // Function0 under its obfuscated name, whose method is b().
 package unnamed;
 
-public interface NoArgFunction extends Action0 {
+public interface Function0Block extends Action0 {
     Object b();
 
     @Override
