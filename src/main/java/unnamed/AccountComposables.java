@@ -1,10 +1,12 @@
 // A settings page while it loads (DevicesComposables, SubscriptionComposables and TransactionsComposables name it too).
 package unnamed;
 
+import kotlin.Unit;
+
 public class AccountComposables {
     public static final Dismiss loading = (s, c, x) -> {
         Material.progress(null, null, (ComposerBase) c);
-        return kk5.a;
+        return Unit.INSTANCE;
     };
 
     AccountComposables() {

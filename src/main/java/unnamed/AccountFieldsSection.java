@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class AccountFieldsSection implements Dismiss {
     private final AccountState state;
@@ -22,7 +23,7 @@ public final class AccountFieldsSection implements Dismiss {
             String field = AccountViewModel.FIELDS[i];
             Action1 edit = v -> {
                 account.edit(field, v);
-                return kk5.a;
+                return Unit.INSTANCE;
             };
             if (kind == 2) {
                 ProfileFormComponents.LabeledTextField(state.fields.get(field), field, edit, 0, (Composer) composer, 0, 8);
@@ -31,6 +32,6 @@ public final class AccountFieldsSection implements Dismiss {
                 ProfileFormComponents.SelectableOptionList(field, state.fields.get(field), new ArrayList(options), edit, ModifierCompanion.b, (Composer) composer, 0);
             }
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.innocrux.ott.core.model.CatalogTab;
 import com.innocrux.ott.core.model.Title;
+import kotlin.Unit;
 
 public class ActionBarEffect extends FunctionRef implements Function0Block, Function1Block {
     public final byte kind;
@@ -47,6 +48,6 @@ public class ActionBarEffect extends FunctionRef implements Function0Block, Func
             default:
                 ((TitleDetailViewModel) receiver).load(false);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Two settings sections: the account page's save button, and (kind 2) the subscription page's plan.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionSectionLambda implements Dismiss {
     private final byte kind;
     private final Object target;
@@ -24,9 +26,9 @@ public final class ActionSectionLambda implements Dismiss {
             default:
                 ProfileFormComponents.GradientToggleButton("Save", true, false, () -> {
                     ((AccountViewModel) target).save();
-                    return kk5.a;
+                    return Unit.INSTANCE;
                 }, (Composer) composer, 0);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.innocrux.ott.core.model.Title;
 import com.innocrux.ott.data.download.DownloadedTitle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppScreens {
     public static void text(ComposerBase c, String text) {
@@ -141,11 +142,11 @@ public final class AppScreens {
             open(c, "Player", null);
             TitleScreens.player(id, (ExoPlayer) player, next -> {
                 target.setValue(next);
-                return kk5.a;
+                return Unit.INSTANCE;
             }, () -> {
                 target.setValue(null);
                 viewModel.refresh();
-                return kk5.a;
+                return Unit.INSTANCE;
             }, c, 0);
             c.end(true);
         }

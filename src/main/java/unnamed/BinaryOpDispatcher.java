@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves many two-argument functions. mode is fixed at construction, and any value above
@@ -16,7 +17,7 @@ public final class BinaryOpDispatcher implements Function2Block {
     @Override
     public final Object k(Object obj, Object obj2) {
         byte mode = this.mode;
-        kk5 unit = kk5.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 ApplierNode node = (ApplierNode) obj;

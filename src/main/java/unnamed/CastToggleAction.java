@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class CastToggleAction implements Action0 {
     public final Context context;
@@ -20,6 +21,6 @@ public final class CastToggleAction implements Action0 {
                 client.play();
             }
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // changes; 7 search runs its current query again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickEffect implements BlockFunction {
     private final Object target;
     private final byte kind;
@@ -25,6 +27,6 @@ public final class ClickEffect implements BlockFunction {
                 ScreenState state = search.current();
                 search.search(state.query, state.tab);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 public final class ComposeTextStyle {
     private ComposeTextStyle() {
@@ -84,7 +85,7 @@ public final class ComposeTextStyle {
             if (onOpen != null) {
                 LayoutKt.leaf((ComposerBase) cc, null, "Button", null, "More", null, "click", onOpen);
             }
-            return kk5.a;
+            return Unit.INSTANCE;
         }, c);
     }
 }

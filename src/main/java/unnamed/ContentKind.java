@@ -1,4 +1,4 @@
-// What the browse shell pins on top (obfuscated pw0): continue watching or My List.
+// What the browse shell pins on top: continue watching or My List.
 package unnamed;
 
 public enum ContentKind {

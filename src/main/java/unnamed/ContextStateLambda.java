@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextStateLambda implements Action0 {
     private final Context context;
@@ -14,8 +15,8 @@ public final class ContextStateLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        AppContainer.of(context).session.set(kk5.a);
+        AppContainer.of(context).session.set(Unit.INSTANCE);
         tab.setValue(SettingsPage.Root);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

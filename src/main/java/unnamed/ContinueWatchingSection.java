@@ -2,6 +2,8 @@
 // leaves the row; seeAll opens the whole list.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinueWatchingSection implements Dismiss {
     private final ItemRow row;
     private final Action1 play;
@@ -27,6 +29,6 @@ public final class ContinueWatchingSection implements Dismiss {
                     () -> play.invoke(item), () -> remove.invoke(item), 0, true, null, false, c, 0);
             TextActionComposables.textAction("Info " + media.title, () -> info.invoke(item), c, 0);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

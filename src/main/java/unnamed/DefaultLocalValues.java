@@ -13,10 +13,14 @@ import com.innocrux.ott.data.innocrux.ImageDto;
 import com.innocrux.ott.data.innocrux.LanguageDto;
 
 import java.util.List;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Default values by mode. Cases 0, 3, 4 and 5 never return: they report a missing provider by name
- * or throw he0. Every other case builds a new object per call, except the shared unit, null and
+ * or throw KotlinNothingValueException. Every other case builds a new object per call, except the shared unit, null and
  * Boolean results.
  */
 public final class DefaultLocalValues implements Function0Block {
@@ -30,7 +34,7 @@ public final class DefaultLocalValues implements Function0Block {
     public final Object b() {
         byte mode = this.mode;
         WindowWidthSizeClass compact = WindowWidthSizeClass.Compact;
-        kk5 unit = kk5.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 MissingCompositionLocal.b("LocalProvidableLocaleList");
@@ -47,31 +51,31 @@ public final class DefaultLocalValues implements Function0Block {
                 throw null;
             case 5:
                 PreconditionsKt.b("Unexpected call to default provider");
-                throw new he0();
+                throw new KotlinNothingValueException();
             case 6:
                 return unit;
             case 7:
                 ContentDetailsDto.Companion companion = ContentDetailsDto.Companion;
-                // Cases 7 to 13, 19 and 22 each wrap the given serializer in a new an.
-                return new an(ImageDto.Companion.serializer());
+                // Cases 7 to 13, 19 and 22 each wrap the given serializer in a new ArrayListSerializer.
+                return new ArrayListSerializer(ImageDto.Companion.serializer());
             case 8:
                 ContentDetailsDto.Companion companion2 = ContentDetailsDto.Companion;
-                return new an(GenreDto.Companion.serializer());
+                return new ArrayListSerializer(GenreDto.Companion.serializer());
             case 9:
                 ContentDetailsDto.Companion companion3 = ContentDetailsDto.Companion;
-                return new an(LanguageDto.Companion.serializer());
+                return new ArrayListSerializer(LanguageDto.Companion.serializer());
             case 10:
                 ContentDetailsDto.Companion companion4 = ContentDetailsDto.Companion;
-                return new an(q05.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
                 ContentDetailsDto.Companion companion5 = ContentDetailsDto.Companion;
-                return new an(CastDto.Companion.serializer());
+                return new ArrayListSerializer(CastDto.Companion.serializer());
             case 12:
                 ContentDetailsDto.Companion companion6 = ContentDetailsDto.Companion;
-                return new an(q05.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
                 ContentFilterBody.Companion companion7 = ContentFilterBody.Companion;
-                return new an(q05.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:
                 return SnapshotStateKt.l(Boolean.FALSE);
             case 15:
@@ -86,7 +90,7 @@ public final class DefaultLocalValues implements Function0Block {
                 return new WindowSizeInfo(compact, true);
             case 19:
                 DownloadedTitle.Companion companion8 = DownloadedTitle.Companion;
-                return new an(q05.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
                 return Boolean.TRUE;
             case 21:
@@ -94,7 +98,7 @@ public final class DefaultLocalValues implements Function0Block {
                 return new Handler(Looper.getMainLooper());
             case 22:
                 EpisodeDto.Companion companion9 = EpisodeDto.Companion;
-                return new an(ImageDto.Companion.serializer());
+                return new ArrayListSerializer(ImageDto.Companion.serializer());
             case 23:
                 return Boolean.FALSE;
             case 24:

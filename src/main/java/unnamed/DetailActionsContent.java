@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DetailActionsContent implements Dismiss {
     public final DetailPalette colors;
@@ -46,19 +47,19 @@ public final class DetailActionsContent implements Dismiss {
             });
             LayoutKt.leaf((ComposerBase) c, null, "Button", "More info", null, null, "click", (Action0) () -> {
                 sheet.setValue(true);
-                return kk5.a;
+                return Unit.INSTANCE;
             });
             for (Object item : notifications) {
                 AppNotification notice = (AppNotification) item;
                 if (notice.id.equals(m.getId())) {
                     LayoutKt.leaf((ComposerBase) c, null, "Button", notice.title, null, null, "click", (Action0) () -> {
                         query.setValue(notice.id);
-                        return kk5.a;
+                        return Unit.INSTANCE;
                     });
                 }
             }
-            return kk5.a;
+            return Unit.INSTANCE;
         }, (ComposerBase) composer);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.innocrux.ott.data.innocrux.CastDto;
+import kotlin.Unit;
 
 public final class DetailCastContent implements Dismiss {
     public final DetailPalette colors;
@@ -21,6 +22,6 @@ public final class DetailCastContent implements Dismiss {
         }
         String category = s.title.getCategory();
         LayoutKt.leaf(c, null, "Button", "More in " + category, null, null, "click", (Action0) () -> openList.invoke(category, category));
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

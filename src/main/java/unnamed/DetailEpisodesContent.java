@@ -7,6 +7,7 @@ import com.innocrux.ott.data.download.DownloadedTitle;
 import com.innocrux.ott.data.innocrux.EpisodeDto;
 import com.innocrux.ott.data.innocrux.ImageDto;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DetailEpisodesContent implements Dismiss {
     public final DetailPalette colors;
@@ -40,6 +41,6 @@ public final class DetailEpisodesContent implements Dismiss {
                     },
                     m.state.loading, m.saved), (ComposerBase) composer);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

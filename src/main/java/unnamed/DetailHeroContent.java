@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 public final class DetailHeroContent implements Dismiss {
     public final DetailPalette colors;
@@ -33,6 +34,6 @@ public final class DetailHeroContent implements Dismiss {
             ComposeUtils.playerSurface(player, null, null, 1f, c, 0, 0);
         }
         LayoutKt.leaf(c, null, null, title, null, null);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

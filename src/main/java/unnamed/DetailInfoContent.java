@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.innocrux.ott.data.innocrux.GenreDto;
+import kotlin.Unit;
 
 public final class DetailInfoContent implements Dismiss {
     public final Integer season;
@@ -21,6 +22,6 @@ public final class DetailInfoContent implements Dismiss {
             LayoutKt.leaf(c, null, null, String.join(", ", s.details.getGenres().stream().map(GenreDto::getName).toList()), null, null);
         }
         LayoutKt.leaf(c, null, null, s.details.getType() + (season != null ? ", season " + season : ""), null, null);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

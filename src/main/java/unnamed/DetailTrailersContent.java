@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class DetailTrailersContent implements Dismiss {
     public final DetailPalette colors;
@@ -15,6 +16,6 @@ public final class DetailTrailersContent implements Dismiss {
         for (String id : ((MediaItemModel) colors).state.details.getTrailerIds()) {
             LayoutKt.leaf((ComposerBase) composer, null, null, "Trailer " + id, null, null);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

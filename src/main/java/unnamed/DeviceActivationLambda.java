@@ -1,6 +1,8 @@
 // Opens the activate-a-TV page.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeviceActivationLambda implements Action0 {
     private final StateHolder tab;
 
@@ -11,6 +13,6 @@ public final class DeviceActivationLambda implements Action0 {
     @Override
     public Object invoke() {
         tab.setValue(SettingsPage.ActivateTv);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

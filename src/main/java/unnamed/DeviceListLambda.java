@@ -1,6 +1,8 @@
 // Picks a device (SignedInDevice) for removal; the settings host asks to confirm while one is picked.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeviceListLambda implements Action1 {
     private final StateHolder selected;
 
@@ -11,6 +13,6 @@ public final class DeviceListLambda implements Action1 {
     @Override
     public Object invoke(Object device) {
         selected.setValue(device);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The devices page's list: each device with a remove button (the settings host asks to confirm).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeviceListSection implements Dismiss {
     private final DevicesState state;
     private final Action1 remove;
@@ -17,6 +19,6 @@ public final class DeviceListSection implements Dismiss {
             SettingsComposables.settingItem(device.b, device.e ? "This device" : null, null, null, null, 0, true, null, false, (ComposeContext) composer, 0);
             TextActionComposables.textAction("Remove " + device.b, () -> remove.invoke(device), (ComposeContext) composer, 0);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

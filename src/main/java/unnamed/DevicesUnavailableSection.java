@@ -1,11 +1,13 @@
 // The devices page when the devices could not load.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DevicesUnavailableSection extends RetrySection {
     public DevicesUnavailableSection(boolean isTv, DevicesState state, DevicesViewModel devices, byte kind) {
         super(() -> {
             devices.reload();
-            return kk5.a;
+            return Unit.INSTANCE;
         });
     }
 }

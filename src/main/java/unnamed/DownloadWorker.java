@@ -12,6 +12,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
@@ -38,7 +39,7 @@ public final class DownloadWorker {
                 registry.put(new DownloadEntry(item, DownloadStatus.Failed, 0f));
             }
         });
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 
     /** Saves url's body as file; its text. */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Modes 0 to 2 all call PlacementScope.j, and any other mode calls PlacementScope.l. Both pass the same placeable with
  * offset 0, 0.
  */
-public final class DrawBlockLambda extends mh2 implements Function1Block {
+public final class DrawBlockLambda extends Lambda implements Function1Block {
     public final byte mode;
     public final Placeable placeable;
 
@@ -17,7 +20,7 @@ public final class DrawBlockLambda extends mh2 implements Function1Block {
     @Override
     public final Object a(Object obj) {
         byte mode = this.mode;
-        kk5 unit = kk5.a;
+        Unit unit = Unit.INSTANCE;
         Placeable placeable = this.placeable;
         switch (mode) {
             case 0:

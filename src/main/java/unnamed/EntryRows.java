@@ -1,6 +1,8 @@
 // Settings rows that each open something: a label per action.
 package unnamed;
 
+import kotlin.Unit;
+
 abstract class EntryRows implements Dismiss {
     private final String[] labels;
     private final Action0[] actions;
@@ -15,6 +17,6 @@ abstract class EntryRows implements Dismiss {
         for (int i = 0; i < actions.length; i++) {
             LinkComposables.linkRow(labels[i], actions[i], (ComposeContext) composer, 0);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 import android.content.Context;
 import com.innocrux.ott.data.innocrux.EpisodeDto;
 import java.util.List;
+import kotlin.Unit;
 
 public final class EpisodeListContent implements TwoArgBlock {
     public final ItemList episodes;
@@ -43,9 +44,9 @@ public final class EpisodeListContent implements TwoArgBlock {
                                 (Action0) () -> onDownload.invoke(episode));
                     }
                 }
-                return kk5.a;
+                return Unit.INSTANCE;
             }, c);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Sets a title's flag (kind 0 My List, 1 watched) in its map, so the page shows the new value at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagToggleLambda implements Function1Block {
     public final String titleKey;
     public final SnapshotStateMap flags;
@@ -13,6 +15,6 @@ public final class FlagToggleLambda implements Function1Block {
     @Override
     public Object a(Object value) {
         flags.put(titleKey, (Boolean) value);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

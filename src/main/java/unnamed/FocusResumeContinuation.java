@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of FocusUtils.resume.
  */
-public final class FocusResumeContinuation extends cm0 {
+public final class FocusResumeContinuation extends ContinuationImpl {
 
     public ContinuationState continuation;
     public Object result;
@@ -11,14 +14,14 @@ public final class FocusResumeContinuation extends cm0 {
     public DispatchState dispatchState;
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit marks a resumed call, so resume reuses this state object.
         label |= 0x80000000;
         return FocusUtils.resume(null, this);
     }
 
-    public FocusResumeContinuation(am0 completion) {
+    public FocusResumeContinuation(Continuation<Object> completion) {
         super(completion);
     }
 }

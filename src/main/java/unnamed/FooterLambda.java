@@ -3,6 +3,7 @@ package unnamed;
 
 import com.innocrux.ott.core.model.Title;
 import java.util.List;
+import kotlin.Unit;
 
 public final class FooterLambda implements BlockFunction {
     public final MutableBox options;
@@ -20,6 +21,6 @@ public final class FooterLambda implements BlockFunction {
                 LayoutKt.leaf((ComposerBase) composer, null, "Button", ((Title) title).getName(), null, null, "click", (Action0) () -> onOpen.a(title));
             }
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

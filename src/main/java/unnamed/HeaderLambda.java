@@ -1,6 +1,8 @@
 // Header of a settings sub-page: its name and a way back to the main page.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeaderLambda implements Dismiss {
     private final StateHolder tab;
 
@@ -13,8 +15,8 @@ public final class HeaderLambda implements Dismiss {
         LayoutKt.leaf((ComposerBase) composer, null, null, ((SettingsPage) tab.getValue()).name(), null, null);
         TextActionComposables.textAction("Back", () -> {
             tab.setValue(SettingsPage.Root);
-            return kk5.a;
+            return Unit.INSTANCE;
         }, (ComposeContext) composer, 0);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.RelativeSizeSpan
+import com.google.common.collect.ImmutableList
 import com.innocrux.ott.OttApplication
 import com.innocrux.ott.R
 import java.io.BufferedReader
@@ -19,6 +20,7 @@ import java.io.FileReader
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 @JvmField
@@ -356,9 +358,9 @@ fun LottieComposition(
         } else {
             composer.d0(1955637105)
             val text = selected.b
-            // A message is shown only when selected.e is false and s05.e0(text) is false;
+            // A message is shown only when selected.e is false and text.isBlank() is false;
             // otherwise it is null.
-            val message = if (!selected.e && !s05.e0(text)) text else null
+            val message = if (!selected.e && !text.isBlank()) text else null
             val selectedKeysChanged = composer.f(detailModel) or composer.f(selected) or
                 composer.h(context) or composer.f(screenState)
             var confirm = composer.P()
@@ -591,10 +593,10 @@ suspend fun loadCompositionSuspend(
     } as LottieComposition
     // Each follow-up is started only when the related collection is non-empty.
     if (!composition.d.isEmpty()) {
-        KotlinTopLevelFunctions.o0(gt0.m, CompositionAssetLoader(composition, context, firstPath, null, 9))
+        KotlinTopLevelFunctions.o0(Dispatchers.IO, CompositionAssetLoader(composition, context, firstPath, null, 9))
     }
     if (!composition.f.isEmpty()) {
-        KotlinTopLevelFunctions.o0(gt0.m, LottieFontLoader(composition, context, secondPath, thirdPath, null, 5))
+        KotlinTopLevelFunctions.o0(Dispatchers.IO, LottieFontLoader(composition, context, secondPath, thirdPath, null, 5))
     }
     return composition
 }
@@ -717,7 +719,7 @@ fun parseIndexCount(atomType: Int, data: ParsableByteArray, id: String): TextInf
             if (count > 0) {
                 str = StringBuilder(str).append("/").append(count).toString()
             }
-            return TextInformationFrame(id, null, q52.p(str))
+            return TextInformationFrame(id, null, ImmutableList.of(str))
         }
     }
     PagerAndLogFunctions.Y(
@@ -773,7 +775,7 @@ fun parseUint8Attribute(
         return null
     }
     return if (asTextFrame) {
-        TextInformationFrame(id, null, q52.p(min.toString()))
+        TextInformationFrame(id, null, ImmutableList.of(min.toString()))
     } else CommentFrame("und", id, min.toString())
 }
 
@@ -787,7 +789,7 @@ fun parseTextAttribute(
         data.O(8)
         // The text length is the atom size minus the 16 header bytes.
         size -= 16
-        return TextInformationFrame(id, null, q52.p(data.w(size)))
+        return TextInformationFrame(id, null, ImmutableList.of(data.w(size)))
     }
     PagerAndLogFunctions.Y(
         "MetadataUtil",
@@ -931,14 +933,14 @@ fun addMetadataFilters(
         result = Media3Metadata()
     }
     if (source != null) {
-        val entries = q52.k()
+        val entries = ImmutableList.builder<Any>()
         // Only MdtaMetadataEntry entries from the source are kept.
         for (entry in source.a) {
             if (MdtaMetadataEntry::class.java.isAssignableFrom(entry.javaClass)) {
-                entries.c(MdtaMetadataEntry::class.java.cast(entry) as MetadataEntry)
+                entries.add(MdtaMetadataEntry::class.java.cast(entry) as MetadataEntry)
             }
         }
-        val iterator = entries.f().listIterator(0)
+        val iterator = entries.build().listIterator(0)
         while (iterator.hasNext()) {
             val mdta = iterator.next() as MdtaMetadataEntry
             // The capture fps entry is kept only when type is 2.

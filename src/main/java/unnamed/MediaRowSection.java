@@ -2,6 +2,8 @@
 // the whole list.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MediaRowSection implements Dismiss {
     private final ItemRow row;
     private final Action1 play;
@@ -25,6 +27,6 @@ public final class MediaRowSection implements Dismiss {
             SettingsComposables.settingItem(((MediaItem) item).title, null, null, () -> play.invoke(item), () -> info.invoke(item), 0,
                     true, null, false, c, 0);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.innocrux.ott.data.innocrux.ContentDetailsDto;
 import com.innocrux.ott.data.innocrux.GenreDto;
+import kotlin.Unit;
 
 public final class MediaSection {
     public static void render(MediaItemModel item, Action0 onHide, Composer composer, int changed) {
@@ -13,7 +14,7 @@ public final class MediaSection {
             for (GenreDto genre : details.getGenres()) {
                 LayoutKt.leaf((ComposerBase) c, null, null, genre.getName(), null, null);
             }
-            return kk5.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

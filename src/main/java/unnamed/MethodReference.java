@@ -2,6 +2,8 @@
 // LanguageSetting::set; 23 AccountViewModel::reload. MethodReferenceLambda and SetterReferenceLambda name it too.
 package unnamed;
 
+import kotlin.Unit;
+
 public class MethodReference extends FunctionRef implements Action0, Action1, BlockFunction {
     public final byte kind;
 
@@ -23,7 +25,7 @@ public class MethodReference extends FunctionRef implements Action0, Action1, Bl
         switch (kind) {
             default:
                 ((AccountViewModel) getBoundReceiver()).reload();
-                return kk5.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -32,7 +34,7 @@ public class MethodReference extends FunctionRef implements Action0, Action1, Bl
         switch (kind) {
             default:
                 ((LanguageSetting) getBoundReceiver()).set((String) value);
-                return kk5.a;
+                return Unit.INSTANCE;
         }
     }
 }

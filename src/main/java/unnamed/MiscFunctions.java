@@ -1,4 +1,4 @@
-// Static bin of the code (obfuscated name): the app's push fallback (c, handing the push to PushFallbackViewModel), beside library names:
+// Static bin of the code: the app's push fallback (c, handing the push to PushFallbackViewModel), beside library names:
 // Compose's RoundRect(left, top, right, bottom, cornerRadius) factory, Kotlin's coerceIn and viewModel().
 package unnamed;
 

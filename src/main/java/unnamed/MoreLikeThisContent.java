@@ -1,6 +1,8 @@
 // The details page's related titles' heading; the row of them (MoreLikeThisRow) follows the page.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MoreLikeThisContent implements Dismiss {
     public final DetailPalette colors;
 
@@ -11,6 +13,6 @@ public final class MoreLikeThisContent implements Dismiss {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         LayoutKt.leaf((ComposerBase) composer, null, null, "More like this", null, null);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The subscription page without a paid plan: the plans on offer, each opening the plans.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoSubscriptionSection implements Dismiss {
     private final SubscriptionState state;
     private final Action0 plans;
@@ -17,6 +19,6 @@ public final class NoSubscriptionSection implements Dismiss {
             SubscriptionPlan plan = (SubscriptionPlan) state.items.get(i);
             IndexedLabelComposables.indexedLabel(i + 1, plan.name + " " + plan.price, plans, (ComposeContext) composer, 0);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

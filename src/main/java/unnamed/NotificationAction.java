@@ -1,6 +1,8 @@
 // A notice prompt's actions: kind 0 dismisses the notice, kind 1 opens it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NotificationAction implements Action0 {
     public final AppNotification notification;
     public final AppNotifications notifications;
@@ -23,6 +25,6 @@ public final class NotificationAction implements Action0 {
         } else {
             notifications.open(notification);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

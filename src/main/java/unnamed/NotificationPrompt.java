@@ -1,6 +1,8 @@
 // A dialog for a notice: Open or Dismiss it; either clears the selection, as does dismissing the dialog.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NotificationPrompt {
     public static void show(AppNotification notification, Action0 onDismiss, Action0 onOpen, Action0 onDismissRequest, Action0 onClear,
                             Composer composer, int changed) {
@@ -18,11 +20,11 @@ public final class NotificationPrompt {
             action.invoke();
             return onClear.invoke();
         });
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 
     private static Object text(ComposerBase c, String text) {
         LayoutKt.leaf(c, null, null, text, null, null);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

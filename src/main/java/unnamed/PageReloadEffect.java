@@ -1,6 +1,8 @@
 // The settings host's loading effect: reloads its page's view model (DevicesReloadEffect and SubscriptionReloadEffect name it too).
 package unnamed;
 
+import kotlin.Unit;
+
 public class PageReloadEffect implements Function2Block {
     private final PageModel model;
 
@@ -11,6 +13,6 @@ public class PageReloadEffect implements Function2Block {
     @Override
     public Object k(Object scope, Object continuation) {
         model.reload();
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.innocrux.ott.core.model.Title;
+import kotlin.Unit;
 
 public final class PlayAudio {
     public static void channelScreen(ChannelState state, String title, String subtitle, String description, Function0Block onDismiss, Object m, Function1Block onClick,
@@ -22,7 +23,7 @@ public final class PlayAudio {
                 LayoutKt.leaf(col, null, "Button", ((Title) item).getName(), null, null, "click", (Action0) () -> onClick.a(item));
             }
             LayoutKt.leaf(col, null, "Button", "Refresh", null, null, "click", refresh);
-            return kk5.a;
+            return Unit.INSTANCE;
         }, c);
     }
 }

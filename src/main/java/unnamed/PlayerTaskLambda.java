@@ -1,6 +1,8 @@
 // Merged suspend lambdas; kind 6 (the list screen's LaunchedEffect) loads the target list into its view model.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayerTaskLambda implements Function2Block {
     public final ListState target;
     public final ChannelViewModel viewModel;
@@ -14,6 +16,6 @@ public final class PlayerTaskLambda implements Function2Block {
     public Object k(Object scope, Object continuation) {
         viewModel.target = target;
         viewModel.load();
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // A LaunchedEffect body that runs tick() at once and then every second until its coroutine is cancelled.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -18,6 +19,6 @@ public abstract class PollLoop implements BlockFunction {
                 } while (DelayKt.delay(1000, this) != IntrinsicsKt.getCOROUTINE_SUSPENDED());
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
-        }.invokeSuspend(kk5.a);
+        }.invokeSuspend(Unit.INSTANCE);
     }
 }

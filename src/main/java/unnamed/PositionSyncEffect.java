@@ -1,6 +1,8 @@
 // Merged effects of the cast screen; kind 8 drops the pending seek once the receiver reports after it (or has reached it, within a second).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PositionSyncEffect implements BlockFunction {
     public final CastState value;
     public final ValueState pendingSeek;
@@ -19,6 +21,6 @@ public final class PositionSyncEffect implements BlockFunction {
         if (target != null && (!beforeSeek || Math.abs(value.positionMs - target) < 1000)) {
             pendingSeek.setValue(null);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class Preferences {
     public final SharedPreferences prefs;

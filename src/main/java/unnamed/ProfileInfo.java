@@ -6,6 +6,7 @@ import android.content.Context;
 import com.innocrux.ott.data.profiles.PinVerifyResult;
 import com.innocrux.ott.data.profiles.Profile;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ProfileInfo {
@@ -28,7 +29,7 @@ public final class ProfileInfo {
             asking.setValue(null);
             ProfileRepositoryHolder.Companion.getInstance(context).select(profile);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 
     /** Checks the PIN typed for profile (MergedTaskLambda kind 4); a right one removes the lock and selects it, a wrong one is refused. */
@@ -43,6 +44,6 @@ public final class ProfileInfo {
             profiles.select(profile);
         }
         message.setValue(result.success ? profile.getName() + " unlocked" : result.message + ", " + result.attemptsLeft + " tries left");
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

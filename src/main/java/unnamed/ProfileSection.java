@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 import com.innocrux.ott.data.profiles.Profile;
+import kotlin.Unit;
 
 public final class ProfileSection implements Dismiss {
     private final String userName;
@@ -35,7 +36,7 @@ public final class ProfileSection implements Dismiss {
             if (profile.equals(info.asking.getValue())) {
                 ProfileFormComponents.LabeledTextField((String) info.pin.getValue(), "PIN", v -> {
                     info.pin.setValue(v);
-                    return kk5.a;
+                    return Unit.INSTANCE;
                 }, 0, (Composer) c, 0, 8);
                 TextActionComposables.textAction("Unlock " + profile.getName(), () -> info.unlock(context, profile), c, 0);
             }
@@ -43,6 +44,6 @@ public final class ProfileSection implements Dismiss {
         if (info.message.getValue() != null) {
             LayoutKt.leaf(c, null, null, (String) info.message.getValue(), null, null);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.innocrux.ott.data.innocrux.NotificationEventDto;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor picks one of two behaviours. Mode 0 handles a PushPayload item, and mode 1 hands
@@ -48,7 +50,7 @@ public final class PushNotificationPlayer implements Function1Block {
     @Override
     public final Object a(Object t) {
         byte mode = this.mode;
-        kk5 unit = kk5.a;
+        Unit unit = Unit.INSTANCE;
         Object viewModel = this.viewModel;
         Object handler = this.handler;
         switch (mode) {
@@ -69,7 +71,7 @@ public final class PushNotificationPlayer implements Function1Block {
                     }
                     // The stored id and plan_id are cleared right after the event is sent, before
                     // any content is opened.
-                    if (!s05.e0(notificationId)) {
+                    if (!StringsKt.isBlank(notificationId)) {
                         tracker.sendEvent(new NotificationEventDto("push-content-played", notificationId, playSessionId, null));
                         SharedPreferences.Editor edit = sharedPreferences.edit();
                         edit.remove("notification_id");
@@ -79,15 +81,15 @@ public final class PushNotificationPlayer implements Function1Block {
                 }
                 Context context = this.context;
                 PushedTitleOpener opener = new PushedTitleOpener(homeViewModel, context, notificationContent, currentGroup, groups);
-                // A session id that fails the s05.e0 check is treated as absent, so the test below
+                // A session id that fails the isBlank check is treated as absent, so the test below
                 // needs only one null check.
-                if (playSessionId == null || s05.e0(playSessionId)) {
+                if (playSessionId == null || StringsKt.isBlank(playSessionId)) {
                     playSessionId = null;
                 }
                 // && binds tighter than ||. Content opens directly when contentId passes the check
                 // or there is no session. Only a session without a usable contentId starts PushSessionTask on
                 // scope, which also receives failureCallBack and lastIndex.
-                if (contentId != null && !s05.e0(contentId) || playSessionId == null) {
+                if (contentId != null && !StringsKt.isBlank(contentId) || playSessionId == null) {
                     opener.k(contentId, notificationContent.g);
                 } else {
                     PushSessionTask playTask = new PushSessionTask(context, notificationContent, opener, this.failureCallBack, playSessionId, lastIndex, null);

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class PushSessionTask implements BlockFunction {
     private final Context context;
@@ -27,6 +28,6 @@ public final class PushSessionTask implements BlockFunction {
             return failure.a(sessionId);
         }
         opener.k(sessionId, payload.g);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class RemoveDeviceAction implements Function0Block {
     private final DevicesViewModel devices;
@@ -18,6 +19,6 @@ public final class RemoveDeviceAction implements Function0Block {
     public Object b() {
         devices.remove(device.a);
         selected.setValue(null);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The season selector (a tab per season, label(season) names it, onSelect(index, season) picks it) and the episode list's layout by width.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SeasonEpisodesUi {
     public static WidthLayout layoutForWidth(float width) {
         return new WidthLayout(width >= 1024f ? 3 : width >= 600f ? 2 : 1);
@@ -15,7 +17,7 @@ public final class SeasonEpisodesUi {
                 LayoutKt.leaf((ComposerBase) c, AppUtils.selectable(ModifierRoot.INSTANCE, n.equals(season), null, true, null, () -> onSelect.invoke(index, n)), "Tab",
                         (String) label.invoke(n), null, null);
             }
-            return kk5.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

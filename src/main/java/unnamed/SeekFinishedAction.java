@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class SeekFinishedAction implements Action0 {
     public final ValueState dragFraction;
@@ -26,6 +27,6 @@ public final class SeekFinishedAction implements Action0 {
             pendingSeek.setValue(target);
         }
         dragFraction.setValue(null);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import okhttp3.Cache;
 
 /**
  * Creates the dependency selected by {@code type} from the container.
@@ -74,8 +78,8 @@ public final class ServiceFactory implements ValueFactory {
         OkHttpClientBuilder builder = new OkHttpClientBuilder();
         builder.a = config.k;
         builder.b = config.l;
-        fc0.o0(builder.c, config.m);
-        fc0.o0(builder.d, config.n);
+        CollectionsKt.addAll(builder.c, config.m);
+        CollectionsKt.addAll(builder.d, config.n);
         builder.e = config.o;
         builder.f = config.p;
         builder.g = config.q;
@@ -121,9 +125,9 @@ public final class ServiceFactory implements ValueFactory {
         builder.l = dns;
 
         File cacheDir = new File(container.context.getCacheDir(), "tmdb-http");
-        // This b30 over the tmdb-http cache folder is the k that provideConfig leaves out of its
+        // This Cache over the tmdb-http cache folder is the k that provideConfig leaves out of its
         // copy.
-        builder.k = new b30(cacheDir);
+        builder.k = new Cache(cacheDir, 20L << 20);
 
         Interceptors interceptors = Interceptors.INSTANCE;
         // Each dependency goes in as a ServiceFactory or ContainerFactory of types 12, 13, 14, 11
@@ -145,7 +149,7 @@ public final class ServiceFactory implements ValueFactory {
     }
 
     private static Object provideRemoteConfig(AppContainer container) {
-        if (!s05.e0("https://service.example/api/")) {
+        if (!StringsKt.isBlank("https://service.example/api/")) {
             return new ServiceClient(container.httpClient());
         }
         ConfigSource remoteConfig = (ConfigSource) container.remoteConfig.getValue();
@@ -158,7 +162,7 @@ public final class ServiceFactory implements ValueFactory {
     }
 
     private static Object provideCacheSource(AppContainer container) {
-        if (!s05.e0("https://service.example/api/")) {
+        if (!StringsKt.isBlank("https://service.example/api/")) {
             return new SecureServiceClient(container.httpClient());
         }
         ConfigSource remoteConfig = (ConfigSource) container.remoteConfig.getValue();
@@ -183,15 +187,15 @@ public final class ServiceFactory implements ValueFactory {
 
     private static Object provideSession(AppContainer container) {
         String endpoint = AppViewModelFactory.Companion.get(container.context).settings().endpoint;
-        if (s05.e0(endpoint)) return null;
+        if (StringsKt.isBlank(endpoint)) return null;
 
         return endpoint;
     }
 
     private static Object provideClearSession(AppContainer container) {
-        // Called for its side effect; the kk5.a result carries no data.
+        // Called for its side effect; the Unit.INSTANCE result carries no data.
         AppViewModelFactory.Companion.get(container.context).reset();
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 
     private static Object provideServiceV2(AppContainer container) {
@@ -216,8 +220,8 @@ public final class ServiceFactory implements ValueFactory {
     }
 
     private static Object provideResetStats(AppContainer container) {
-        ((Preferences) container.preferences.getValue()).store.set(kk5.a);
-        return kk5.a;
+        ((Preferences) container.preferences.getValue()).store.set(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     private static Object provideKeyProvider(AppContainer container) {

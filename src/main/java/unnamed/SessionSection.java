@@ -1,6 +1,8 @@
 // The account page's session: who is signed in, and signing out of this device.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionSection implements Dismiss {
     private final AccountViewModel account;
     private final Action0 signOut;
@@ -14,6 +16,6 @@ public final class SessionSection implements Dismiss {
     public Object invoke(Object scope, Object composer, Object changed) {
         LayoutKt.leaf((ComposerBase) composer, null, null, "Signed in as " + account.currentState().fields.get("email"), null, null);
         TextActionComposables.textAction("Sign out of this device", signOut, (ComposeContext) composer, 0);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

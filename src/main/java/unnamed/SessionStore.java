@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import com.innocrux.ott.data.innocrux.ApiEnvelope;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,6 +1,8 @@
 // Sets the setting of its code (0-8) on or off.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingChangeLambda implements Action1 {
     private final SettingsViewModel settings;
     public final byte code;
@@ -13,6 +15,6 @@ public final class SettingChangeLambda implements Action1 {
     @Override
     public Object invoke(Object on) {
         settings.set(code, (Boolean) on);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@
 // and the settings list's tail.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsComposables {
     public static final Dismiss tail = (s, c, x) -> {
         LayoutKt.spacer((ComposerBase) c, null);
-        return kk5.a;
+        return Unit.INSTANCE;
     };
 
     public static void settingItem(String title, String subtitle, Action1 onChange, Action0 onClick, Action0 trailing, int number,

@@ -5,6 +5,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsHostContent implements BlockFunction {
     private final Object[] v;
@@ -38,6 +39,6 @@ public final class SettingsHostContent implements BlockFunction {
                 (DevicesViewModel) v[21], (SubscriptionViewModel) v[23], (TransactionsViewModel) models[1], preferences, (String) v[26],
                 (Action0) v[27], tab, (StateHolder) v[28], (ThemeState) v[24], context, (StateHolder) v[29], (SettingsViewModel) models[2]);
         SpacingDefaults.show(ModifierCompanion.b, v[22], v[2], null, null, null, false, null, screen, c, 0, 0);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.app.Activity;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsSectionLambda extends ToggleSection {
     private final byte kind;
@@ -39,9 +40,9 @@ public final class SettingsSectionLambda extends ToggleSection {
                 DevicesViewModel devices = (DevicesViewModel) target;
                 ProfileFormComponents.LabeledTextField((String) devices.code.getValue(), "TV code", v -> {
                     devices.code.setValue(v);
-                    return kk5.a;
+                    return Unit.INSTANCE;
                 }, 0, (Composer) c, 0, 8);
-                TextActionComposables.textAction("Activate", () -> devices.activate() ? after.invoke() : kk5.a, c, 0);
+                TextActionComposables.textAction("Activate", () -> devices.activate() ? after.invoke() : Unit.INSTANCE, c, 0);
                 if (devices.message.getValue() != null) {
                     LayoutKt.leaf(c, null, null, (String) devices.message.getValue(), null, null);
                 }
@@ -53,13 +54,13 @@ public final class SettingsSectionLambda extends ToggleSection {
                 Activity activity = (Activity) c.consume(AndroidLocals.CONTEXT);
                 SelectionComposables.selectionList((cc, x) -> {
                     LayoutKt.leaf((ComposerBase) cc, null, null, "Language", null, null);
-                    return kk5.a;
+                    return Unit.INSTANCE;
                 }, v -> {
                     onPick.invoke(v);
                     activity.recreate();
-                    return kk5.a;
+                    return Unit.INSTANCE;
                 }, null, (List) PreferenceLayout.options, true, false, new SelectionListState(target), null, c, 0);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // picked for removal.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsStateReset implements Function0Block {
     private final ComposeMutableState state;
     private final int kind;
@@ -14,6 +16,6 @@ public final class SettingsStateReset implements Function0Block {
     @Override
     public Object b() {
         state.setValue(kind == 12 ? SettingsPage.Root : kind == 22 ? (Object) false : null);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

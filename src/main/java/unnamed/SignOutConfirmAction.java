@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class SignOutConfirmAction implements Function0Block {
     private final ComposeMutableState visible;
@@ -14,8 +15,8 @@ public final class SignOutConfirmAction implements Function0Block {
 
     @Override
     public Object b() {
-        AppContainer.of(context).session.set(kk5.a);
+        AppContainer.of(context).session.set(Unit.INSTANCE);
         visible.setValue(false);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

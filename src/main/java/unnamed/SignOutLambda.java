@@ -1,6 +1,8 @@
 // The settings main page's sign-out button (it asks to confirm).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SignOutLambda implements Dismiss {
     private final Action0 signOut;
 
@@ -11,6 +13,6 @@ public final class SignOutLambda implements Dismiss {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         TextActionComposables.textAction("Sign out", signOut, (ComposeContext) composer, 0);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import com.innocrux.ott.core.model.Title;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class StageContent implements Dismiss {
     private static final ActivityContract PERMISSION = new ActivityResultContracts.RequestPermission();
@@ -200,7 +201,7 @@ public final class StageContent implements Dismiss {
             Action0 back = () -> screens.remove(screens.size() - 1);
             BackHandling.handler(true, back, c, 0, 0);
             if ("Settings".equals(top)) {
-                Function0Block none = () -> kk5.a;
+                Function0Block none = () -> Unit.INSTANCE;
                 AppContainer container = AppContainer.of(context);
                 StateList watching = container.continueWatching;
                 List<Object> watched = new ArrayList<>(watching);
@@ -235,7 +236,7 @@ public final class StageContent implements Dismiss {
                 Function0Block allDownloads = set(pendingSelection, new SelectionState("Downloads", downloadedTitles))::invoke;
                 Function0Block appSettings = () -> {
                     activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
-                    return kk5.a;
+                    return Unit.INSTANCE;
                 };
                 LottieComposeUtilsKt.LottieComposition(ModifierCompanion.b, (String) account.getOrDefault("name", ""), (String) account.getOrDefault("email", ""),
                         (List) account.getOrDefault("membership", List.of()),

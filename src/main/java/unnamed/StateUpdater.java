@@ -1,6 +1,8 @@
 // Merged setters; kind 6 puts the cast slider's fraction into the drag state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements Action1 {
     public final ValueState state;
 
@@ -11,6 +13,6 @@ public final class StateUpdater implements Action1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

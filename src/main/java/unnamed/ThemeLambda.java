@@ -1,6 +1,8 @@
 // Sets the app theme dark or light.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemeLambda implements Action1 {
     public final ThemeState theme;
 
@@ -11,6 +13,6 @@ public final class ThemeLambda implements Action1 {
     @Override
     public Object invoke(Object dark) {
         theme.dark.setValue(dark);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

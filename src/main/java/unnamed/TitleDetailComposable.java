@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 
 /**
  * With no list target this shows a title's detail screen. Otherwise it shows a channel screen
@@ -87,7 +90,7 @@ public final class TitleDetailComposable implements Function2Block {
         ComposerBase composer = (ComposerBase) composerObj;
         int changed = ((Integer) changedObj).intValue();
         // When U returns false the whole body is skipped and X is called instead. The result is
-        // kk5.a in every path except a missing view model store owner.
+        // Unit.INSTANCE in every path except a missing view model store owner.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             ListState listState = target;
             TitleDetailViewModel vm = viewModel;
@@ -149,7 +152,7 @@ public final class TitleDetailComposable implements Function2Block {
                     vmCallback = new ButtonCallback(0, vm, TitleDetailViewModel.class, "toggleSaved", "toggleSaved()V", 0, (byte) 18);
                     composer.n0(vmCallback);
                 }
-                tr1 toggleSavedCallback = (tr1) vmCallback;
+                KFunction toggleSavedCallback = (KFunction) vmCallback;
 
                 boolean keyChanged2 = composer.h(vm);
                 Object watchedCallback = composer.P();
@@ -157,7 +160,7 @@ public final class TitleDetailComposable implements Function2Block {
                     watchedCallback = new ButtonCallback(0, vm, TitleDetailViewModel.class, "toggleWatched", "toggleWatched()V", 0, (byte) 19);
                     composer.n0(watchedCallback);
                 }
-                tr1 toggleWatchedCallback = (tr1) watchedCallback;
+                KFunction toggleWatchedCallback = (KFunction) watchedCallback;
 
                 boolean keyChanged3 = composer.f(ot);
                 Object openCallback = composer.P();
@@ -165,7 +168,7 @@ public final class TitleDetailComposable implements Function2Block {
                     openCallback = new ActionBarEffect(1, ot, ChipState.class, "open", "open(Lcom/innocrux/ott/core/model/Title;)V", 0, (byte) 15);
                     composer.n0(openCallback);
                 }
-                tr1 openCb = (tr1) openCallback;
+                KFunction openCb = (KFunction) openCallback;
 
                 boolean keyChanged4 = composer.h(vm);
                 Object selectSeasonCallback = composer.P();
@@ -173,7 +176,7 @@ public final class TitleDetailComposable implements Function2Block {
                     selectSeasonCallback = new ActionBarEffect(1, vm, TitleDetailViewModel.class, "selectSeason", "selectSeason(I)V", 0, (byte) 16);
                     composer.n0(selectSeasonCallback);
                 }
-                tr1 selectSeasonCb = (tr1) selectSeasonCallback;
+                KFunction selectSeasonCb = (KFunction) selectSeasonCallback;
 
                 boolean keyChanged5 = composer.h(vm);
                 Object reloadCallback = composer.P();
@@ -248,13 +251,13 @@ public final class TitleDetailComposable implements Function2Block {
                 AndroidViewModelFactory labelKey = ChannelViewModel.factory;
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 // Without a view model store owner the method reports it and returns null instead
-                // of kk5.a.
+                // of Unit.INSTANCE.
                 if (owner == null) {
                     MergedLogFunctions.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 CreationExtras store = CheckAndExtrasFunctions.w(owner);
-                ChannelViewModel channelVm = (ChannelViewModel) MiscFunctions.L(la4.a(ChannelViewModel.class), owner, labelKey, store, composer);
+                ChannelViewModel channelVm = (ChannelViewModel) MiscFunctions.L(Reflection.getOrCreateKotlinClass(ChannelViewModel.class), owner, labelKey, store, composer);
                 State channelState = ComposeRuntimeFunctions.E(channelVm.state, composer);
 
                 // The effect is rebuilt when listState, channelVm or sKey change. ComposeRuntimeFunctions.r
@@ -315,16 +318,16 @@ public final class TitleDetailComposable implements Function2Block {
                     onRetry = new ActionBarEffect(1, ot, ChipState.class, "open", "open(Lcom/innocrux/ott/core/model/Title;)V", 0, (byte) 14);
                     composer.n0(onRetry);
                 }
-                // The stored callback is read as tr1 and then used as Function1Block. onRefresh below is
+                // The stored callback is read as KFunction and then used as Function1Block. onRefresh below is
                 // handled the same way.
-                Function1Block onRetryLambda = (Function1Block) (tr1) onRetry;
+                Function1Block onRetryLambda = (Function1Block) (KFunction) onRetry;
                 boolean keyChanged15 = composer.h(channelVm);
                 Object onRefresh = composer.P();
                 if (keyChanged15 || onRefresh == ComposerCompanion.a) {
                     onRefresh = new ButtonCallback(0, channelVm, ChannelViewModel.class, "load", "load()V", 0, (byte) 17);
                     composer.n0(onRefresh);
                 }
-                Function0Block onRefreshLambda = (Function0Block) (tr1) onRefresh;
+                Function0Block onRefreshLambda = (Function0Block) (KFunction) onRefresh;
 
                 PlayAudio.channelScreen(tvState, title, subtitle, seasonLabel, onDismissLambda, null, onClickLambda, onRetryLambda,
                     onRefreshLambda, resourcesVal, themeVal, composer, 0, 32);
@@ -333,6 +336,6 @@ public final class TitleDetailComposable implements Function2Block {
         } else {
             composer.X();
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

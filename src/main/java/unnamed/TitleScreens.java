@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.innocrux.ott.core.model.Title;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 
 public final class TitleScreens {
@@ -20,7 +21,7 @@ public final class TitleScreens {
             vm.titleKey = titleId;
             // A title already loaded shows from the cache while it reloads.
             vm.load(vm.stateCache.containsKey(TitleDetailViewModel.cacheKey(titleId, null)));
-            return kk5.a;
+            return Unit.INSTANCE;
         }, c, titleId);
         StateHolder state = Effects.collectAsState(vm.state, c);
         Object kept = c.rememberedValue();
@@ -35,7 +36,7 @@ public final class TitleScreens {
                 ListScrollState.remember(c), s.details != null ? s.details.getTitle() : null, state, onPlay,
                 watched != null ? new Title(watched.id, watched.title) : null, null, null, title -> {
                     openTitle.open((Title) title);
-                    return kk5.a;
+                    return Unit.INSTANCE;
                 }, null, null, list, null, null, (Map) k[1], (MutableBox) k[2]).k(c, 0);
         c.end(false);
     }
@@ -73,7 +74,7 @@ public final class TitleScreens {
             if (!AppUtils.getBooleanStateValue(casting)) {
                 player.play();
             }
-            return kk5.a;
+            return Unit.INSTANCE;
         }, c, contentId);
         Effects.disposable(player, (Action1) scope -> new DisposeResult((byte) 0) {
             @Override
@@ -89,7 +90,7 @@ public final class TitleScreens {
             }
         }, found -> {
             ((StateHolder) ((Object[]) scope)[0]).setValue(found);
-            return kk5.a;
+            return Unit.INSTANCE;
         }, cont), c).getValue();
         PlayingItem item = loaded != null && loaded.id.equals(contentId) ? loaded : null;
         Effects.launched(new PollLoop() {
@@ -118,7 +119,7 @@ public final class TitleScreens {
             if (item != null && AppUtils.getBooleanStateValue(casting) && client != null) {
                 client.load(contentId, item.durationMs, player.getCurrentPosition());
             }
-            return kk5.a;
+            return Unit.INSTANCE;
         }, c);
         Action0 keep = () -> {
             // Leaving puts what played (not a live channel) first in continue watching, by name, where it was left (on the TV while casting).
@@ -127,7 +128,7 @@ public final class TitleScreens {
                 watching.removeIf(m -> ((MediaItem) m).id.equals(contentId));
                 watching.add(0, new MediaItem(contentId, item.name, duration > 0 ? (float) at / duration : 0f, (int) (duration / 60_000), item.titleId, at));
             }
-            return kk5.a;
+            return Unit.INSTANCE;
         };
         Function0Block leave = () -> {
             keep.invoke();
@@ -149,7 +150,7 @@ public final class TitleScreens {
                 player.seekTo(at);
                 position.setValue(at);
                 casting.setValue(false);
-                return kk5.a;
+                return Unit.INSTANCE;
             }, null, (ComposerImpl) c, 0);
         } else LayoutKt.column(ModifierUtils.FILL_MAX_SIZE, null, null, (Dismiss) (s, cc, x) -> {
             ComposerBase col = (ComposerBase) cc;
@@ -159,14 +160,14 @@ public final class TitleScreens {
             LayoutKt.leaf(col, null, "Button", null, "Back", null, "click", leave);
             LayoutKt.leaf(col, null, "Button", playing ? "Pause" : "Play", null, null, "click", (Action0) () -> {
                 player.setPlayWhenReady(!player.isPlaying());
-                return kk5.a;
+                return Unit.INSTANCE;
             });
             LayoutKt.leaf(col, null, "Button", "Cast", null, null, "click", (Action0) () -> {
                 k[8] = CastContextHolder.getSharedInstance(context).sessions.start();
                 ((CastSessionValue) k[8]).mediaClient.load(contentId, duration, player.getCurrentPosition());
                 player.pause();
                 casting.setValue(true);
-                return kk5.a;
+                return Unit.INSTANCE;
             });
             TrackOverride chosen = player.overrides.get(1);
             for (TrackGroupInfo group : player.tracks) {
@@ -180,7 +181,7 @@ public final class TitleScreens {
                                 context.getApplicationContext().getSharedPreferences("audio_language", 0).edit()
                                         .putString("tag:".concat(PreferenceScope.suffix(context)), language).apply();
                                 ((ScrollState) k[4]).setCount(((ScrollState) k[4]).getCount() + 1);
-                                return kk5.a;
+                                return Unit.INSTANCE;
                             });
                 }
             }
@@ -190,18 +191,18 @@ public final class TitleScreens {
                     LayoutKt.leaf(col, null, "Button", "Skip " + skip.type, null, null, "click", (Action0) () -> {
                         player.seekTo(skip.endMs);
                         position.setValue(skip.endMs);
-                        return kk5.a;
+                        return Unit.INSTANCE;
                     });
                 }
             }
             Material.slider(scrubbed != null ? scrubbed : duration > 0 ? (float) pos / duration : 0f, (Action1) v -> {
                 scrub.setValue(v);
-                return kk5.a;
+                return Unit.INSTANCE;
             }, null, duration > 0, (Action0) () -> {
                 long to = (long) (AppUtils.getFloatObjectValue(scrub) * duration);
                 player.seekTo(to);
                 position.setValue(to);
-                return kk5.a;
+                return Unit.INSTANCE;
             }, col);
             ThumbnailSheet sheet = extras.thumbnails;
             if (scrubbed != null && sheet != null) {
@@ -215,7 +216,7 @@ public final class TitleScreens {
                 AsyncImages.asyncImage(next.imageUrl, next.title, null, null, null, null, null, col, 0, 0);
                 LayoutKt.leaf(col, null, null, next.description, null, null);
             }
-            return kk5.a;
+            return Unit.INSTANCE;
         }, c);
         c.end(false);
         c.end(false);

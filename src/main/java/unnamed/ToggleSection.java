@@ -1,6 +1,8 @@
 // Settings switches: one per setting change, showing the setting as kept in the viewer's preferences.
 package unnamed;
 
+import kotlin.Unit;
+
 class ToggleSection implements Dismiss {
     private final UserPreferences preferences;
     private final SettingChangeLambda[] toggles;
@@ -16,6 +18,6 @@ class ToggleSection implements Dismiss {
             SettingsComposables.settingItem(UserPreferences.LABELS[toggle.code], null, toggle, null, null, toggle.code, true, null,
                     preferences.get(toggle.code), (ComposeContext) composer, 0);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The payment history page: a line per payment.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransactionListSection implements Dismiss {
     private final TransactionsState state;
 
@@ -13,6 +15,6 @@ public final class TransactionListSection implements Dismiss {
         for (Object line : state.items) {
             LayoutKt.leaf((ComposerBase) composer, null, null, (String) line, null, null);
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

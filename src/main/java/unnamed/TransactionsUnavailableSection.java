@@ -1,11 +1,13 @@
 // The payment history page when it could not load.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransactionsUnavailableSection extends RetrySection {
     public TransactionsUnavailableSection(boolean isTv, TransactionsState state, TransactionsViewModel transactions, byte kind) {
         super(() -> {
             transactions.reload();
-            return kk5.a;
+            return Unit.INSTANCE;
         });
     }
 }

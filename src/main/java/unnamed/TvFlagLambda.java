@@ -5,6 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import java.io.File;
+import kotlin.Unit;
 import kotlin.io.FilesKt;
 
 public final class TvFlagLambda implements Dismiss {
@@ -44,7 +45,7 @@ public final class TvFlagLambda implements Dismiss {
                         FilesKt.deleteRecursively(file);
                     }
                     clears.setValue((Integer) clears.getValue() + 1);
-                    return kk5.a;
+                    return Unit.INSTANCE;
                 }, c, 0);
                 break;
             default:
@@ -54,7 +55,7 @@ public final class TvFlagLambda implements Dismiss {
                     throw new IllegalStateException(e);
                 }
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 
     /** The bytes of a file, or of the files in a folder and its folders. */

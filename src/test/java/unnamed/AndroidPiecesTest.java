@@ -76,7 +76,7 @@ public class AndroidPiecesTest {
     /** commitContent goes to the wrapped connection, and is declined once there is none. */
     @Test
     public void inputContentForwardsOrDeclines() {
-        class Target extends InputConnectionWrapper implements x94 {
+        class Target extends InputConnectionWrapper {
             Target() { super(null, false); }
             public boolean commitContent(InputContentInfo info, int flags, Bundle opts) { return flags == 7; }
         }

@@ -10,6 +10,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +26,7 @@ public class AnimationTest {
         BlockFunction body = (c, changed) -> {
             State value = AnimateAsStateKt.animateFloat((Float) target.getValue(), AnimateAsStateKt.defaultSpring, null, (ComposerBase) c, 0, 8);
             shown.setValue(value.getValue());
-            return kk5.a;
+            return Unit.INSTANCE;
         };
         OwnerView.setContent(Robolectric.buildActivity(Activity.class).setup().get(), body);
         ShadowLooper.idleMainLooper();
@@ -64,7 +65,7 @@ public class AnimationTest {
         for (byte mode = 0; mode < 4; mode++) {
             Placeable placeable = new Placeable();
             placeable.x = placeable.y = 5;
-            assertSame(kk5.a, new DrawBlockLambda(placeable, mode).a(new PlacementScope()));
+            assertSame(Unit.INSTANCE, new DrawBlockLambda(placeable, mode).a(new PlacementScope()));
             assertEquals(List.of(0, 0), List.of(placeable.x, placeable.y));
         }
     }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,7 +63,7 @@ public class ComposeRuntimeTest {
         List<Object> seen = new ArrayList<>();
         ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(7, (FiveArgBlock) (first, flag, second, third, fourth, c, changed) -> {
             seen.add(Arrays.asList(first, flag, second, third, fourth, changed));
-            return kk5.a;
+            return Unit.INSTANCE;
         }, true);
         OwnerView.setContent(Robolectric.buildActivity(Activity.class).setup().get(),
                 (BlockFunction) (c, changed) -> wrapper.invoke("a", true, "b", "c", "d", (Composer) c, 1));
@@ -95,7 +96,7 @@ public class ComposeRuntimeTest {
                     restarts.add(((ComposerBase) c).startRestartGroup(keys[i]).endRestartGroup().updateBlock);
                 }
             }
-            return kk5.a;
+            return Unit.INSTANCE;
         };
         OwnerView.setContent(Robolectric.buildActivity(Activity.class).setup().get(), body);
         ShadowLooper.idleMainLooper();

@@ -8,6 +8,7 @@ import com.innocrux.ott.data.innocrux.AppConfigDto;
 import com.innocrux.ott.data.innocrux.ImageDto;
 import com.innocrux.ott.data.innocrux.PlayConfigDto;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
@@ -40,7 +41,7 @@ public class LocalDefaultsTest {
         assertEquals(new PlayConfigDto("s.m3u8", 60, List.of(), null, null),
                 Json.Default.decodeFromString(new SecondSerializerCompanion().serializer(), "{\"streamUrl\":\"s.m3u8\",\"durationSeconds\":60}"));
         assertSame(KSerializerHolder.INSTANCE, Json.Default.decodeFromString(KSerializerHolder.INSTANCE.serializer(), "{}"));
-        assertSame(kk5.a, Json.Default.decodeFromString(UnitSerializer.b, "{}"));
-        assertEquals("{}", Json.Default.encodeToString(UnitSerializer.b, kk5.a));
+        assertSame(Unit.INSTANCE, Json.Default.decodeFromString(UnitSerializer.b, "{}"));
+        assertEquals("{}", Json.Default.encodeToString(UnitSerializer.b, Unit.INSTANCE));
     }
 }

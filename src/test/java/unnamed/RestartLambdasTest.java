@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +21,12 @@ public class RestartLambdasTest {
         ActionCallback action = new ActionCallback(StateFactory.mutableStateOf(false), (byte) 0);
         BlockFunction hosted = (c, changed) -> {
             LayoutKt.leaf((ComposerBase) c, null, null, "Hosted", null, null);
-            return kk5.a;
+            return Unit.INSTANCE;
         };
         BlockFunction body = (c, changed) -> {
             new SpacerComposable(0, action, ModifierRoot.INSTANCE, false).invoke(c, 1);
             new LambdaFunction2((ComposableContent) hosted, 0).invoke(c, 1);
-            return kk5.a;
+            return Unit.INSTANCE;
         };
         OwnerView view = OwnerView.setContent(Robolectric.buildActivity(Activity.class).setup().get(), body);
         ShadowLooper.idleMainLooper();
@@ -47,7 +48,7 @@ public class RestartLambdasTest {
             new SuspendAction(3, "Plan", one, 0).invoke(c, null);
             new SuspendAction("Retry", two, 0, (byte) 1).invoke(c, 1);
             new SuspendAction("More", three, 0, (byte) 5).invoke(c, 1);
-            return kk5.a;
+            return Unit.INSTANCE;
         };
         OwnerView view = OwnerView.setContent(Robolectric.buildActivity(Activity.class).setup().get(), body);
         ShadowLooper.idleMainLooper();

@@ -14,6 +14,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
@@ -58,12 +59,12 @@ public class SettingsTest {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         List profiles = ProfileRepositoryHolder.Companion.getInstance(app).load();
         ItemRow row = new ItemRow(List.of(new MediaItem("m-harbor", "Harbor", 0.2f, 125)));
-        Function0Block none = () -> kk5.a;
-        Function1Block ignore = v -> kk5.a;
+        Function0Block none = () -> Unit.INSTANCE;
+        Function1Block ignore = v -> Unit.INSTANCE;
         OwnerView shown = OwnerView.setContent(activity, new ComposableLambdaWrapper(1, (BlockFunction) (c, x) -> {
             LottieComposeUtilsKt.LottieComposition(ModifierCompanion.b, "Test Viewer", "viewer@example.com", List.of("Standard member"), profiles, row, row,
                     none, row, ignore, none, none, none, ignore, ignore, ignore, none, new PaddingValuesImpl(0, 0, 0, 0), none, (ComposerBase) c, 0);
-            return kk5.a;
+            return Unit.INSTANCE;
         }, true));
         ShadowLooper.idleMainLooper();
         return shown;
@@ -280,7 +281,7 @@ public class SettingsTest {
         view = OwnerView.setContent(Robolectric.buildActivity(HostActivity.class).setup().get(), new ComposableLambdaWrapper(1, (BlockFunction) (c, x) -> {
             LottieComposition loaded = LottieComposeUtilsKt.rememberLottieComposition(spec, (ComposerBase) c).value;
             LayoutKt.leaf((ComposerBase) c, null, null, loaded == null ? "loading" : loaded.width + "x" + loaded.height + " " + loaded.d, null, null);
-            return kk5.a;
+            return Unit.INSTANCE;
         }, true));
         ShadowLooper.idleMainLooper();
         assertEquals("Text \"120.0x80.0 {image_0=img_0.png}\"\n", dump());

@@ -33,10 +33,10 @@ public class SmallTypesTest {
     @Test
     public void threadLocalRandomIsPerThreadAndDrawsNumbers() throws Exception {
         ThreadLocalRandomProvider provider = new ThreadLocalRandomProvider();
-        Random mine = provider.g();
-        assertSame(mine, provider.g());
+        Random mine = provider.getImpl();
+        assertSame(mine, provider.getImpl());
         AtomicReference<Random> other = new AtomicReference<>();
-        Thread thread = new Thread(() -> other.set(provider.g()));
+        Thread thread = new Thread(() -> other.set(provider.getImpl()));
         thread.start();
         thread.join();
         assertNotSame(mine, other.get());

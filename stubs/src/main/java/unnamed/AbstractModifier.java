@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (its obfuscated name); the names Modifier .. FormatItem extend it in a chain, ModifierChain
+// Stand-in for Compose's Modifier; the names Modifier .. FormatItem extend it in a chain, ModifierChain
 // implements them all, and EmptyModifier (the companion) and ModifierElement extend ModifierChain.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's Modifier.Node under its obfuscated name (ModifierNode).
+// Compose's Modifier.Node (ModifierNode).
 package unnamed;
 
 public abstract class AbstractModifierNode extends ModifierNode {

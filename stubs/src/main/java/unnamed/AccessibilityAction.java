@@ -1,4 +1,4 @@
-// Stand-in for Compose's AccessibilityAction (obfuscated name): a label and the function it runs.
+// Stand-in for Compose's AccessibilityAction: a label and the function it runs.
 package unnamed;
 
 public final class AccessibilityAction {

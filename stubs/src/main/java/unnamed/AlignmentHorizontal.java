@@ -1,4 +1,4 @@
-// Compose's Alignment.Horizontal (obfuscated name); HorizontalAlignment extends it.
+// Compose's Alignment.Horizontal; HorizontalAlignment extends it.
 package unnamed;
 
 public interface AlignmentHorizontal {

@@ -1,4 +1,4 @@
-// Compose's Alignment.Vertical (obfuscated name); VerticalAlignment extends it.
+// Compose's Alignment.Vertical; VerticalAlignment extends it.
 package unnamed;
 
 public interface AlignmentVertical {

@@ -1,4 +1,4 @@
-// LocalConfiguration (a) and LocalContext (b) under an obfuscated name.
+// LocalConfiguration (a) and LocalContext (b).
 package unnamed;
 
 public final class AndroidCompositionLocals {

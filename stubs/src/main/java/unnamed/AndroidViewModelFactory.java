@@ -1,4 +1,4 @@
-// ViewModelProvider.Factory under its obfuscated name: builds the class through its (Application) constructor.
+// ViewModelProvider.Factory: builds the class through its (Application) constructor.
 package unnamed;
 
 public final class AndroidViewModelFactory extends ViewModelFactory {

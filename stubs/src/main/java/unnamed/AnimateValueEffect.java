@@ -1,6 +1,7 @@
 // Merged suspend lambdas; kind 0 is animateValue's effect: each target from the channel is the animatable's value at once (animations jump), then the listener hears it.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.ChannelIterator;
 
@@ -29,7 +30,7 @@ public final class AnimateValueEffect extends SuspendLambda implements Function2
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((AnimateValueEffect) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(kk5.a);
+        return ((AnimateValueEffect) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Compose's AnnotatedString (obfuscated name): its text (l).
+// Compose's AnnotatedString: its text (l).
 package unnamed;
 
 public final class AnnotatedString {

@@ -1,4 +1,4 @@
-// Media3's ApicFrame (obfuscated name): an attached picture.
+// Media3's ApicFrame: an attached picture.
 package unnamed;
 
 public final class ApicFrame extends Id3Frame {

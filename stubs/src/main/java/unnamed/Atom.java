@@ -1,4 +1,4 @@
-// Media3's Atom.getAtomTypeString (obfuscated name): the four characters of an atom type.
+// Media3's Atom.getAtomTypeString: the four characters of an atom type.
 package unnamed;
 
 public final class Atom {

@@ -1,6 +1,7 @@
 // Stand-in for a kotlinx Channel as the code holds it: a real channel; o() waits for the next element (blocking: its Kotlin caller cannot suspend), offer() sends without waiting.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.Channel;
 
@@ -20,6 +21,6 @@ public final class BlockingChannel {
     }
 
     void signal() {
-        channel.offer(kk5.a);
+        channel.offer(Unit.INSTANCE);
     }
 }

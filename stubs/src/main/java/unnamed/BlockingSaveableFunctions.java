@@ -1,4 +1,4 @@
-// Kotlin and Compose helpers under an obfuscated name: y runs a suspend block to its end on this thread (runBlocking), r is rememberSaveable.
+// Kotlin and Compose helpers: y runs a suspend block to its end on this thread (runBlocking), r is rememberSaveable.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,6 +1,8 @@
 // Merged side-effect lambdas; kind 4 sends the target to animateValue's channel.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelSendEffect implements Function0Block {
     public final BlockingChannel channel;
     public final Object value;
@@ -17,7 +19,7 @@ public final class ChannelSendEffect implements Function0Block {
         switch (kind) {
             default:
                 channel.offer(value);
-                return kk5.a;
+                return Unit.INSTANCE;
         }
     }
 }

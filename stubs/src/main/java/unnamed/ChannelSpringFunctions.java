@@ -1,4 +1,4 @@
-// kotlinx's Channel(capacity) (e) and Compose's spring() (c0) under an obfuscated name.
+// kotlinx's Channel(capacity) (e) and Compose's spring() (c0).
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,4 +1,4 @@
-// Kotlin's checkNotNull (i) and an owner's default CreationExtras (w, ViewModelUtils.defaultExtras) under an obfuscated name.
+// Kotlin's checkNotNull (i) and an owner's default CreationExtras (w, ViewModelUtils.defaultExtras).
 package unnamed;
 
 public final class CheckAndExtrasFunctions {

@@ -1,4 +1,4 @@
-// Kotlin's Closeable.closeFinally (obfuscated name).
+// Kotlin's Closeable.closeFinally.
 package unnamed;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CollectionInfo (obfuscated name): rows and columns of a lazy layout.
+// Stand-in for Compose's CollectionInfo: rows and columns of a lazy layout.
 package unnamed;
 
 public final class CollectionInfo {

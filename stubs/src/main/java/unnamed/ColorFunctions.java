@@ -1,4 +1,4 @@
-// Compose colour helpers under an obfuscated name: g the surface colour, c its alpha, b a copy with another alpha.
+// Compose colour helpers: g the surface colour, c its alpha, b a copy with another alpha.
 package unnamed;
 
 public final class ColorFunctions {

@@ -1,4 +1,4 @@
-// kotlin's CombinedContext(left, element) under an obfuscated name, built element first.
+// kotlin's CombinedContext(left, element), built element first.
 package unnamed;
 
 import kotlin.coroutines.CombinedContext;

@@ -1,4 +1,4 @@
-// Media3's CommentFrame (obfuscated name).
+// Media3's CommentFrame.
 package unnamed;
 
 public final class CommentFrame extends Id3Frame {

@@ -1,4 +1,4 @@
-// Compose's rememberComposableLambda (obfuscated name), on ComposableLambdas.
+// Compose's rememberComposableLambda, on ComposableLambdas.
 package unnamed;
 
 public final class ComposableLambdaKt {

@@ -1,4 +1,4 @@
-// Compose's precondition failure under an obfuscated name: b throws IllegalStateException.
+// Compose's precondition failure: b throws IllegalStateException.
 package unnamed;
 
 public final class ComposePreconditions {

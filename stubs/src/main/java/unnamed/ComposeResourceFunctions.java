@@ -1,4 +1,4 @@
-// Compose helpers under an obfuscated name: F stringResource(id, args), G updateChangedFlags, q the window-size spec of a size class.
+// Compose helpers: F stringResource(id, args), G updateChangedFlags, q the window-size spec of a size class.
 package unnamed;
 
 public final class ComposeResourceFunctions {

@@ -1,4 +1,4 @@
-// Compose runtime and Kotlin helpers under an obfuscated name: B and D the Float and Dp vector converters, G
+// Compose runtime and Kotlin helpers: B and D the Float and Dp vector converters, G
 // rememberCoroutineScope, p and q LaunchedEffect with one or two keys, v SideEffect, Y listOf.
 package unnamed;
 

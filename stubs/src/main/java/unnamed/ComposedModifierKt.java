@@ -1,4 +1,4 @@
-// Compose's materializeModifier under its obfuscated name (ModifierUtils.materialize).
+// Compose's materializeModifier (ModifierUtils.materialize).
 package unnamed;
 
 public final class ComposedModifierKt {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Composer: the API under every name the code calls (full names and
-// obfuscated ones). ComposerImpl is the one implementation; CompositionWriter, ComposeContext,
+// short ones). ComposerImpl is the one implementation; CompositionWriter, ComposeContext,
 // Composer and UiComposer stand between the two so that a composer is each of them.
 package unnamed;
 
@@ -186,7 +186,7 @@ public abstract class ComposerBase {
         return currentCompositionLocalMap();
     }
 
-    // Obfuscated names.
+    // Short names.
     public final Object P() {
         return rememberedValue();
     }

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import java.io.InputStream;
 import java.util.Map;
+import kotlin.Unit;
 
 public class CompositionAssetLoader implements BlockFunction {
     private final LottieComposition composition;
@@ -37,6 +38,6 @@ public class CompositionAssetLoader implements BlockFunction {
                 android.util.Log.w("LottieCompositionFactory", "Unable to load " + name, e);
             }
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

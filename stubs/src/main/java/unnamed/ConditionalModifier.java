@@ -1,4 +1,4 @@
-// Modifier.then only when enabled (obfuscated name).
+// Modifier.then only when enabled.
 package unnamed;
 
 public final class ConditionalModifier {

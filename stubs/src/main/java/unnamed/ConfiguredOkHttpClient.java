@@ -1,4 +1,4 @@
-// OkHttpClient under its obfuscated name: the real client, with the builder's values also kept in OkHttpClientBuilder's field order.
+// OkHttpClient: the real client, with the builder's values also kept in OkHttpClientBuilder's field order.
 package unnamed;
 
 import java.net.Proxy;
@@ -10,6 +10,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 import okhttp3.Authenticator;
+import okhttp3.Cache;
 import okhttp3.CertificatePinner;
 import okhttp3.ConnectionPool;
 import okhttp3.ConnectionSpec;
@@ -32,7 +33,7 @@ public final class ConfiguredOkHttpClient extends OkHttpClient {
     public final boolean r;
     public final boolean s;
     public final CookieJar t;
-    public final b30 u;
+    public final Cache u;
     public final Dns v;
     public final Proxy w;
     public final ProxySelector x;
@@ -86,7 +87,7 @@ public final class ConfiguredOkHttpClient extends OkHttpClient {
     private static OkHttpClient.Builder real(OkHttpClientBuilder b) {
         OkHttpClient.Builder r = new OkHttpClient.Builder().dispatcher(b.a).connectionPool(b.b).eventListenerFactory(b.e)
                 .retryOnConnectionFailure(b.f).authenticator(b.g).followRedirects(b.h).followSslRedirects(b.i).cookieJar(b.j)
-                .cache(b.k == null ? null : b.k.cache).dns(b.l).proxy(b.m).proxySelector(b.n).proxyAuthenticator(b.o)
+                .cache(b.k).dns(b.l).proxy(b.m).proxySelector(b.n).proxyAuthenticator(b.o)
                 .socketFactory(b.p).connectionSpecs(b.s).protocols(b.t).hostnameVerifier(b.u).certificatePinner(b.v)
                 .callTimeout(b.w, TimeUnit.MILLISECONDS).connectTimeout(b.x, TimeUnit.MILLISECONDS)
                 .readTimeout(b.y, TimeUnit.MILLISECONDS).writeTimeout(b.z, TimeUnit.MILLISECONDS)

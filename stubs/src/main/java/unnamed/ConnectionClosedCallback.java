@@ -1,4 +1,4 @@
-// Stand-in for the callback told when an input connection closes (obfuscated name).
+// Stand-in for the callback told when an input connection closes.
 package unnamed;
 
 public interface ConnectionClosedCallback {

@@ -1,4 +1,4 @@
-// A CoroutineContext.Element under an obfuscated name (CoroutineContextBase over it).
+// A CoroutineContext.Element (CoroutineContextBase over it).
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;

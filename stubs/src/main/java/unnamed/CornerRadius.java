@@ -1,4 +1,4 @@
-// Compose's CornerRadius (x radius in the high 32 bits, y in the low): equals and toString (obfuscated name).
+// Compose's CornerRadius (x radius in the high 32 bits, y in the low): equals and toString.
 package unnamed;
 
 public final class CornerRadius {

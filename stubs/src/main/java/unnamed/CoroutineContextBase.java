@@ -1,4 +1,4 @@
-// kotlin's CoroutineContext under an obfuscated name, over a real context: p minusKey, B get, z plus.
+// kotlin's CoroutineContext, over a real context: p minusKey, B get, z plus.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

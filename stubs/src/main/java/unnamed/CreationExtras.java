@@ -1,4 +1,4 @@
-// CreationExtras under its obfuscated name (ViewModelExtras implements it).
+// CreationExtras (ViewModelExtras implements it).
 package unnamed;
 
 public interface CreationExtras {

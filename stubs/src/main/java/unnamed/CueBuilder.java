@@ -1,4 +1,4 @@
-// Media3's Cue.Builder (obfuscated name): text (a), bitmap (b), text size type (j) and size (k).
+// Media3's Cue.Builder: text (a), bitmap (b), text size type (j) and size (k).
 package unnamed;
 
 public final class CueBuilder {

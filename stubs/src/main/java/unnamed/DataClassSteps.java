@@ -1,4 +1,4 @@
-// Kotlin data-class hashCode steps (obfuscated name): (accumulated + hash of the field) * multiplier, and string concat.
+// Kotlin data-class hashCode steps: (accumulated + hash of the field) * multiplier, and string concat.
 package unnamed;
 
 public final class DataClassSteps {

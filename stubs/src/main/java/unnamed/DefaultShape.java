@@ -1,4 +1,4 @@
-// A shape constant under an obfuscated name.
+// A shape constant.
 package unnamed;
 
 public final class DefaultShape {

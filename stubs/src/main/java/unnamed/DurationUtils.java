@@ -1,4 +1,4 @@
-// OkHttp's duration check under an obfuscated name: b gives a timeout in seconds as the builder's ms.
+// OkHttp's duration check: b gives a timeout in seconds as the builder's ms.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;

@@ -1,4 +1,4 @@
-// Compose's LinearEasing under an obfuscated name.
+// Compose's LinearEasing.
 package unnamed;
 
 public final class EasingKt {

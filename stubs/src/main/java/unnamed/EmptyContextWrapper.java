@@ -1,4 +1,4 @@
-// kotlin's EmptyCoroutineContext under an obfuscated name (k).
+// kotlin's EmptyCoroutineContext (k).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;

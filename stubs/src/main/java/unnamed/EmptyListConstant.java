@@ -1,4 +1,4 @@
-// An empty list constant under an obfuscated name.
+// An empty list constant.
 package unnamed;
 
 import java.util.Collections;

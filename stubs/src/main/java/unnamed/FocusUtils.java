@@ -2,6 +2,8 @@
 // state is FocusResumeContinuation that returns at once, and Compose's focus node to modifier lookup (focusability: FocusStateUtils).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FocusUtils {
     public static void render(Action1 layoutAction, ModifierChain modifier, Action1 modifierAction, Action1 onEnter, Action1 onExit, Composer composer,
             int changed, byte flags) {
@@ -14,10 +16,10 @@ public final class FocusUtils {
     }
 
     public static Object resume(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        FocusResumeContinuation state = continuation instanceof FocusResumeContinuation && (((FocusResumeContinuation) continuation).label & Integer.MIN_VALUE) != 0 ? (FocusResumeContinuation) continuation : new FocusResumeContinuation(am0.of(continuation));
+        FocusResumeContinuation state = continuation instanceof FocusResumeContinuation && (((FocusResumeContinuation) continuation).label & Integer.MIN_VALUE) != 0 ? (FocusResumeContinuation) continuation : new FocusResumeContinuation((kotlin.coroutines.Continuation<Object>) continuation);
         state.label &= Integer.MAX_VALUE;
         kotlin.ResultKt.throwOnFailure(state.result);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 
     public static FocusModifier getFocusModifier(FocusNode node) {

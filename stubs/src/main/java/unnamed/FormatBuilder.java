@@ -1,4 +1,4 @@
-// Media3's Format.Builder (obfuscated name): its metadata (l).
+// Media3's Format.Builder: its metadata (l).
 package unnamed;
 
 public final class FormatBuilder {

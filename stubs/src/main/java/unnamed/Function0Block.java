@@ -1,4 +1,4 @@
-// Function0 under its obfuscated name, whose method is b().
+// Function0, whose method is b().
 package unnamed;
 
 public interface Function0Block extends Action0 {

@@ -1,4 +1,4 @@
-// Function1 under its obfuscated name, whose method is a().
+// Function1, whose method is a().
 package unnamed;
 
 public interface Function1Block extends Action1 {

@@ -1,4 +1,4 @@
-// Function2 under its obfuscated name, whose method is k().
+// Function2, whose method is k().
 package unnamed;
 
 public interface Function2Block extends BlockFunction {

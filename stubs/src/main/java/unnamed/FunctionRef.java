@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class FunctionRef extends FunctionReferenceImpl implements tr1 {
+public abstract class FunctionRef extends FunctionReferenceImpl {
     public FunctionRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,4 +1,4 @@
-// Media3's Id3Frame (obfuscated name): a metadata entry with its frame id.
+// Media3's Id3Frame: a metadata entry with its frame id.
 package unnamed;
 
 public abstract class Id3Frame implements MetadataEntry {

@@ -1,4 +1,4 @@
-// String concatenation of a prefix and an int (obfuscated name).
+// String concatenation of a prefix and an int.
 package unnamed;
 
 public final class IntConcat {

@@ -1,4 +1,4 @@
-// A ContinuationInterceptor element under an obfuscated name.
+// A ContinuationInterceptor element.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

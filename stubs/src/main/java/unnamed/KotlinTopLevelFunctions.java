@@ -1,4 +1,4 @@
-// Kotlin and kotlinx top-level functions under an obfuscated name: f = Intrinsics.areEqual (AppUtils.areEqual),
+// Kotlin and kotlinx top-level functions: f = Intrinsics.areEqual (AppUtils.areEqual),
 // n0 = Intrinsics.throwUninitializedPropertyAccessException (AppUtils.throwUninitialized), o0 = runBlocking,
 // S = launch (AppUtils.launchJobDefault).
 package unnamed;

@@ -1,4 +1,4 @@
-// Compose's LayoutNode under its obfuscated name: d0 its constructor (node factory), f0 sets its view configuration.
+// Compose's LayoutNode: d0 its constructor (node factory), f0 sets its view configuration.
 package unnamed;
 
 public interface LayoutNode extends ApplierNode {

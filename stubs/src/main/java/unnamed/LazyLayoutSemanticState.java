@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutSemanticState (obfuscated name): scroll position, collection info and scrolling.
+// Stand-in for Compose's LazyLayoutSemanticState: scroll position, collection info and scrolling.
 package unnamed;
 
 public interface LazyLayoutSemanticState {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle.Event under its obfuscated name.
+// Stand-in for AndroidX Lifecycle.Event.
 package unnamed;
 
 public enum LifecycleEvent {

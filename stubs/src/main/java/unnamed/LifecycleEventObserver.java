@@ -1,4 +1,4 @@
-// Stand-in for AndroidX LifecycleEventObserver under its obfuscated name; c = onStateChanged.
+// Stand-in for AndroidX LifecycleEventObserver; c = onStateChanged.
 package unnamed;
 
 public interface LifecycleEventObserver {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX LifecycleOwner under its obfuscated name; i = getLifecycle.
+// Stand-in for AndroidX LifecycleOwner; i = getLifecycle.
 package unnamed;
 
 public interface LifecycleOwner {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX LifecycleRegistry (Lifecycle, obfuscated LifecycleRegistry): a = addObserver, f = removeObserver.
+// Stand-in for AndroidX LifecycleRegistry (Lifecycle): a = addObserver, f = removeObserver.
 package unnamed;
 
 import java.util.List;

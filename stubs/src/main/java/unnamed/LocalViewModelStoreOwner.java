@@ -1,4 +1,4 @@
-// LocalViewModelStoreOwner.current under its obfuscated name (OwnerLocals.current).
+// LocalViewModelStoreOwner.current (OwnerLocals.current).
 package unnamed;
 
 public final class LocalViewModelStoreOwner {

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieComposition (obfuscated name), read from its JSON: size, frame rate and frame range, the
+// Stand-in for Lottie's LottieComposition, read from its JSON: size, frame rate and frame range, the
 // image assets by id (d: file name, then the loaded Bitmap) and fonts by family (f: family, then the loaded Typeface).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieCompositionCache (obfuscated name): loaded compositions by cache key (b is the one cache).
+// Stand-in for Lottie's LottieCompositionCache: loaded compositions by cache key (b is the one cache).
 package unnamed;
 
 import java.util.HashMap;

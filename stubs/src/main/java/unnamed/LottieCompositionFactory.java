@@ -1,4 +1,4 @@
-// Lottie's LottieCompositionFactory task cache (obfuscated name): tasks in flight by cache key (a); d reports the cache
+// Lottie's LottieCompositionFactory task cache: tasks in flight by cache key (a); d reports the cache
 // busy to its idle listeners, of which this app registers none.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for lottie-compose's LottieCompositionResult (obfuscated name): the composition, or why it failed, once loaded.
+// Stand-in for lottie-compose's LottieCompositionResult: the composition, or why it failed, once loaded.
 package unnamed;
 
 public final class LottieCompositionResult {

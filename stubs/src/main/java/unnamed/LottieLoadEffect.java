@@ -3,6 +3,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LottieLoadEffect implements BlockFunction {
     private final Dismiss onRetry;
@@ -21,13 +23,13 @@ public final class LottieLoadEffect implements BlockFunction {
     public Object invoke(Object scope, Object continuation) {
         for (int failures = 1; ; failures++) {
             try {
-                result.setValue(new LottieCompositionResult((LottieComposition) KotlinTopLevelFunctions.o0(gt0.m, (s, c) -> LottieComposeUtilsKt.loadCompositionSuspend(context, spec, "", "fonts/", ".ttf",
+                result.setValue(new LottieCompositionResult((LottieComposition) KotlinTopLevelFunctions.o0(Dispatchers.getIO(), (s, c) -> LottieComposeUtilsKt.loadCompositionSuspend(context, spec, "", "fonts/", ".ttf",
                         "__LottieInternalDefaultCacheKey__", (kotlin.coroutines.Continuation) c)), null));
-                return kk5.a;
+                return Unit.INSTANCE;
             } catch (Exception e) {
                 if (!(Boolean) onRetry.invoke(failures, e, continuation)) {
                     result.setValue(new LottieCompositionResult(null, e));
-                    return kk5.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

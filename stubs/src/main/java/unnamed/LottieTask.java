@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieTask (obfuscated name): a composition, loaded at once from its callable; listeners hear
+// Stand-in for Lottie's LottieTask: a composition, loaded at once from its callable; listeners hear
 // of the result (b) or the failure (a) when added.
 package unnamed;
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class LottieTaskCacheRemover implements Function1Block {
     private final String key;
@@ -16,6 +17,6 @@ public final class LottieTaskCacheRemover implements Function1Block {
     public Object a(Object result) {
         LottieCompositionFactory.a.remove(key);
         done.set(true);
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // The task listener that resumes an awaiting coroutine: kind 0 with the composition, 1 with the failure.
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class LottieTaskResumeListener implements Function1Block {
@@ -17,6 +18,6 @@ public final class LottieTaskResumeListener implements Function1Block {
         if (!continuation.isCompleted()) {
             continuation.resumeWith(kind == 0 ? result : kotlin.ResultKt.createFailure((Throwable) result));
         }
-        return kk5.a;
+        return Unit.INSTANCE;
     }
 }

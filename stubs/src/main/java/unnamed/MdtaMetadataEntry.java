@@ -1,4 +1,4 @@
-// Media3's MdtaMetadataEntry (obfuscated name): a key (a) and its value.
+// Media3's MdtaMetadataEntry: a key (a) and its value.
 package unnamed;
 
 public final class MdtaMetadataEntry implements MetadataEntry {

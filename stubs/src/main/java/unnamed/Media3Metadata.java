@@ -1,4 +1,4 @@
-// Media3's Metadata (obfuscated name): its entries (a); a and b copy it with more entries.
+// Media3's Metadata: its entries (a); a and b copy it with more entries.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Obfuscated bin; o is kotlin's check() failure (MiscHelpers.checkFailed); as an object, Log's merged functions.
+// A bin of functions: o is kotlin's check() failure (MiscHelpers.checkFailed); as an object, Log's merged functions.
 package unnamed;
 
 public final class MergedLogFunctions extends Log {

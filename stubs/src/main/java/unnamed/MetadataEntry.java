@@ -1,4 +1,4 @@
-// Media3's Metadata.Entry (obfuscated name).
+// Media3's Metadata.Entry.
 package unnamed;
 
 public interface MetadataEntry {

@@ -1,4 +1,4 @@
-// Obfuscated static bin; d is BackHandler (BackHandling.handler), T roundToInt, i mutableIntStateOf.
+// A static bin of functions: d is BackHandler (BackHandling.handler), T roundToInt, i mutableIntStateOf.
 package unnamed;
 
 public final class MiscComposeFunctions {

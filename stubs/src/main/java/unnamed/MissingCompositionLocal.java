@@ -1,4 +1,4 @@
-// Compose's missing-CompositionLocal failure under an obfuscated name.
+// Compose's missing-CompositionLocal failure.
 package unnamed;
 
 public final class MissingCompositionLocal {

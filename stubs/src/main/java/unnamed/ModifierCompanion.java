@@ -1,4 +1,4 @@
-// Compose's Modifier companion (the empty modifier) under its obfuscated name.
+// Compose's Modifier companion (the empty modifier).
 package unnamed;
 
 public final class ModifierCompanion {

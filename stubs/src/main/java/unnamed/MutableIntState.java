@@ -1,4 +1,4 @@
-// Compose's MutableIntState under its obfuscated name (ScrollState implements it).
+// Compose's MutableIntState (ScrollState implements it).
 package unnamed;
 
 public interface MutableIntState {

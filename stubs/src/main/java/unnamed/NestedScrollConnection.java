@@ -1,4 +1,4 @@
-// Compose's NestedScrollConnection (obfuscated name).
+// Compose's NestedScrollConnection.
 package unnamed;
 
 public interface NestedScrollConnection extends ScrollConnection {

@@ -1,4 +1,4 @@
-// Compose's snapshot observer handle under an obfuscated name: o unregisters a change channel, i disposes.
+// Compose's snapshot observer handle: o unregisters a change channel, i disposes.
 package unnamed;
 
 public interface ObserverHandle {

@@ -1,4 +1,4 @@
-// OkHttpClient.Builder under its obfuscated name and fields; ConfiguredOkHttpClient builds the real client from them.
+// OkHttpClient.Builder's fields; ConfiguredOkHttpClient builds the real client from them.
 package unnamed;
 
 import java.net.Proxy;
@@ -10,6 +10,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 import okhttp3.Authenticator;
+import okhttp3.Cache;
 import okhttp3.CertificatePinner;
 import okhttp3.ConnectionPool;
 import okhttp3.ConnectionSpec;
@@ -34,7 +35,7 @@ public final class OkHttpClientBuilder {
     public boolean h = true;
     public boolean i = true;
     public CookieJar j = CookieJar.NO_COOKIES;
-    public b30 k;
+    public Cache k;
     public Dns l = Dns.SYSTEM;
     public Proxy m;
     public ProxySelector n = DEFAULTS.proxySelector();

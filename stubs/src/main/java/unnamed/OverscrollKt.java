@@ -1,4 +1,4 @@
-// Compose's rememberOverscrollEffect (obfuscated name).
+// Compose's rememberOverscrollEffect.
 package unnamed;
 
 public final class OverscrollKt {

@@ -1,4 +1,4 @@
-// Compose's PaddingValues (obfuscated name); PaddingValues extends it.
+// Compose's PaddingValues; PaddingValues extends it.
 package unnamed;
 
 public abstract class PaddingValuesBase {

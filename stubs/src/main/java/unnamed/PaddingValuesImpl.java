@@ -1,4 +1,4 @@
-// Compose's PaddingValuesImpl (obfuscated name); PaddingSpec extends it.
+// Compose's PaddingValuesImpl; PaddingSpec extends it.
 package unnamed;
 
 public class PaddingValuesImpl extends PaddingValues {

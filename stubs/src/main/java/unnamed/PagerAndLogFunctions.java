@@ -1,4 +1,4 @@
-// Compose's internal Pager composable (h), and Android's Log.w (Y), under an obfuscated name.
+// Compose's internal Pager composable (h), and Android's Log.w (Y),.
 package unnamed;
 
 public final class PagerAndLogFunctions {

@@ -1,4 +1,4 @@
-// Compose pager defaults and rememberLazyListState (obfuscated names): j fling behaviour, o nested-scroll connection.
+// Compose pager defaults and rememberLazyListState: j fling behaviour, o nested-scroll connection.
 package unnamed;
 
 public final class PagerDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerState (obfuscated name): current page k(), offset fraction l(), page count n(). PagerHolder
+// Stand-in for Compose's PagerState: current page k(), offset fraction l(), page count n(). PagerHolder
 // is the one implementation.
 package unnamed;
 

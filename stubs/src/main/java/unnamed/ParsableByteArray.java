@@ -1,4 +1,4 @@
-// Stand-in for Media3's ParsableByteArray (obfuscated name): big-endian reads from a position in bytes.
+// Stand-in for Media3's ParsableByteArray: big-endian reads from a position in bytes.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Compose's LazyListState(firstVisibleItemIndex, offset) under its obfuscated name (ListScrollState chain); d is its
+// Compose's LazyListState(firstVisibleItemIndex, offset) (ListScrollState chain); d is its
 // scroll position: b the first visible index, c its offset (h() reads either).
 package unnamed;
 

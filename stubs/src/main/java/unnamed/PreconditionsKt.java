@@ -1,4 +1,4 @@
-// kotlin's error() under an obfuscated name.
+// kotlin's error().
 package unnamed;
 
 public final class PreconditionsKt {

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's raw-resource loader (obfuscated name): reads the JSON resource, and keeps the composition in
+// Stand-in for Lottie's raw-resource loader: reads the JSON resource, and keeps the composition in
 // the cache under its key.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieCompositionSpec.RawRes (obfuscated name): a raw resource id (a).
+// Stand-in for Lottie's LottieCompositionSpec.RawRes: a raw resource id (a).
 package unnamed;
 
 public final class RawResSpec {

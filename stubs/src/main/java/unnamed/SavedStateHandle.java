@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SavedStateHandle under its obfuscated name; a is its inner state, a.o its provider.
+// Stand-in for AndroidX SavedStateHandle; a is its inner state, a.o its provider.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SavedStateRegistry.SavedStateProvider under its obfuscated name.
+// Stand-in for AndroidX SavedStateRegistry.SavedStateProvider.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SavedStateRegistry under its obfuscated name: s = registerSavedStateProvider.
+// Stand-in for AndroidX SavedStateRegistry: s = registerSavedStateProvider.
 package unnamed;
 
 import android.os.Bundle;

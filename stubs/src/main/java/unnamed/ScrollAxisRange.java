@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollAxisRange (obfuscated name): the current and the largest scroll value.
+// Stand-in for Compose's ScrollAxisRange: the current and the largest scroll value.
 package unnamed;
 
 public final class ScrollAxisRange {

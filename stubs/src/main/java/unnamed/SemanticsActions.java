@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsActions (obfuscated name): the scroll actions ScrollableNode sets.
+// Stand-in for Compose's SemanticsActions: the scroll actions ScrollableNode sets.
 package unnamed;
 
 public final class SemanticsActions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsModifierNode (obfuscated name): H0 applies its semantics, O0 says whether it merges descendants.
+// Stand-in for Compose's SemanticsModifierNode: H0 applies its semantics, O0 says whether it merges descendants.
 package unnamed;
 
 public interface SemanticsModifierNode {

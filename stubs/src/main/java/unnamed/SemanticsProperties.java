@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsProperties (obfuscated name): the keys ScrollableNode sets.
+// Stand-in for Compose's SemanticsProperties: the keys ScrollableNode sets.
 package unnamed;
 
 public final class SemanticsProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (obfuscated name): b sets a property.
+// Stand-in for Compose's SemanticsPropertyReceiver: b sets a property.
 package unnamed;
 
 public interface SemanticsPropertyReceiver {

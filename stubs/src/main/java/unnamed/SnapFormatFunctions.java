@@ -1,4 +1,4 @@
-// Compose geometry's Float.toStringAsFixed(1) (R) and snap() (f) under an obfuscated name.
+// Compose geometry's Float.toStringAsFixed(1) (R) and snap() (f).
 package unnamed;
 
 public final class SnapFormatFunctions {

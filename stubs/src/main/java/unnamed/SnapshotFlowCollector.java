@@ -1,4 +1,4 @@
-// kotlinx's FlowCollector under an obfuscated name; g = emit (not suspending: Java callers cannot suspend).
+// kotlinx's FlowCollector; g = emit (not suspending: Java callers cannot suspend).
 package unnamed;
 
 public interface SnapshotFlowCollector {

@@ -1,4 +1,4 @@
-// snapshotFlow's read observer under an obfuscated name: E evaluates the block with its channel told of later writes.
+// snapshotFlow's read observer: E evaluates the block with its channel told of later writes.
 package unnamed;
 
 public final class SnapshotReadObserver {

@@ -1,4 +1,4 @@
-// mutableStateOf (l) and rememberUpdatedState (u) under an obfuscated name.
+// mutableStateOf (l) and rememberUpdatedState (u).
 package unnamed;
 
 public final class SnapshotStateKt {

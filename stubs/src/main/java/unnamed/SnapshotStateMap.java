@@ -1,4 +1,4 @@
-// Compose's SnapshotStateMap under its obfuscated name: a write schedules the next pass.
+// Compose's SnapshotStateMap: a write schedules the next pass.
 package unnamed;
 
 import java.util.HashMap;

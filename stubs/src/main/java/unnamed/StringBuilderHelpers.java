@@ -1,4 +1,4 @@
-// StringBuilder concatenation helpers, and s a warning log of a message and a number (obfuscated name).
+// StringBuilder concatenation helpers, and s a warning log of a message and a number.
 package unnamed;
 
 public final class StringBuilderHelpers {

@@ -1,4 +1,4 @@
-// Compose's TextFieldValue (obfuscated name): the text (a) and the selection (b, a packed TextRange).
+// Compose's TextFieldValue: the text (a) and the selection (b, a packed TextRange).
 package unnamed;
 
 public final class TextFieldValue {

@@ -1,4 +1,4 @@
-// Media3's TextInformationFrame (obfuscated name).
+// Media3's TextInformationFrame.
 package unnamed;
 
 import java.util.List;

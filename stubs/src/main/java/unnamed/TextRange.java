@@ -1,4 +1,4 @@
-// Compose's TextRange (packed start and end) under an obfuscated name: f is its min, e its max.
+// Compose's TextRange (packed start and end): f is its min, e its max.
 package unnamed;
 
 public final class TextRange {

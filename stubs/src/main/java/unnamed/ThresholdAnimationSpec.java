@@ -1,4 +1,4 @@
-// An animation spec (obfuscated name), as ThresholdSpec holds it.
+// An animation spec, as ThresholdSpec holds it.
 package unnamed;
 
 public interface ThresholdAnimationSpec {

@@ -1,4 +1,4 @@
-// Compose's isTraversalGroup = true (obfuscated name).
+// Compose's isTraversalGroup = true.
 package unnamed;
 
 public final class TraversalGroupSemantics {

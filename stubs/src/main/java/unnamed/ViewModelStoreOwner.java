@@ -1,4 +1,4 @@
-// ViewModelStoreOwner under its obfuscated name (StoreOwner extends it).
+// ViewModelStoreOwner (StoreOwner extends it).
 package unnamed;
 
 public interface ViewModelStoreOwner {

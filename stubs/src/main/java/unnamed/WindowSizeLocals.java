@@ -1,4 +1,4 @@
-// The window size class local (obfuscated name); compact unless provided.
+// The window size class local; compact unless provided.
 package unnamed;
 
 public final class WindowSizeLocals {

@@ -1,4 +1,4 @@
-// A float constant under an obfuscated name.
+// A float constant.
 package unnamed;
 
 public final class ng1 {

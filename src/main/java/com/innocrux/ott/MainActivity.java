@@ -7,21 +7,21 @@ import android.os.Bundle;
 import android.os.LocaleList;
 import android.widget.Toast;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.AppStateFactory;
 import unnamed.AppUtils;
+import unnamed.Function1Block;
 import unnamed.HomeContentRepository;
 import unnamed.HostActivity;
 import unnamed.LanguageSetting;
 import unnamed.OwnerView;
+import unnamed.PushFallbackViewModel;
 import unnamed.PushNotificationPlayer;
+import unnamed.PushPayload;
+import unnamed.PushedTitleOpener;
 import unnamed.StateFactory;
 import unnamed.StateHolder;
-import unnamed.PushedTitleOpener;
-import unnamed.PushPayload;
-import unnamed.kk5;
-import unnamed.PushFallbackViewModel;
-import unnamed.Function1Block;
 
 /** The launcher: the app root as its content; an intent's push payload (contentId, playSessionId,
  * contentType, notification_id) opens that title once the splash is gone and reports the push as played, once per tap
@@ -42,11 +42,11 @@ public class MainActivity extends HostActivity {
         StateHolder lastIndex = StateFactory.mutableStateOf(0);
         Function1Block unavailable = id -> {
             runOnUiThread(() -> Toast.makeText(this, R.string.push_unavailable, Toast.LENGTH_SHORT).show());
-            return kk5.a;
+            return Unit.INSTANCE;
         };
         PushNotificationPlayer fallback = new PushNotificationPlayer(Dispatchers::getIO, currentGroup, groups, (id, type) -> {
             new PushedTitleOpener(null, this, null, currentGroup, groups).k((String) id, (String) type);
-            return kk5.a;
+            return Unit.INSTANCE;
         }, unavailable, new PushFallbackViewModel((HomeContentRepository) ((OttApplication) getApplication()).container().homeRepository.getValue()), this, lastIndex);
         if (tapped) {
             new PushNotificationPlayer(Dispatchers::getIO, tracker, null, this, currentGroup, groups, fallback, lastIndex)
