@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class AnimateAsStateKt {
-    public static final SpringSpec defaultSpring = ChannelSpringFunctions.c0(0.0F, 0.0F, null, 7);
+    public static final SpringSpec defaultSpring = ChannelSpringFunctions.spring(0.0F, 0.0F, null, 7);
     public static final SpringSpec dpSpring;
 
     static {
-        EasingFunction easing = EasingKt.a;
-        dpSpring = ChannelSpringFunctions.c0(0.0F, 0.0F, new Dp(0.4F), 3);
+        EasingFunction easing = EasingKt.LINEAR_EASING;
+        dpSpring = ChannelSpringFunctions.spring(0.0F, 0.0F, new Dp(0.4F), 3);
     }
 
     public static final State animateDp(float targetValue, FiniteAnimationSpec animationSpec, String label, ComposerBase composer, int changed, int defaults) {
@@ -17,7 +17,7 @@ public abstract class AnimateAsStateKt {
         // Moves the caller's change bits into animateValue's slots. For example, 0x70 shifted by 3
         // lands on 0x380, and 0x380 shifted by 6 lands on 0xe000. Defaults 8 forces a null
         // visibility threshold.
-        return animateValue(new Dp(targetValue), ComposeRuntimeFunctions.D, spec, null, resolvedLabel, composer, changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
+        return animateValue(new Dp(targetValue), ComposeRuntimeFunctions.DP_VECTOR_CONVERTER, spec, null, resolvedLabel, composer, changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
     }
 
     public static final State animateFloat(float targetValue, FiniteAnimationSpec animationSpec, String label, ComposerBase composer, int changed, int defaults) {
@@ -30,7 +30,7 @@ public abstract class AnimateAsStateKt {
             boolean thresholdChanged = composer.c(0.01F);
             Object cachedSpec = composer.P();
             if (thresholdChanged || cachedSpec == ComposerCompanion.a) {
-                cachedSpec = ChannelSpringFunctions.c0(0.0F, 0.0F, 0.01F, 3);
+                cachedSpec = ChannelSpringFunctions.spring(0.0F, 0.0F, 0.01F, 3);
                 composer.n0(cachedSpec);
             }
             animationSpec = (SpringSpec) cachedSpec;
@@ -39,7 +39,7 @@ public abstract class AnimateAsStateKt {
             composer.d0(1144225701);
             composer.q(false);
         }
-        return animateValue(targetValue, ComposeRuntimeFunctions.B, animationSpec, null, resolvedLabel, composer, changed & 0xe | 0xe000 & changed << 3, 0);
+        return animateValue(targetValue, ComposeRuntimeFunctions.FLOAT_VECTOR_CONVERTER, animationSpec, null, resolvedLabel, composer, changed & 0xe | 0xe000 & changed << 3, 0);
     }
 
     /**
@@ -57,7 +57,7 @@ public abstract class AnimateAsStateKt {
         Object cachedState = composer.P();
         EmptyMarkerType empty = ComposerCompanion.a;
         if (cachedState == empty) {
-            cachedState = SnapshotStateKt.l(null);
+            cachedState = SnapshotStateKt.mutableStateOf(null);
             composer.n0(cachedState);
         }
         State animatedState = (ComposeMutableState) cachedState;
@@ -67,19 +67,19 @@ public abstract class AnimateAsStateKt {
             composer.n0(cachedAnimatable);
         }
         Animatable animatable = (Animatable) cachedAnimatable;
-        ComposeMutableState listenerState = SnapshotStateKt.u(null, composer);
+        ComposeMutableState listenerState = SnapshotStateKt.rememberUpdatedState(null, composer);
         // The threshold is merged only into SpringSpec springs. When the spring's c already matches, the
         // original spec is kept; otherwise a copy keeps a and b.
         if (threshold != null && animationSpec instanceof SpringSpec) {
             SpringSpec spring = (SpringSpec) animationSpec;
-            if (!KotlinTopLevelFunctions.f(spring.c, threshold)) {
+            if (!KotlinTopLevelFunctions.areEqual(spring.c, threshold)) {
                 spec = new SpringSpec(spring.a, spring.b, threshold);
             }
         }
-        ComposeMutableState specState = SnapshotStateKt.u(spec, composer);
+        ComposeMutableState specState = SnapshotStateKt.rememberUpdatedState(spec, composer);
         Object cachedChannel = composer.P();
         if (cachedChannel == empty) {
-            cachedChannel = ChannelSpringFunctions.e(-1, 6, null);
+            cachedChannel = ChannelSpringFunctions.channel(-1, 6, null);
             composer.n0(cachedChannel);
         }
         BlockingChannel channel = (BlockingChannel) cachedChannel;
@@ -92,7 +92,7 @@ public abstract class AnimateAsStateKt {
             sendTarget = new ChannelSendEffect(channel, targetValue, (byte) 4);
             composer.n0(sendTarget);
         }
-        ComposeRuntimeFunctions.v((Function0Block) sendTarget, composer);
+        ComposeRuntimeFunctions.sideEffect((Function0Block) sendTarget, composer);
         boolean animationChanged = composer.h(channel) | composer.h(animatable) | composer.f(specState) | composer.f(listenerState);
         Object animationBlock = composer.P();
         if (animationChanged || animationBlock == empty) {
@@ -100,7 +100,7 @@ public abstract class AnimateAsStateKt {
             composer.n0(block);
             animationBlock = block;
         }
-        ComposeRuntimeFunctions.p((Function2Block) animationBlock, composer, channel);
+        ComposeRuntimeFunctions.launchedEffect((Function2Block) animationBlock, composer, channel);
         State value = (State) animatedState.getValue();
         // Until the state slot holds a value, the animatable's c is returned.
         return value == null ? animatable.c : value;

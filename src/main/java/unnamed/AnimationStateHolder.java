@@ -8,7 +8,7 @@ public final class AnimationStateHolder {
     public AnimationStateHolder(Transition transition, TwoWayConverter converter, String label) {
         this.transition = transition;
         this.converter = converter;
-        this.animationState = SnapshotStateKt.l(null);
+        this.animationState = SnapshotStateKt.mutableStateOf(null);
     }
 
     /**

@@ -61,7 +61,7 @@ public final class BinaryOpDispatcher implements Function2Block {
                 return value;
             case 7:
                 PagerState saved = (PagerState) obj2;
-                return ComposeRuntimeFunctions.Z(new Object[]{saved.k(), MiscFunctions.l(saved.l(), -0.5f, 0.5f), saved.n()});
+                return ComposeRuntimeFunctions.listOf(new Object[]{saved.k(), MiscFunctions.coerceIn(saved.l(), -0.5f, 0.5f), saved.n()});
             case 8:
                 int index = (Integer) obj;
                 KeyedRowItem item = (KeyedRowItem) obj2;
@@ -69,34 +69,34 @@ public final class BinaryOpDispatcher implements Function2Block {
                 return item.getId() + "-" + index;
             case 9:
                 ComposerBase composer = (ComposerBase) obj;
-                EmptyComposables.h(ComposeResourceFunctions.G(1), composer);
+                EmptyComposables.h(ComposeResourceFunctions.updateChangedFlags(1), composer);
                 return unit;
             case 10:
                 return (String) obj2;
             case 11:
                 ComposerBase composer2 = (ComposerBase) obj;
-                EmptyComposables.i(ComposeResourceFunctions.G(1), composer2);
+                EmptyComposables.i(ComposeResourceFunctions.updateChangedFlags(1), composer2);
                 return unit;
             case 12:
                 ComposerBase composer3 = (ComposerBase) obj;
                 composer3.d0(1079916756);
-                SnapSpec spec = SnapFormatFunctions.f(0, 14);
+                SnapSpec spec = SnapFormatFunctions.snap(0, 14);
                 composer3.q(false);
                 return spec;
             case 13:
-                return Boolean.valueOf(KotlinTopLevelFunctions.f(obj, obj2));
+                return Boolean.valueOf(KotlinTopLevelFunctions.areEqual(obj, obj2));
             case 14:
                 ComposerBase composer4 = (ComposerBase) obj;
-                ComposeRuntimeFunctions.k(ComposeResourceFunctions.G(1), composer4);
+                ComposeRuntimeFunctions.k(ComposeResourceFunctions.updateChangedFlags(1), composer4);
                 return unit;
             case 15:
-                return new IntStateBox(MiscComposeFunctions.i(1));
+                return new IntStateBox(MiscComposeFunctions.mutableIntStateOf(1));
             case 16:
                 PositionedLazyListState listState = (PositionedLazyListState) obj2;
-                return ComposeRuntimeFunctions.Z(new Integer[]{listState.d.b.h(), listState.d.c.h()});
+                return ComposeRuntimeFunctions.listOf(new Integer[]{listState.d.b.h(), listState.d.c.h()});
             case 17:
                 LazyGridState scrollState = (LazyGridState) obj2;
-                return ComposeRuntimeFunctions.Z(new Integer[]{scrollState.h(), scrollState.i()});
+                return ComposeRuntimeFunctions.listOf(new Integer[]{scrollState.h(), scrollState.i()});
             case 18:
                 Map m = ((SaveableStateRegistry) obj2).d();
                 // An empty map is returned as null, so callers get no entry rather than an empty
@@ -107,7 +107,7 @@ public final class BinaryOpDispatcher implements Function2Block {
                 return m;
             case 19:
                 ComposerBase composer5 = (ComposerBase) obj;
-                fr2.c(ComposeResourceFunctions.G(1), composer5);
+                fr2.c(ComposeResourceFunctions.updateChangedFlags(1), composer5);
                 return unit;
             case 20:
                 return unit;
@@ -115,11 +115,11 @@ public final class BinaryOpDispatcher implements Function2Block {
                 return unit;
             case 22:
                 ComposerBase composer6 = (ComposerBase) obj;
-                zh3.c(ComposeResourceFunctions.G(1), composer6);
+                zh3.c(ComposeResourceFunctions.updateChangedFlags(1), composer6);
                 return unit;
             case 23:
                 ComposerBase composer7 = (ComposerBase) obj;
-                mm3.d(ComposeResourceFunctions.G(1), composer7);
+                mm3.d(ComposeResourceFunctions.updateChangedFlags(1), composer7);
                 return unit;
             case 24:
                 return ((IntMethodTarget) obj).W((Integer) obj2);
@@ -130,9 +130,9 @@ public final class BinaryOpDispatcher implements Function2Block {
             case 27:
                 return ((IntMethodTarget) obj).n((Integer) obj2);
             case 28:
-                return Boolean.valueOf(KotlinTopLevelFunctions.f(obj, ((KeyedItem) obj2).a));
+                return Boolean.valueOf(KotlinTopLevelFunctions.areEqual(obj, ((KeyedItem) obj2).a));
             default:
-                return Boolean.valueOf(KotlinTopLevelFunctions.f(obj, ((KeyedItem) obj2).a));
+                return Boolean.valueOf(KotlinTopLevelFunctions.areEqual(obj, ((KeyedItem) obj2).a));
         }
     }
 

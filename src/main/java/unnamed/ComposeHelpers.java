@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -196,7 +197,7 @@ public abstract class ComposeHelpers {
     }
 
     public static void logWithValue(final int n, final String logFormat, final String tag) {
-        PagerAndLogFunctions.Y(tag, new StringBuilder(logFormat).append(n).toString());
+        Log.w(tag, new StringBuilder(logFormat).append(n).toString());
     }
 
     public static void putTwo(final int firstValue, final HashMap map, final String firstKey, final int secondValue, final String secondKey) {
@@ -227,7 +228,7 @@ public abstract class ComposeHelpers {
     }
 
     public static void logConcat(final String body, final String message, final String tag) {
-        PagerAndLogFunctions.Y(tag, new StringBuilder(body).append(message).toString());
+        Log.w(tag, new StringBuilder(body).append(message).toString());
     }
 
     public static void appendFloatPair(final StringBuilder builder, final float first, final String separator, final float second, final String suffix) {

@@ -37,20 +37,20 @@ public final class DefaultLocalValues implements Function0Block {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                MissingCompositionLocal.b("LocalProvidableLocaleList");
+                MissingCompositionLocal.noLocalProvidedFor("LocalProvidableLocaleList");
                 throw null;
             case 1:
                 return null;
             case 2:
                 return null;
             case 3:
-                MissingCompositionLocal.b("LocalTextToolbar");
+                MissingCompositionLocal.noLocalProvidedFor("LocalTextToolbar");
                 throw null;
             case 4:
-                MissingCompositionLocal.b("LocalUriHandler");
+                MissingCompositionLocal.noLocalProvidedFor("LocalUriHandler");
                 throw null;
             case 5:
-                PreconditionsKt.b("Unexpected call to default provider");
+                PreconditionsKt.error("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 6:
                 return unit;
@@ -77,15 +77,15 @@ public final class DefaultLocalValues implements Function0Block {
                 ContentFilterBody.Companion companion7 = ContentFilterBody.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:
-                return SnapshotStateKt.l(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 15:
-                return SnapshotStateKt.l(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
             case 16:
                 return unit;
             case 17:
                 Dp.a(915.0F, 520.0F);
                 // The result of Dp.a is unused. The value passed on is never below 0.74863386.
-                return WindowSizeSpec.a(ComposeResourceFunctions.q(compact), Math.max(ComposeResourceFunctions.q(compact).f, 0.74863386F), 95);
+                return WindowSizeSpec.a(ComposeResourceFunctions.windowSizeSpec(compact), Math.max(ComposeResourceFunctions.windowSizeSpec(compact).f, 0.74863386F), 95);
             case 18:
                 return new WindowSizeInfo(compact, true);
             case 19:
@@ -115,7 +115,7 @@ public final class DefaultLocalValues implements Function0Block {
                 HazeTint stop = new HazeTint(fadedColor);
                 Object defaultConfig = HazeStyle.f;
                 HazeTint fallbackStop = HazeTint.d;
-                List stops = ComposeRuntimeFunctions.Y(stop);
+                List stops = ComposeRuntimeFunctions.listOf(stop);
                 return new HazeStyle(color, stops, 20.0F, 0.15F, fallbackStop);
             default:
                 return unit;

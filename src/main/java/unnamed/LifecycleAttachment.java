@@ -11,7 +11,7 @@ public final class LifecycleAttachment implements LifecycleEventObserver, AutoCl
     }
 
     /**
-     * Attaches at most once until destroyed. A second call reaches MergedLogFunctions.o with the message instead.
+     * Attaches at most once until destroyed. A second call reaches MergedCheckFunctions.checkFailed with the message instead.
      */
     public final void attach(SavedStateRegistry registry, LifecycleRegistry lifecycle) {
         if (!attached) {
@@ -21,7 +21,7 @@ public final class LifecycleAttachment implements LifecycleEventObserver, AutoCl
             registry.s(key, provider);
             return;
         }
-        MergedLogFunctions.o("Already attached to lifecycleOwner");
+        MergedCheckFunctions.checkFailed("Already attached to lifecycleOwner");
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.RelativeSizeSpan
+import android.util.Log
 import com.google.common.collect.ImmutableList
 import com.innocrux.ott.OttApplication
 import com.innocrux.ott.R
@@ -132,20 +133,20 @@ fun LottieAnimation(
             }
             alignmentValue = PageSize.W
             verticalAlignmentValue = PageSize.w
-            flingBehaviorValue = PagerDefaults.j(state, composer, (dirty4 and 0xe) or 0x30000)
+            flingBehaviorValue = PagerDefaults.flingBehavior(state, composer, (dirty4 and 0xe) or 0x30000)
             dirty5 = dirty4 and 0xfe3fffff.toInt()
             if (enabledDefault != 0) {
                 enabledValue = true
             }
-            connectionValue = PagerDefaults.o(state, orientation, composer, (dirty4 and 0xe) or 0x1b0)
+            connectionValue = PagerDefaults.pageNestedScrollConnection(state, orientation, composer, (dirty4 and 0xe) or 0x1b0)
             pageSizeValue = SnapPosition.J
-            overscrollValue = OverscrollKt.b(composer)
+            overscrollValue = OverscrollKt.rememberOverscrollEffect(composer)
         }
         composer.r()
         val horizontalAlignment = PageSize.z
         val shiftedRight = dirty5 shr 6
         val shiftedLeft = dirty5 shl 12
-        PagerAndLogFunctions.h(
+        PagerKt.pager(
             modifierValue, state, paddingValue, orientation, flingBehaviorValue, enabledValue,
             overscrollValue, alignmentValue, connectionValue, horizontalAlignment, verticalAlignmentValue,
             pageSizeValue, content, composer,
@@ -227,14 +228,14 @@ fun LottieComposition(
             initial = InitialStateLambda(16)
             composer.n0(initial)
         }
-        val screenState = BlockingSaveableFunctions.r(noInputs, initial as Function0Block, composer, 48) as ComposeMutableState
+        val screenState = BlockingSaveableFunctions.rememberSaveable(noInputs, initial as Function0Block, composer, 48) as ComposeMutableState
         val localContext = AndroidCompositionLocals.b
         val context = composer.j(localContext) as Context
 
         val primaryContext = composer.j(localContext) as Context
         var primaryScopeRemembered = composer.P()
         if (primaryScopeRemembered === empty) {
-            primaryScopeRemembered = ComposeRuntimeFunctions.G(composer)
+            primaryScopeRemembered = ComposeRuntimeFunctions.rememberCoroutineScope(composer)
             composer.n0(primaryScopeRemembered)
         }
         val primaryScope = primaryScopeRemembered as ComposeCoroutineScope
@@ -254,12 +255,12 @@ fun LottieComposition(
             primaryEffect = PageReloadEffect(primaryModel, null, 1)
             composer.n0(primaryEffect)
         }
-        ComposeRuntimeFunctions.p(primaryEffect as Function2Block, composer, primaryModel)
+        ComposeRuntimeFunctions.launchedEffect(primaryEffect as Function2Block, composer, primaryModel)
 
         val detailContext = composer.j(localContext) as Context
         var detailScopeRemembered = composer.P()
         if (detailScopeRemembered === empty) {
-            detailScopeRemembered = ComposeRuntimeFunctions.G(composer)
+            detailScopeRemembered = ComposeRuntimeFunctions.rememberCoroutineScope(composer)
             composer.n0(detailScopeRemembered)
         }
         val detailScope = detailScopeRemembered as ComposeCoroutineScope
@@ -277,12 +278,12 @@ fun LottieComposition(
             detailEffect = DevicesReloadEffect(detailModel, null, 1)
             composer.n0(detailEffect)
         }
-        ComposeRuntimeFunctions.p(detailEffect as Function2Block, composer, detailModel)
+        ComposeRuntimeFunctions.launchedEffect(detailEffect as Function2Block, composer, detailModel)
 
         val contentContext = composer.j(localContext) as Context
         var contentScopeRemembered = composer.P()
         if (contentScopeRemembered === empty) {
-            contentScopeRemembered = ComposeRuntimeFunctions.G(composer)
+            contentScopeRemembered = ComposeRuntimeFunctions.rememberCoroutineScope(composer)
             composer.n0(contentScopeRemembered)
         }
         val contentScope = contentScopeRemembered as ComposeCoroutineScope
@@ -301,9 +302,9 @@ fun LottieComposition(
             contentEffect = SubscriptionReloadEffect(contentModel, null, 1)
             composer.n0(contentEffect)
         }
-        ComposeRuntimeFunctions.p(contentEffect as Function2Block, composer, contentModel)
+        ComposeRuntimeFunctions.launchedEffect(contentEffect as Function2Block, composer, contentModel)
 
-        val sharedState = PagerDefaults.t(composer)
+        val sharedState = PagerDefaults.rememberListScrollState(composer)
         // Back handling is disabled on the Root screen.
         if (screenState.value as SettingsPage == SettingsPage.Root) {
             backEnabled = false
@@ -314,7 +315,7 @@ fun LottieComposition(
             backAction = SettingsStateReset(screenState, 12)
             composer.n0(backAction)
         }
-        MiscComposeFunctions.d(backEnabled, backAction as Function0Block, composer, 0, 0)
+        MiscComposeFunctions.backHandler(backEnabled, backAction as Function0Block, composer, 0, 0)
 
         var dialogRemembered = composer.P()
         if (dialogRemembered === empty) {
@@ -380,7 +381,7 @@ fun LottieComposition(
 
         SaveableStateHolder.u(composer).b(
             (screenState.value as SettingsPage).name,
-            ComposableLambdaKt.N(
+            ComposableLambdaKt.rememberComposableLambda(
                 -1508706409,
                 SettingsHostContent(
                     secondaryText, annotations, padding, screenState, notCompact, primaryText, animations,
@@ -458,17 +459,17 @@ fun LottieAnimationVertical(
             // default values.
             paddingValue = PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f)
             val horizontalAlignment = PageSize.z
-            flingBehaviorValue = PagerDefaults.j(state, composer, (dirty and 0xe) or 0x30000)
-            val nestedConnection = PagerDefaults.o(state, orientation, composer, (dirty and 0xe) or 0x1b0)
+            flingBehaviorValue = PagerDefaults.flingBehavior(state, composer, (dirty and 0xe) or 0x30000)
+            val nestedConnection = PagerDefaults.pageNestedScrollConnection(state, orientation, composer, (dirty and 0xe) or 0x1b0)
             pageSizeValue = SnapPosition.J
-            overscrollValue = OverscrollKt.b(composer)
+            overscrollValue = OverscrollKt.rememberOverscrollEffect(composer)
             connectionValue = nestedConnection
             alignmentValue = horizontalAlignment
             enabledValue = true
             dirty2 = 0xfe3fffff.toInt() and dirty
         }
         composer.r()
-        PagerAndLogFunctions.h(
+        PagerKt.pager(
             modifier, state, paddingValue, orientation, flingBehaviorValue, enabledValue, overscrollValue, fu,
             connectionValue, alignmentValue, PageSize.w, pageSizeValue, content, composer,
             0x36180d80 or (((dirty2 shl 3) and 0x70) or (((dirty2 shr 3) and 0xe) or 0x6000)), 1797510
@@ -529,7 +530,7 @@ fun getProcessName(): String? {
             }
             reader = opened
             val line = opened.readLine()
-            CheckAndExtrasFunctions.i(line)
+            CheckAndExtrasFunctions.checkNotNull(line)
             name = line.trim()
         } catch (ignored: IOException) {
         } finally {
@@ -593,10 +594,10 @@ suspend fun loadCompositionSuspend(
     } as LottieComposition
     // Each follow-up is started only when the related collection is non-empty.
     if (!composition.d.isEmpty()) {
-        KotlinTopLevelFunctions.o0(Dispatchers.IO, CompositionAssetLoader(composition, context, firstPath, null, 9))
+        KotlinTopLevelFunctions.runBlocking(Dispatchers.IO, CompositionAssetLoader(composition, context, firstPath, null, 9))
     }
     if (!composition.f.isEmpty()) {
-        KotlinTopLevelFunctions.o0(Dispatchers.IO, LottieFontLoader(composition, context, secondPath, thirdPath, null, 5))
+        KotlinTopLevelFunctions.runBlocking(Dispatchers.IO, LottieFontLoader(composition, context, secondPath, thirdPath, null, 5))
     }
     return composition
 }
@@ -679,7 +680,7 @@ fun parseCoverArt(data: ParsableByteArray): ApicFrame? {
     // The second int must equal 1684108385 or the attribute is rejected; the first int is the atom
     // size and becomes the picture length below.
     if (data.m() != 1684108385) {
-        PagerAndLogFunctions.Y("MetadataUtil", "Failed to parse cover art attribute")
+        Log.w("MetadataUtil", "Failed to parse cover art attribute")
         return null
     }
     val flags = data.m()
@@ -696,7 +697,7 @@ fun parseCoverArt(data: ParsableByteArray): ApicFrame? {
     // leaves 1024 picture bytes; a negative result means a truncated atom.
     size -= 16
     if (size < 0) {
-        PagerAndLogFunctions.Y("MetadataUtil", "Failed to parse cover art attribute")
+        Log.w("MetadataUtil", "Failed to parse cover art attribute")
         return null
     }
     val pictureData = ByteArray(size)
@@ -712,7 +713,7 @@ fun parseIndexCount(atomType: Int, data: ParsableByteArray, id: String): TextInf
         data.O(10)
         val index = data.H()
         if (index > 0) {
-            var str: String = IntConcat.h(index, "")
+            var str: String = IntConcat.concat(index, "")
             val count = data.H()
             // The count is appended after a slash only when it is positive; an index of zero or
             // less fails the whole attribute.
@@ -722,9 +723,9 @@ fun parseIndexCount(atomType: Int, data: ParsableByteArray, id: String): TextInf
             return TextInformationFrame(id, null, ImmutableList.of(str))
         }
     }
-    PagerAndLogFunctions.Y(
+    Log.w(
         "MetadataUtil",
-        "Failed to parse index/count attribute: " + Atom.a(atomType)
+        "Failed to parse index/count attribute: " + Atom.getAtomTypeString(atomType)
     )
     return null
 }
@@ -732,7 +733,7 @@ fun parseIndexCount(atomType: Int, data: ParsableByteArray, id: String): TextInf
 fun parseDataAtomInt(data: ParsableByteArray): Int {
     var size = data.m()
     if (data.m() != 1684108385) {
-        PagerAndLogFunctions.Y("MetadataUtil", "Failed to parse data atom to int")
+        Log.w("MetadataUtil", "Failed to parse data atom to int")
         return -1
     }
     data.O(8)
@@ -752,7 +753,7 @@ fun parseDataAtomInt(data: ParsableByteArray): Int {
     if (size == 4 && (data.j() and 128) == 0) {
         return data.E()
     }
-    PagerAndLogFunctions.Y("MetadataUtil", "Failed to parse data atom to int")
+    Log.w("MetadataUtil", "Failed to parse data atom to int")
     return -1
 }
 
@@ -768,9 +769,9 @@ fun parseUint8Attribute(
     // rejected below.
     val min = if (isBoolean) minOf(1, parseDataAtomInt) else parseDataAtomInt
     if (min < 0) {
-        PagerAndLogFunctions.Y(
+        Log.w(
             "MetadataUtil",
-            "Failed to parse uint8 attribute: " + Atom.a(atomType)
+            "Failed to parse uint8 attribute: " + Atom.getAtomTypeString(atomType)
         )
         return null
     }
@@ -791,9 +792,9 @@ fun parseTextAttribute(
         size -= 16
         return TextInformationFrame(id, null, ImmutableList.of(data.w(size)))
     }
-    PagerAndLogFunctions.Y(
+    Log.w(
         "MetadataUtil",
-        "Failed to parse text attribute: " + Atom.a(atomType)
+        "Failed to parse text attribute: " + Atom.getAtomTypeString(atomType)
     )
     return null
 }
@@ -825,11 +826,11 @@ suspend fun runSuspendWithFinally(resource: BufferedSource): Buffer {
         result = Buffer()
         resource.k.o(result)
     } catch (error: Throwable) {
-        // CloseableKt.s always runs: with the error before rethrowing, or with null on success.
-        CloseableKt.s(resource, error)
+        // CloseableKt.closeFinally always runs: with the error before rethrowing, or with null on success.
+        CloseableKt.closeFinally(resource, error)
         throw error
     }
-    CloseableKt.s(resource, null)
+    CloseableKt.closeFinally(resource, null)
     return result
 }
 
@@ -859,7 +860,7 @@ fun rememberLottieComposition(
         composer.n0(fetchLottieComposition(context, spec, "__LottieInternalDefaultCacheKey__"))
     }
     composer.q(false)
-    ComposeRuntimeFunctions.q(
+    ComposeRuntimeFunctions.launchedEffect(
         spec,
         "__LottieInternalDefaultCacheKey__",
         LottieLoadEffect(loader, context, spec, resultState, null), composer
@@ -974,13 +975,13 @@ fun getContinueWatchingText(item: MediaItem, composer: ComposerBase): String {
     composer.d0(689857737)
     // Progress is clamped to 0..1 before the remaining minutes are worked out; a runtime of 0 or
     // less leaves 0 minutes.
-    val fraction = MiscFunctions.l(item.watchProgress, 0.0f, 1.0f)
-    val remaining = if (item.runtimeMinutes > 0) MiscComposeFunctions.T((1.0f - fraction) * item.runtimeMinutes) else 0
+    val fraction = MiscFunctions.coerceIn(item.watchProgress, 0.0f, 1.0f)
+    val remaining = if (item.runtimeMinutes > 0) MiscComposeFunctions.roundToInt((1.0f - fraction) * item.runtimeMinutes) else 0
     val s: String
     if (remaining <= 0) {
         composer.d0(133619351)
         // The percentage is clamped to 1..99, so a finished item never shows 0% or 100%.
-        s = ComposeResourceFunctions.F(R.string.continue_watching_watched, arrayOf(MiscFunctions.m(MiscComposeFunctions.T(fraction * 100f), 1, 99).toString() + "%"), composer)
+        s = ComposeResourceFunctions.stringResource(R.string.continue_watching_watched, arrayOf(MiscFunctions.coerceIn(MiscComposeFunctions.roundToInt(fraction * 100f), 1, 99).toString() + "%"), composer)
         composer.q(false)
     } else {
         composer.d0(133775033)
@@ -991,16 +992,16 @@ fun getContinueWatchingText(item: MediaItem, composer: ComposerBase): String {
         val minutes = remaining % 60
         val time = if (hours > 0) {
             composer.d0(133890539)
-            val hoursText = ComposeResourceFunctions.F(R.string.runtime_hours_minutes, arrayOf(hours, minutes), composer)
+            val hoursText = ComposeResourceFunctions.stringResource(R.string.runtime_hours_minutes, arrayOf(hours, minutes), composer)
             composer.q(false)
             hoursText
         } else {
             composer.d0(133973464)
-            val minutesText = ComposeResourceFunctions.F(R.string.runtime_minutes, arrayOf(minutes), composer)
+            val minutesText = ComposeResourceFunctions.stringResource(R.string.runtime_minutes, arrayOf(minutes), composer)
             composer.q(false)
             minutesText
         }
-        s = ComposeResourceFunctions.F(R.string.continue_watching_left, arrayOf(time), composer)
+        s = ComposeResourceFunctions.stringResource(R.string.continue_watching_left, arrayOf(time), composer)
     }
     composer.q(false)
     return s

@@ -142,7 +142,7 @@ class MergedTaskLambda private constructor(
                 if (durationMs == null) return Unit
                 val upNext = runCatching {
                     val request = client.newRequest("videos/upnext/$contentId", null).r()
-                    KotlinTopLevelFunctions.o0(client.ioContext, ExecuteRequestBlock(client, request, null)) as ApiEnvelope<*>
+                    KotlinTopLevelFunctions.runBlocking(client.ioContext, ExecuteRequestBlock(client, request, null)) as ApiEnvelope<*>
                 }.getOrNull()
                 val details = upNext?.takeIf { it.isSuccess }?.data as ContentDetailsDto?
                 if (details != null && !details.title.isBlank()) {
@@ -187,7 +187,7 @@ class MergedTaskLambda private constructor(
                 val collector = arg as SnapshotFlowCollector
                 val observer = SnapshotReadObserver()
                 observer.k = WriteObserverHandle()
-                val changes = ChannelSpringFunctions.e(1, 6, null)
+                val changes = ChannelSpringFunctions.channel(1, 6, null)
                 try {
                     // Emits the block's value again each time a change is signalled and the value differs.
                     var last = observer.E(changes, block)
@@ -209,7 +209,7 @@ class MergedTaskLambda private constructor(
                     (observer.k as ObserverHandle?)?.o(changes)
                     val manager = observer.k as ObserverHandle?
                     if (manager == null) {
-                        ComposePreconditions.b("Called dispose on a manager that has been disposed of")
+                        ComposePreconditions.throwIllegalStateException("Called dispose on a manager that has been disposed of")
                     }
                     // After the message above, a missing manager still fails here with a
                     // NullPointerException.
@@ -220,7 +220,7 @@ class MergedTaskLambda private constructor(
             else -> {
                 // Handles kind 6 and any kind not matched above.
                 val collector = arg as SnapshotFlowCollector
-                val value = BlockingSaveableFunctions.y(ContentSourceQuery(null, second as ContentSource, third as String, fourth as String))
+                val value = BlockingSaveableFunctions.runBlocking(ContentSourceQuery(null, second as ContentSource, third as String, fourth as String))
                 collector.g(value)
                 return Unit
             }

@@ -273,7 +273,7 @@ public abstract class ProfileFormComponents {
             // both padding values.
             ModifierChain withPadding = Scaffold.withPadding(ModifierUtils.weight(Modifier.Companion, 1.0F),
                     isSelected ? 20.0F : 16.0F, !isSelected ? 14.0F : 16.0F);
-            Log horizontalAlignment = new Log((byte) 2);
+            MergedFunctions horizontalAlignment = new MergedFunctions((byte) 2);
             SpacedArrangement arrangement = new SpacedArrangement(cardSpacing, true, horizontalAlignment);
             // The content lambda's bits (dirty 0x70) are parked at 0x1C00, then shifted back into
             // 0x70 for the invoke flags. For example, dirty & 0x70 = 0x20 gives contentFlags 0x830
@@ -329,7 +329,7 @@ public abstract class ProfileFormComponents {
             if (subtitleDefault != 0) {
                 string = null;
             }
-            Log horizontalAlignment = new Log((byte) 2);
+            MergedFunctions horizontalAlignment = new MergedFunctions((byte) 2);
             MeasureSpec measurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(
                     new SpacedArrangement(headerSpacing, true, horizontalAlignment), ComposeNodeKeys.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -36,7 +36,7 @@ public final class ProfileInfo {
     Object unlock(Context context, Profile profile) {
         ProfileRepositoryHolder profiles = ProfileRepositoryHolder.Companion.getInstance(context);
         MergedTaskLambda task = new MergedTaskLambda(profiles.guard, profile, profiles, context);
-        PinVerifyResult result = (PinVerifyResult) KotlinTopLevelFunctions.o0(EmptyCoroutineContext.INSTANCE,
+        PinVerifyResult result = (PinVerifyResult) KotlinTopLevelFunctions.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> task.invoke(pin.getValue(), (kotlin.coroutines.Continuation) c));
         pin.setValue("");
         if (result.success) {

@@ -1,5 +1,5 @@
 // The view model a tapped push falls back to when its play session can't be played (PushSessionTask's failure runs
-// PushNotificationPlayer mode 1, which hands it to MiscFunctions.c): the catalog's groups are loaded into groups, the one at
+// PushNotificationPlayer mode 1, which hands it to MiscFunctions.openPushFallback): the catalog's groups are loaded into groups, the one at
 // lastIndex becomes currentGroup, and its first title opens through callBack (id, type); no title runs failure.
 package unnamed;
 
@@ -14,7 +14,7 @@ public class PushFallbackViewModel {
     }
 
     public void fallBack(ComposeCoroutineScope scope, ComposeMutableState currentGroup, ComposeMutableState groups, Function2Block callBack, Function1Block failure, ComposeMutableState lastIndex) {
-        KotlinTopLevelFunctions.S(scope, null, (s, c) -> {
+        KotlinTopLevelFunctions.launch(scope, null, (s, c) -> {
             List<Object> loaded;
             try {
                 loaded = repository.loadGroups(8);
@@ -22,7 +22,7 @@ public class PushFallbackViewModel {
                 loaded = List.of();
             }
             groups.setValue(loaded);
-            ContentGroup group = loaded.isEmpty() ? null : (ContentGroup) loaded.get(MiscFunctions.m((Integer) lastIndex.getValue(), 0, loaded.size() - 1));
+            ContentGroup group = loaded.isEmpty() ? null : (ContentGroup) loaded.get(MiscFunctions.coerceIn((Integer) lastIndex.getValue(), 0, loaded.size() - 1));
             currentGroup.setValue(group);
             if (group == null || group.getItems().isEmpty()) {
                 return failure.a(null);

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 
 /**
  * The constructor picks one of two behaviours. Mode 0 handles a PushPayload item, and mode 1 hands
- * everything to MiscFunctions.c. handler and viewModel hold different types per mode, and a() casts them to
+ * everything to MiscFunctions.openPushFallback. handler and viewModel hold different types per mode, and a() casts them to
  * match.
  */
 public final class PushNotificationPlayer implements Function1Block {
@@ -93,13 +93,13 @@ public final class PushNotificationPlayer implements Function1Block {
                     opener.k(contentId, notificationContent.g);
                 } else {
                     PushSessionTask playTask = new PushSessionTask(context, notificationContent, opener, this.failureCallBack, playSessionId, lastIndex, null);
-                    KotlinTopLevelFunctions.S(scope, null, playTask, 3);
+                    KotlinTopLevelFunctions.launch(scope, null, playTask, 3);
                 }
                 return unit;
             default:
                 Function2Block callBack = (Function2Block) handler;
                 PushFallbackViewModel analyticsViewModel = (PushFallbackViewModel) viewModel;
-                MiscFunctions.c(scope, currentGroup, groups, callBack, this.failureCallBack, analyticsViewModel, this.context, lastIndex);
+                MiscFunctions.openPushFallback(scope, currentGroup, groups, callBack, this.failureCallBack, analyticsViewModel, this.context, lastIndex);
                 return unit;
         }
     }

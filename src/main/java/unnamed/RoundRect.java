@@ -15,7 +15,7 @@ public final class RoundRect {
     public final long bottomLeft;
 
     static {
-        MiscFunctions.e(0.0F, 0.0F, 0.0F, 0.0F, 0L);
+        MiscFunctions.roundRect(0.0F, 0.0F, 0.0F, 0.0F, 0L);
     }
 
     public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
@@ -62,10 +62,10 @@ public final class RoundRect {
 
     @Override
     public final String toString() {
-        String leftText = SnapFormatFunctions.R(left);
-        String topText = SnapFormatFunctions.R(top);
-        String rightText = SnapFormatFunctions.R(right);
-        String bottomText = SnapFormatFunctions.R(bottom);
+        String leftText = SnapFormatFunctions.toOneDecimalString(left);
+        String topText = SnapFormatFunctions.toOneDecimalString(top);
+        String rightText = SnapFormatFunctions.toOneDecimalString(right);
+        String bottomText = SnapFormatFunctions.toOneDecimalString(bottom);
         String rect = StringBuilderHelpers.k(new StringBuilder().append(leftText).append(", ").append(topText).append(", ").append(rightText), ", ", bottomText);
         long topLeft = this.topLeft;
         long topRight = this.topRight;
@@ -82,10 +82,10 @@ public final class RoundRect {
             // This is plain float ==, so a NaN radius never matches and falls through to the
             // separate x= and y= form.
             if (radiusX == Float.intBitsToFloat(yBits)) {
-                return DataClassSteps.j("RoundRect(rect=", rect, ", radius=", SnapFormatFunctions.R(Float.intBitsToFloat(xBits)), ")");
+                return DataClassSteps.j("RoundRect(rect=", rect, ", radius=", SnapFormatFunctions.toOneDecimalString(Float.intBitsToFloat(xBits)), ")");
             }
-            String xText = SnapFormatFunctions.R(Float.intBitsToFloat(xBits));
-            String yText = SnapFormatFunctions.R(Float.intBitsToFloat(yBits));
+            String xText = SnapFormatFunctions.toOneDecimalString(Float.intBitsToFloat(xBits));
+            String yText = SnapFormatFunctions.toOneDecimalString(Float.intBitsToFloat(yBits));
             return StringBuilderHelpers.k(StringBuilderHelpers.n("RoundRect(rect=", rect, ", x=", xText, ", y="), yText, ")");
         }
         String topLeftText = CornerRadius.H(topLeft);

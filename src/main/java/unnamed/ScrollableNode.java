@@ -31,13 +31,13 @@ public final class ScrollableNode extends AbstractModifierNode implements Semant
         // Vertical orientation stores the range under SemanticsProperties.w, and every other value uses SemanticsProperties.v.
         if (orient == Orientation.Vertical) {
             if (range == null) {
-                KotlinTopLevelFunctions.n0("scrollAxisRange");
+                KotlinTopLevelFunctions.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             modifierNode.b(SemanticsProperties.w, range);
         } else {
             if (range == null) {
-                KotlinTopLevelFunctions.n0("scrollAxisRange");
+                KotlinTopLevelFunctions.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             modifierNode.b(SemanticsProperties.v, range);

@@ -56,7 +56,7 @@ public final class SeasonEpisodesContent implements Dismiss {
             // Computed separately from maxWidth; the selector gets metrics, the episode list gets
             // layout.
             WidthLayout layout = SeasonEpisodesUi.layoutForWidth(scope.maxWidth());
-            LayoutPolicy policy = ColumnPolicies.measurePolicy(new SpacingRule(16.0f, true, new MergedLogFunctions((byte) 2)), ComposeNodeKeys.ALIGNMENT, composer, 6);
+            LayoutPolicy policy = ColumnPolicies.measurePolicy(new SpacingRule(16.0f, true, new MergedCheckFunctions((byte) 2)), ComposeNodeKeys.ALIGNMENT, composer, 6);
             Integer keyHash = Integer.valueOf(Long.hashCode(composer.T));
             CompositionLocalMap locals = composer.l();
             ModifierChain modifier = ComposedModifierKt.F(composer, ModifierCompanion.b);
@@ -84,7 +84,7 @@ public final class SeasonEpisodesContent implements Dismiss {
                 remembered = new ItemListAction(itemList, (byte) 20);
                 composer.n0(remembered);
             }
-            ListUtils.switchContent(this.seasonNumber, null, (Action1) remembered, null, "seasonEpisodes", null, ComposableLambdaKt.N(1213354008, new EpisodeListContent(this.episodeKey, layout, this.heightDp, this.seriesTitle, this.onPlay, this.onShare, this.onDownload, this.isLoading, this.isFavorite), composer), composer, 1597440, 42);
+            ListUtils.switchContent(this.seasonNumber, null, (Action1) remembered, null, "seasonEpisodes", null, ComposableLambdaKt.rememberComposableLambda(1213354008, new EpisodeListContent(this.episodeKey, layout, this.heightDp, this.seriesTitle, this.onPlay, this.onShare, this.onDownload, this.isLoading, this.isFavorite), composer), composer, 1597440, 42);
             composer.q(true);
         } else {
             composer.X();

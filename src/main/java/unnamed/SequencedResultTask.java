@@ -57,7 +57,7 @@ public final class SequencedResultTask implements Runnable {
                   if (pending.resultType.getClass() == ResultPayload.class) {
                      pending.setResult(result);
                   } else {
-                     Platform.warn("SequencedFutureManager", "Type mismatch, expected " + String.valueOf(pending.resultType.getClass()) + ", but was " + String.valueOf(ResultPayload.class));
+                     MediaLog.warn("SequencedFutureManager", "Type mismatch, expected " + String.valueOf(pending.resultType.getClass()) + ", but was " + String.valueOf(ResultPayload.class));
                   }
                }
             }

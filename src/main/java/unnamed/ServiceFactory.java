@@ -112,9 +112,9 @@ public final class ServiceFactory implements ValueFactory {
     private static Object provideConfigBuilder(AppContainer container) {
         OkHttpClientBuilder builder = new OkHttpClientBuilder();
 
-        builder.x = DurationUtils.b(10L);
-        builder.y = DurationUtils.b(20L);
-        builder.w = DurationUtils.b(45L);
+        builder.x = DurationUtils.checkDuration(10L);
+        builder.y = DurationUtils.checkDuration(20L);
+        builder.w = DurationUtils.checkDuration(45L);
         builder.f = true;
         DnsResolver dns = DnsResolver.INSTANCE;
         // B is cleared only when the resolver actually changes, so reassigning the same instance

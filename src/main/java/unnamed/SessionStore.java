@@ -27,7 +27,7 @@ public class SessionStore {
         if (answer.isSuccess()) {
             set(ClientFactory.text((JsonObject) answer.getData(), "token"));
             // My List's one-time move to the account, then its sync (MergedTaskLambda kind 1).
-            KotlinTopLevelFunctions.o0(EmptyCoroutineContext.INSTANCE, (s, c) -> new MergedTaskLambda(container.myList, (byte) 1).invoke(null, c));
+            KotlinTopLevelFunctions.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new MergedTaskLambda(container.myList, (byte) 1).invoke(null, c));
         }
         return answer.isSuccess();
     }

@@ -269,7 +269,7 @@ public final class SettingsScreen implements Action1 {
         } else {
             // An unmatched ordinal returns null instead of the unit value, and the shared tail
             // section is skipped.
-            Log.noBranchMatched();
+            MergedFunctions.noBranchMatched();
             return null;
         }
         // Every matched tab ends with the tail section, so it is always the last section added.

@@ -19,7 +19,7 @@ public final class ThresholdSpec {
         }
         if (other instanceof ThresholdSpec) {
             ThresholdSpec thresholdSpec = (ThresholdSpec) other;
-            if (thresholdSpec.threshold.equals(this.threshold) && KotlinTopLevelFunctions.f(thresholdSpec.spec, this.spec)) {
+            if (thresholdSpec.threshold.equals(this.threshold) && KotlinTopLevelFunctions.areEqual(thresholdSpec.spec, this.spec)) {
                 return true;
             }
         }

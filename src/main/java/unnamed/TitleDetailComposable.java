@@ -111,7 +111,7 @@ public final class TitleDetailComposable implements Function2Block {
                 // Live state is used only when it belongs to tKey. After that comes the view model
                 // cache for tKey and sKey, and last a placeholder state. A null tKey skips the
                 // cache lookup.
-                TitleDetailState valueForKey = KotlinTopLevelFunctions.f(itemTitleKey, tKey) ? item : null;
+                TitleDetailState valueForKey = KotlinTopLevelFunctions.areEqual(itemTitleKey, tKey) ? item : null;
                 if (valueForKey == null) {
                     if (tKey == null) {
                         valueForKey = null;
@@ -125,8 +125,8 @@ public final class TitleDetailComposable implements Function2Block {
                     }
                 }
 
-                boolean savedState = KotlinTopLevelFunctions.f(savedFlags.get(tKey), Boolean.TRUE);
-                boolean watchedState = KotlinTopLevelFunctions.f(watchedFlags.get(tKey), Boolean.TRUE);
+                boolean savedState = KotlinTopLevelFunctions.areEqual(savedFlags.get(tKey), Boolean.TRUE);
+                boolean watchedState = KotlinTopLevelFunctions.areEqual(watchedFlags.get(tKey), Boolean.TRUE);
 
                 PositionedLazyListState scrollState = null;
                 // Scroll positions are kept per title key and start at (0, 0) on the first visit,
@@ -227,7 +227,7 @@ public final class TitleDetailComposable implements Function2Block {
                 Function0Block toggleSavedLambda = (Function0Block) toggleSavedCallback;
                 Function0Block toggleWatchedLambda = (Function0Block) toggleWatchedCallback;
                 Function1Block openLambda = (Function1Block) openCb;
-                PageContent footerContent = ComposableLambdaKt.N(1536089864,
+                PageContent footerContent = ComposableLambdaKt.rememberComposableLambda(1536089864,
                     new FooterLambda(options, sKey, onOpen2, onPlay, (byte) 0), composer);
                 boolean keyChanged10 = composer.f(nav);
                 Object bannerCallback = composer.P();
@@ -253,14 +253,14 @@ public final class TitleDetailComposable implements Function2Block {
                 // Without a view model store owner the method reports it and returns null instead
                 // of Unit.INSTANCE.
                 if (owner == null) {
-                    MergedLogFunctions.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    MergedCheckFunctions.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                CreationExtras store = CheckAndExtrasFunctions.w(owner);
-                ChannelViewModel channelVm = (ChannelViewModel) MiscFunctions.L(Reflection.getOrCreateKotlinClass(ChannelViewModel.class), owner, labelKey, store, composer);
-                State channelState = ComposeRuntimeFunctions.E(channelVm.state, composer);
+                CreationExtras store = CheckAndExtrasFunctions.defaultExtras(owner);
+                ChannelViewModel channelVm = (ChannelViewModel) MiscFunctions.viewModel(Reflection.getOrCreateKotlinClass(ChannelViewModel.class), owner, labelKey, store, composer);
+                State channelState = ComposeRuntimeFunctions.collectAsState(channelVm.state, composer);
 
-                // The effect is rebuilt when listState, channelVm or sKey change. ComposeRuntimeFunctions.r
+                // The effect is rebuilt when listState, channelVm or sKey change. ComposeRuntimeFunctions.launchedEffect
                 // additionally receives imageRes and channelName.
                 boolean keyChanged11 = composer.f(listState) | composer.h(channelVm) | composer.f(sKey);
                 Object effect = composer.P();
@@ -268,7 +268,7 @@ public final class TitleDetailComposable implements Function2Block {
                     effect = new PlayerTaskLambda(listState, channelVm, sKey, null, (byte) 6);
                     composer.n0(effect);
                 }
-                ComposeRuntimeFunctions.r(Integer.valueOf(imageRes), channelName, sKey, (Function2Block) effect, composer);
+                ComposeRuntimeFunctions.launchedEffect(Integer.valueOf(imageRes), channelName, sKey, (Function2Block) effect, composer);
 
                 ChannelState tvState;
                 // A non-null name identifies the channel, and otherwise the numeric id does. View
@@ -276,7 +276,7 @@ public final class TitleDetailComposable implements Function2Block {
                 // whose id is null or 7 yields new ChannelState(30, 5, null).
                 if (channelName != null) {
                     tvState = (ChannelState) channelState.getValue();
-                    if (!KotlinTopLevelFunctions.f(tvState.key, channelName)) {
+                    if (!KotlinTopLevelFunctions.areEqual(tvState.key, channelName)) {
                         tvState = null;
                     }
                     if (tvState == null) {

@@ -211,7 +211,7 @@ public final class ViewComparators implements Comparator {
                         }
                         // This is reached when one path is a prefix of the other, or when the
                         // roots never differ. The result is then 0.
-                        Log.error("Could not find a common ancestor between the two FocusModifiers.");
+                        MergedFunctions.error("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 }
                 else {

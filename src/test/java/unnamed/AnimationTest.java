@@ -38,7 +38,7 @@ public class AnimationTest {
     @Test
     public void deferredAnimationIsAddedOnceAndFollowsTheTarget() {
         Transition transition = new Transition("closed");
-        AnimationStateHolder holder = new AnimationStateHolder(transition, ComposeRuntimeFunctions.B, "alpha");
+        AnimationStateHolder holder = new AnimationStateHolder(transition, ComposeRuntimeFunctions.FLOAT_VECTOR_CONVERTER, "alpha");
         Function1Block byState = state -> "open".equals(state) ? 1f : 0f;
         DeferredAnimationData first = holder.update(state -> null, 0f, null, byState);
         DeferredAnimationData second = holder.update(state -> null, 1f, null, byState);

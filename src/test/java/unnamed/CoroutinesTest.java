@@ -18,7 +18,7 @@ public class CoroutinesTest {
     @Test(timeout = 10_000)
     public void delayedTaskResumesSuspendedTaskOnTheBlockingLoop() {
         long start = System.nanoTime();
-        Object result = KotlinTopLevelFunctions.o0(EmptyCoroutineContext.INSTANCE,
+        Object result = KotlinTopLevelFunctions.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> new SuspendingTask(c -> DelayKt.delay(30, c)).run((kotlin.coroutines.Continuation<?>) cont));
         assertSame(kotlin.Unit.INSTANCE, result);
         assertTrue(System.nanoTime() - start >= 30_000_000L);
@@ -27,13 +27,13 @@ public class CoroutinesTest {
     @Test
     public void blockingCallReturnsValueFromAnotherThread() {
         Thread caller = Thread.currentThread();
-        Object result = KotlinTopLevelFunctions.o0(Dispatchers.getDefault(), (scope, cont) -> Thread.currentThread() == caller ? "same" : "other");
+        Object result = KotlinTopLevelFunctions.runBlocking(Dispatchers.getDefault(), (scope, cont) -> Thread.currentThread() == caller ? "same" : "other");
         assertEquals("other", result);
     }
 
     @Test
     public void failureOfTheBlockReachesTheCaller() {
-        assertThrows(IllegalStateException.class, () -> KotlinTopLevelFunctions.o0(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
+        assertThrows(IllegalStateException.class, () -> KotlinTopLevelFunctions.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
             throw new IllegalStateException("boom");
         }));
     }
@@ -46,7 +46,7 @@ public class CoroutinesTest {
             return DelayKt.delay(2, cont);
         };
         SuspendSource source = new SuspendSource(FlowKt.flowOf(1, 2, 3));
-        Object result = KotlinTopLevelFunctions.o0(Dispatchers.getDefault(), (scope, cont) -> source.collect(collector, (kotlin.coroutines.Continuation<?>) cont));
+        Object result = KotlinTopLevelFunctions.runBlocking(Dispatchers.getDefault(), (scope, cont) -> source.collect(collector, (kotlin.coroutines.Continuation<?>) cont));
         assertSame(kotlin.Unit.INSTANCE, result);
         assertEquals(List.of(1, 2, 3), seen);
     }

@@ -40,14 +40,14 @@ public class DataLayerTest {
     }
 
     private static Object run(MergedTaskLambda task, Object arg) {
-        return KotlinTopLevelFunctions.o0(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.invoke(arg, (kotlin.coroutines.Continuation) c));
+        return KotlinTopLevelFunctions.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.invoke(arg, (kotlin.coroutines.Continuation) c));
     }
 
     @Test
     public void playerExtrasPublishSkipSegmentsThumbnailsAndUpNext() {
         StateHolder state = new StateHolder();
         // As produceState runs it: the state first in its scope array.
-        KotlinTopLevelFunctions.o0(EmptyCoroutineContext.INSTANCE, (scope, c) -> new MergedTaskLambda("s-north-1-1", app).invoke(new Object[] {state, scope}, c));
+        KotlinTopLevelFunctions.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new MergedTaskLambda("s-north-1-1", app).invoke(new Object[] {state, scope}, c));
         PlayerExtrasState extras = (PlayerExtrasState) state.getValue();
         SkipSegment intro = (SkipSegment) extras.skipSegments.get(0);
         assertEquals(2, extras.skipSegments.size());

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Atom {
-    public static String a(int type) {
+    public static String getAtomTypeString(int type) {
         return "" + (char) (type >>> 24) + (char) (type >> 16 & 255) + (char) (type >> 8 & 255) + (char) (type & 255);
     }
 }

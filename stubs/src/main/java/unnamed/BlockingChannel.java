@@ -13,7 +13,7 @@ public final class BlockingChannel {
     }
 
     public Object o() {
-        return KotlinTopLevelFunctions.o0(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> channel.receive((kotlin.coroutines.Continuation) continuation));
+        return KotlinTopLevelFunctions.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> channel.receive((kotlin.coroutines.Continuation) continuation));
     }
 
     public boolean offer(Object value) {

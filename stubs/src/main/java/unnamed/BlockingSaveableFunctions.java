@@ -1,4 +1,4 @@
-// Kotlin and Compose helpers: y runs a suspend block to its end on this thread (runBlocking), r is rememberSaveable.
+// Kotlin and Compose helpers: runBlocking runs a suspend block to its end on this thread, and rememberSaveable.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -7,12 +7,12 @@ public final class BlockingSaveableFunctions {
     private BlockingSaveableFunctions() {
     }
 
-    public static Object y(BlockFunction block) {
-        return KotlinTopLevelFunctions.o0(EmptyCoroutineContext.INSTANCE, block);
+    public static Object runBlocking(BlockFunction block) {
+        return KotlinTopLevelFunctions.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     /** rememberSaveable (Saveables). */
-    public static Object r(Object[] inputs, Function0Block init, ComposerBase composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0Block init, ComposerBase composer, int changed) {
         return Saveables.rememberSaveable(inputs, init::b, composer, changed);
     }
 }

@@ -1,14 +1,14 @@
-// Kotlin's checkNotNull (i) and an owner's default CreationExtras (w, ViewModelUtils.defaultExtras).
+// Kotlin's checkNotNull and an owner's default CreationExtras (ViewModelUtils.defaultExtras).
 package unnamed;
 
 public final class CheckAndExtrasFunctions {
-    public static void i(Object value) {
+    public static void checkNotNull(Object value) {
         if (value == null) {
             throw new IllegalStateException("Required value was null.");
         }
     }
 
-    public static CreationExtras w(ViewModelStoreOwner owner) {
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
         return ViewModelUtils.defaultExtras((StoreOwner) owner);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.Closeable;
 
 public final class CloseableKt {
-    public static void s(Closeable closeable, Throwable cause) {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposableLambdaKt {
-    public static ComposableLambdaWrapper N(int key, Object block, ComposerBase composer) {
+    public static ComposableLambdaWrapper rememberComposableLambda(int key, Object block, ComposerBase composer) {
         return ComposableLambdas.create(key, block, composer);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ComposeEffects {
-    public static final TwoWayConverter FLOAT_CONVERTER = ComposeRuntimeFunctions.B;
+    public static final TwoWayConverter FLOAT_CONVERTER = ComposeRuntimeFunctions.FLOAT_VECTOR_CONVERTER;
 
     private ComposeEffects() {
     }

@@ -1,8 +1,8 @@
-// Compose's precondition failure: b throws IllegalStateException.
+// Compose's precondition failure: throws IllegalStateException.
 package unnamed;
 
 public final class ComposePreconditions {
-    public static void b(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -12,6 +12,6 @@ public final class CornerRadius {
     public static String H(long radius) {
         float x = Float.intBitsToFloat((int) (radius >> 32));
         float y = Float.intBitsToFloat((int) radius);
-        return x == y ? "CornerRadius.circular(" + SnapFormatFunctions.R(x) + ")" : "CornerRadius.elliptical(" + SnapFormatFunctions.R(x) + ", " + SnapFormatFunctions.R(y) + ")";
+        return x == y ? "CornerRadius.circular(" + SnapFormatFunctions.toOneDecimalString(x) + ")" : "CornerRadius.elliptical(" + SnapFormatFunctions.toOneDecimalString(x) + ", " + SnapFormatFunctions.toOneDecimalString(y) + ")";
     }
 }

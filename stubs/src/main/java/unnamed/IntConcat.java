@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IntConcat {
-    public static String h(int value, String prefix) {
+    public static String concat(int value, String prefix) {
         return prefix + value;
     }
 }

@@ -1,6 +1,6 @@
-// Kotlin and kotlinx top-level functions: f = Intrinsics.areEqual (AppUtils.areEqual),
-// n0 = Intrinsics.throwUninitializedPropertyAccessException (AppUtils.throwUninitialized), o0 = runBlocking,
-// S = launch (AppUtils.launchJobDefault).
+// Kotlin and kotlinx top-level functions: Intrinsics.areEqual (AppUtils.areEqual),
+// Intrinsics.throwUninitializedPropertyAccessException (AppUtils.throwUninitialized), runBlocking,
+// launch (AppUtils.launchJobDefault).
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
@@ -15,15 +15,15 @@ public final class KotlinTopLevelFunctions {
     private KotlinTopLevelFunctions() {
     }
 
-    public static LaunchedJob S(TaskScope scope, TaskContext context, BlockFunction block, int mask) {
+    public static LaunchedJob launch(TaskScope scope, TaskContext context, BlockFunction block, int mask) {
         return AppUtils.launchJobDefault(scope, context, block, mask);
     }
 
-    public static boolean f(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return AppUtils.areEqual(first, second);
     }
 
-    public static void n0(String propertyName) {
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
         AppUtils.throwUninitialized(propertyName);
     }
 
@@ -31,7 +31,7 @@ public final class KotlinTopLevelFunctions {
      * runBlocking: runs block in a ResumeUnparkCallback coroutine and blocks this thread until it
      * completes. Without a dispatcher in context the block runs on this thread's event loop.
      */
-    public static Object o0(CoroutineContext context, Function2 block) {
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
         Thread thread = Thread.currentThread();
         TaskDispatcher loop = new TaskDispatcher(thread);
         CoroutineContext actual = context.get(ContinuationInterceptor.Key) == null ? context.plus(loop) : context;

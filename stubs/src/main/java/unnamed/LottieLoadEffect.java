@@ -23,7 +23,7 @@ public final class LottieLoadEffect implements BlockFunction {
     public Object invoke(Object scope, Object continuation) {
         for (int failures = 1; ; failures++) {
             try {
-                result.setValue(new LottieCompositionResult((LottieComposition) KotlinTopLevelFunctions.o0(Dispatchers.getIO(), (s, c) -> LottieComposeUtilsKt.loadCompositionSuspend(context, spec, "", "fonts/", ".ttf",
+                result.setValue(new LottieCompositionResult((LottieComposition) KotlinTopLevelFunctions.runBlocking(Dispatchers.getIO(), (s, c) -> LottieComposeUtilsKt.loadCompositionSuspend(context, spec, "", "fonts/", ".ttf",
                         "__LottieInternalDefaultCacheKey__", (kotlin.coroutines.Continuation) c)), null));
                 return Unit.INSTANCE;
             } catch (Exception e) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OverscrollKt {
-    public static OverscrollEffect b(ComposerBase composer) {
+    public static OverscrollEffect rememberOverscrollEffect(ComposerBase composer) {
         return new OverscrollEffect();
     }
 }

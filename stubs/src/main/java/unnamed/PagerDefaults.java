@@ -1,17 +1,17 @@
-// Compose pager defaults and rememberLazyListState: j fling behaviour, o nested-scroll connection.
+// Compose pager defaults and rememberLazyListState: fling behaviour, nested-scroll connection.
 package unnamed;
 
 public final class PagerDefaults {
-    public static FlingBehavior j(PagerState state, ComposerBase composer, int changed) {
+    public static FlingBehavior flingBehavior(PagerState state, ComposerBase composer, int changed) {
         return new FlingBehavior();
     }
 
-    public static NestedScrollConnection o(PagerState state, Orientation orientation, ComposerBase composer, int changed) {
+    public static NestedScrollConnection pageNestedScrollConnection(PagerState state, Orientation orientation, ComposerBase composer, int changed) {
         return new NestedScrollConnection() {
         };
     }
 
-    public static ListScrollState t(ComposerBase composer) {
+    public static ListScrollState rememberListScrollState(ComposerBase composer) {
         return ListScrollState.remember(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Compose geometry's Float.toStringAsFixed(1) (R) and snap() (f).
+// Compose geometry's Float.toStringAsFixed(1) (toOneDecimalString) and snap().
 package unnamed;
 
 public final class SnapFormatFunctions {
@@ -6,11 +6,11 @@ public final class SnapFormatFunctions {
     }
 
     /** snap$default: a defaulted delay is 0. */
-    public static SnapSpec f(int delay, int defaults) {
+    public static SnapSpec snap(int delay, int defaults) {
         return new SnapSpec((defaults & 1) != 0 ? 0 : delay);
     }
 
-    public static String R(float value) {
+    public static String toOneDecimalString(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) {
             return String.valueOf(value);
         }

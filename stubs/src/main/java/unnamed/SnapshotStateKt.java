@@ -1,15 +1,15 @@
-// mutableStateOf (l) and rememberUpdatedState (u).
+// mutableStateOf and rememberUpdatedState.
 package unnamed;
 
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static SnapshotMutableStateImpl l(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return LottieComposeUtilsKt.mutableStateOf(value);
     }
 
-    public static StateHolder u(Object value, ComposerBase composer) {
+    public static StateHolder rememberUpdatedState(Object value, ComposerBase composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
 }

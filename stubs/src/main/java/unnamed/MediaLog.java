@@ -3,8 +3,8 @@ package unnamed;
 
 import android.util.Log;
 
-public final class Platform {
-    private Platform() {
+public final class MediaLog {
+    private MediaLog() {
     }
 
     public static void warn(String tag, String message) {

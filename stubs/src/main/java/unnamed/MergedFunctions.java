@@ -2,10 +2,10 @@
 // NoWhenBranchMatchedException.
 package unnamed;
 
-public class Log implements BlockFunction {
+public class MergedFunctions implements BlockFunction {
     public final byte kind;
 
-    public Log(byte kind) {
+    public MergedFunctions(byte kind) {
         this.kind = kind;
     }
 
