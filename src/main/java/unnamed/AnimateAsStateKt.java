@@ -28,10 +28,10 @@ public abstract class AnimateAsStateKt {
         if (animationSpec == defaultSpring) {
             composer.d0(1144115775);
             boolean thresholdChanged = composer.c(0.01F);
-            Object cachedSpec = composer.P();
+            Object cachedSpec = composer.rememberedValue();
             if (thresholdChanged || cachedSpec == ComposerCompanion.a) {
                 cachedSpec = ChannelSpringFunctions.spring(0.0F, 0.0F, 0.01F, 3);
-                composer.n0(cachedSpec);
+                composer.updateRememberedValue(cachedSpec);
             }
             animationSpec = (SpringSpec) cachedSpec;
             composer.q(false);
@@ -44,7 +44,7 @@ public abstract class AnimateAsStateKt {
 
     /**
      * Cached objects are read back in the order they were stored: animated state, animatable,
-     * channel, send block, animation block. Each cast after P() relies on that order.
+     * channel, send block, animation block. Each cast after rememberedValue() relies on that order.
      */
     public static final State animateValue(Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec, Float visibilityThreshold, String label, ComposerBase composer, int changed, int defaults) {
         AnimationSpec spec = animationSpec;
@@ -54,17 +54,17 @@ public abstract class AnimateAsStateKt {
         } else {
             threshold = visibilityThreshold;
         }
-        Object cachedState = composer.P();
+        Object cachedState = composer.rememberedValue();
         EmptyMarkerType empty = ComposerCompanion.a;
         if (cachedState == empty) {
             cachedState = SnapshotStateKt.mutableStateOf(null);
-            composer.n0(cachedState);
+            composer.updateRememberedValue(cachedState);
         }
         State animatedState = (ComposeMutableState) cachedState;
-        Object cachedAnimatable = composer.P();
+        Object cachedAnimatable = composer.rememberedValue();
         if (cachedAnimatable == empty) {
             cachedAnimatable = new Animatable(targetValue, typeConverter, threshold);
-            composer.n0(cachedAnimatable);
+            composer.updateRememberedValue(cachedAnimatable);
         }
         Animatable animatable = (Animatable) cachedAnimatable;
         ComposeMutableState listenerState = SnapshotStateKt.rememberUpdatedState(null, composer);
@@ -77,27 +77,27 @@ public abstract class AnimateAsStateKt {
             }
         }
         ComposeMutableState specState = SnapshotStateKt.rememberUpdatedState(spec, composer);
-        Object cachedChannel = composer.P();
+        Object cachedChannel = composer.rememberedValue();
         if (cachedChannel == empty) {
             cachedChannel = ChannelSpringFunctions.channel(-1, 6, null);
-            composer.n0(cachedChannel);
+            composer.updateRememberedValue(cachedChannel);
         }
         BlockingChannel channel = (BlockingChannel) cachedChannel;
         // The single | makes composer.h(channel) run every time. The target is checked only when
         // the low bits do not settle it. For changed 0 the xor gives 6, so composer.h(targetValue)
         // runs; changed 4 is forced true by the second test.
         boolean targetChanged = composer.h(channel) | ((changed & 0xe ^ 6) > 4 && composer.h(targetValue) || (changed & 6) == 4);
-        Object sendTarget = composer.P();
+        Object sendTarget = composer.rememberedValue();
         if (targetChanged || sendTarget == empty) {
             sendTarget = new ChannelSendEffect(channel, targetValue, (byte) 4);
-            composer.n0(sendTarget);
+            composer.updateRememberedValue(sendTarget);
         }
         ComposeRuntimeFunctions.sideEffect((Function0Block) sendTarget, composer);
         boolean animationChanged = composer.h(channel) | composer.h(animatable) | composer.f(specState) | composer.f(listenerState);
-        Object animationBlock = composer.P();
+        Object animationBlock = composer.rememberedValue();
         if (animationChanged || animationBlock == empty) {
             AnimateValueEffect block = new AnimateValueEffect(channel, animatable, specState, listenerState, null, (byte) 0);
-            composer.n0(block);
+            composer.updateRememberedValue(block);
             animationBlock = block;
         }
         ComposeRuntimeFunctions.launchedEffect((Function2Block) animationBlock, composer, channel);

@@ -110,7 +110,7 @@ public abstract class ComposeHelpers {
      */
     public static StateHolder rememberValue(final ComposerBase composer) {
         final StateHolder value = new StateHolder();
-        composer.n0(value);
+        composer.updateRememberedValue(value);
         return value;
     }
 
@@ -187,7 +187,7 @@ public abstract class ComposeHelpers {
     }
 
     public static void emitInt(final int value, final ComposerBase composer, final int flags, final BinaryOpDispatcher block) {
-        composer.n0(value);
+        composer.updateRememberedValue(value);
         composer.b(block, flags);
     }
 

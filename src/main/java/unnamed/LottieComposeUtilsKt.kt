@@ -221,86 +221,86 @@ fun LottieComposition(
         val holder = AppThemeLocals.b(composer)
         val languageTag = (composer.j(AndroidCompositionLocals.a) as Configuration).locales.get(0).toLanguageTag()
         val noInputs = arrayOfNulls<Any>(0)
-        var initial = composer.P()
+        var initial = composer.rememberedValue()
         val empty = ComposerCompanion.a
         // Each remembered value is built once, when the slot still holds the empty marker.
         if (initial === empty) {
             initial = InitialStateLambda(16)
-            composer.n0(initial)
+            composer.updateRememberedValue(initial)
         }
         val screenState = BlockingSaveableFunctions.rememberSaveable(noInputs, initial as Function0Block, composer, 48) as ComposeMutableState
         val localContext = AndroidCompositionLocals.b
         val context = composer.j(localContext) as Context
 
         val primaryContext = composer.j(localContext) as Context
-        var primaryScopeRemembered = composer.P()
+        var primaryScopeRemembered = composer.rememberedValue()
         if (primaryScopeRemembered === empty) {
             primaryScopeRemembered = ComposeRuntimeFunctions.rememberCoroutineScope(composer)
-            composer.n0(primaryScopeRemembered)
+            composer.updateRememberedValue(primaryScopeRemembered)
         }
         val primaryScope = primaryScopeRemembered as ComposeCoroutineScope
         val primaryKeysChanged = composer.f(primaryContext) or composer.f(primaryScope)
-        var primaryRemembered = composer.P()
+        var primaryRemembered = composer.rememberedValue()
         // The model is rebuilt when either the context or its scope changes, and its effect below
         // is rebuilt with it.
         if (primaryKeysChanged || primaryRemembered === empty) {
             val container = (primaryContext.applicationContext as OttApplication).b()
             primaryRemembered = SettingsAccountViewModel(container.d(), primaryScope)
-            composer.n0(primaryRemembered)
+            composer.updateRememberedValue(primaryRemembered)
         }
         val primaryModel = primaryRemembered as SettingsAccountViewModel
         val primaryModelChanged = composer.f(primaryModel)
-        var primaryEffect = composer.P()
+        var primaryEffect = composer.rememberedValue()
         if (primaryModelChanged || primaryEffect === empty) {
             primaryEffect = PageReloadEffect(primaryModel, null, 1)
-            composer.n0(primaryEffect)
+            composer.updateRememberedValue(primaryEffect)
         }
         ComposeRuntimeFunctions.launchedEffect(primaryEffect as Function2Block, composer, primaryModel)
 
         val detailContext = composer.j(localContext) as Context
-        var detailScopeRemembered = composer.P()
+        var detailScopeRemembered = composer.rememberedValue()
         if (detailScopeRemembered === empty) {
             detailScopeRemembered = ComposeRuntimeFunctions.rememberCoroutineScope(composer)
-            composer.n0(detailScopeRemembered)
+            composer.updateRememberedValue(detailScopeRemembered)
         }
         val detailScope = detailScopeRemembered as ComposeCoroutineScope
         val detailKeysChanged = composer.f(detailContext) or composer.f(detailScope)
-        var detailRemembered = composer.P()
+        var detailRemembered = composer.rememberedValue()
         if (detailKeysChanged || detailRemembered === empty) {
             val container = (detailContext.applicationContext as OttApplication).b()
             detailRemembered = SettingsDevicesViewModel(container.d(), detailScope)
-            composer.n0(detailRemembered)
+            composer.updateRememberedValue(detailRemembered)
         }
         val detailModel = detailRemembered as SettingsDevicesViewModel
         val detailModelChanged = composer.f(detailModel)
-        var detailEffect = composer.P()
+        var detailEffect = composer.rememberedValue()
         if (detailModelChanged || detailEffect === empty) {
             detailEffect = DevicesReloadEffect(detailModel, null, 1)
-            composer.n0(detailEffect)
+            composer.updateRememberedValue(detailEffect)
         }
         ComposeRuntimeFunctions.launchedEffect(detailEffect as Function2Block, composer, detailModel)
 
         val contentContext = composer.j(localContext) as Context
-        var contentScopeRemembered = composer.P()
+        var contentScopeRemembered = composer.rememberedValue()
         if (contentScopeRemembered === empty) {
             contentScopeRemembered = ComposeRuntimeFunctions.rememberCoroutineScope(composer)
-            composer.n0(contentScopeRemembered)
+            composer.updateRememberedValue(contentScopeRemembered)
         }
         val contentScope = contentScopeRemembered as ComposeCoroutineScope
         val contentKeysChanged = composer.f(contentContext) or composer.f(contentScope)
-        var contentRemembered = composer.P()
+        var contentRemembered = composer.rememberedValue()
         if (contentKeysChanged || contentRemembered === empty) {
             val container = (contentContext.applicationContext as OttApplication).b()
             contentRemembered = SettingsSubscriptionViewModel(container.d(), contentScope)
-            composer.n0(contentRemembered)
+            composer.updateRememberedValue(contentRemembered)
         }
         val contentModel = contentRemembered as SettingsSubscriptionViewModel
         val contentModelChanged = composer.f(contentModel)
-        var contentEffect = composer.P()
+        var contentEffect = composer.rememberedValue()
         var backEnabled = true
         if (contentModelChanged || contentEffect === empty) {
             contentEffect = SubscriptionReloadEffect(contentModel, null, 1)
-            composer.n0(contentEffect)
+            composer.updateRememberedValue(contentEffect)
         }
         ComposeRuntimeFunctions.launchedEffect(contentEffect as Function2Block, composer, contentModel)
 
@@ -310,34 +310,34 @@ fun LottieComposition(
             backEnabled = false
         }
         val screenChanged = composer.f(screenState)
-        var backAction = composer.P()
+        var backAction = composer.rememberedValue()
         if (screenChanged || backAction === empty) {
             backAction = SettingsStateReset(screenState, 12)
-            composer.n0(backAction)
+            composer.updateRememberedValue(backAction)
         }
         MiscComposeFunctions.backHandler(backEnabled, backAction as Function0Block, composer, 0, 0)
 
-        var dialogRemembered = composer.P()
+        var dialogRemembered = composer.rememberedValue()
         if (dialogRemembered === empty) {
             dialogRemembered = mutableStateOf(false)
-            composer.n0(dialogRemembered)
+            composer.updateRememberedValue(dialogRemembered)
         }
         val dialogVisible = dialogRemembered as ComposeMutableState
         if (dialogVisible.value as Boolean) {
             composer.d0(1954805716)
             val dialogKeysChanged = composer.f(primaryModel) or composer.h(context)
-            var confirm = composer.P()
+            var confirm = composer.rememberedValue()
             // The confirm action captures primaryModel and context, so it is rebuilt whenever
             // either one changes.
             if (dialogKeysChanged || confirm === empty) {
                 confirm = SignOutConfirmAction(primaryModel, dialogVisible, context, 27)
-                composer.n0(confirm)
+                composer.updateRememberedValue(confirm)
             }
             val confirmAction = confirm as Function0Block
-            var dismiss = composer.P()
+            var dismiss = composer.rememberedValue()
             if (dismiss === empty) {
                 dismiss = SettingsStateReset(dialogVisible, 22)
-                composer.n0(dismiss)
+                composer.updateRememberedValue(dismiss)
             }
             ConfirmDialog.a(confirmAction, dismiss as Function0Block, null, composer, 48, 4)
             composer.q(false)
@@ -346,10 +346,10 @@ fun LottieComposition(
             composer.q(false)
         }
 
-        var selectedRemembered = composer.P()
+        var selectedRemembered = composer.rememberedValue()
         if (selectedRemembered === empty) {
             selectedRemembered = mutableStateOf(null)
-            composer.n0(selectedRemembered)
+            composer.updateRememberedValue(selectedRemembered)
         }
         val selectedState = selectedRemembered as ComposeMutableState
         val selected = selectedState.value as SignedInDevice?
@@ -364,16 +364,16 @@ fun LottieComposition(
             val message = if (!selected.e && !text.isBlank()) text else null
             val selectedKeysChanged = composer.f(detailModel) or composer.f(selected) or
                 composer.h(context) or composer.f(screenState)
-            var confirm = composer.P()
+            var confirm = composer.rememberedValue()
             if (selectedKeysChanged || confirm === empty) {
                 confirm = RemoveDeviceAction(detailModel, selected, selectedState, context, screenState, 4)
-                composer.n0(confirm)
+                composer.updateRememberedValue(confirm)
             }
             val confirmAction = confirm as Function0Block
-            var dismiss = composer.P()
+            var dismiss = composer.rememberedValue()
             if (dismiss === empty) {
                 dismiss = SettingsStateReset(selectedState, 23)
-                composer.n0(dismiss)
+                composer.updateRememberedValue(dismiss)
             }
             ConfirmDialog.a(confirmAction, dismiss as Function0Block, message, composer, 48, 0)
             composer.q(false)
@@ -843,21 +843,21 @@ fun rememberLottieComposition(
     val context = composer.j(AndroidCompositionLocals.b) as Context
     composer.e0(1388713953)
     val specChanged = composer.f(spec)
-    var resultRemembered = composer.P()
+    var resultRemembered = composer.rememberedValue()
     val empty = ComposerCompanion.a
     // The result state is reset to an empty LottieCompositionResult whenever spec changes.
     if (specChanged || resultRemembered === empty) {
         resultRemembered = mutableStateOf(LottieCompositionResult())
-        composer.n0(resultRemembered)
+        composer.updateRememberedValue(resultRemembered)
     }
     val resultState = resultRemembered as ComposeMutableState
     composer.q(false)
     composer.e0(1388714244)
     val keysChanged = composer.f(spec) or composer.f("__LottieInternalDefaultCacheKey__")
-    val taskRemembered = composer.P()
+    val taskRemembered = composer.rememberedValue()
     // The task is remembered under the same spec and key that the effect below is keyed on.
     if (keysChanged || taskRemembered === empty) {
-        composer.n0(fetchLottieComposition(context, spec, "__LottieInternalDefaultCacheKey__"))
+        composer.updateRememberedValue(fetchLottieComposition(context, spec, "__LottieInternalDefaultCacheKey__"))
     }
     composer.q(false)
     ComposeRuntimeFunctions.launchedEffect(
@@ -871,10 +871,10 @@ fun rememberLottieComposition(
 }
 
 fun rememberMutableState(value: Any?, composer: ComposerBase): ComposeMutableState {
-    var remembered = composer.P()
+    var remembered = composer.rememberedValue()
     if (remembered === ComposerCompanion.a) {
         remembered = mutableStateOf(value)
-        composer.n0(remembered)
+        composer.updateRememberedValue(remembered)
     }
     val state = remembered as ComposeMutableState
     // The remembered state is overwritten with the latest value on every composition.

@@ -76,13 +76,13 @@ public final class SeasonEpisodesContent implements Dismiss {
             SeasonEpisodesUi.seasonSelector(this.key, this.seasonNumber.intValue(), metrics, this.heightDp, this.header, this.onSelect, composer, 0);
             ItemList itemList = this.key;
             // A new ItemListAction is built and passed to composer.n0 only when
-            // composer.f(itemList) is true or composer.P() returns ComposerDefaults.EMPTY;
+            // composer.f(itemList) is true or composer.rememberedValue() returns ComposerDefaults.EMPTY;
             // otherwise the earlier instance is reused.
             boolean changed = composer.f(itemList);
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ItemListAction(itemList, (byte) 20);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ListUtils.switchContent(this.seasonNumber, null, (Action1) remembered, null, "seasonEpisodes", null, ComposableLambdaKt.rememberComposableLambda(1213354008, new EpisodeListContent(this.episodeKey, layout, this.heightDp, this.seriesTitle, this.onPlay, this.onShare, this.onDownload, this.isLoading, this.isFavorite), composer), composer, 1597440, 42);
             composer.q(true);

@@ -147,80 +147,80 @@ public final class TitleDetailComposable implements Function2Block {
                 // slot read back equals ComposerCompanion.a. Otherwise the stored object is passed on. The
                 // blocks run in the same order on every pass through this branch.
                 boolean keyChanged = composer.h(vm);
-                Object vmCallback = composer.P();
+                Object vmCallback = composer.rememberedValue();
                 if (keyChanged || vmCallback == ComposerCompanion.a) {
                     vmCallback = new ButtonCallback(0, vm, TitleDetailViewModel.class, "toggleSaved", "toggleSaved()V", 0, (byte) 18);
-                    composer.n0(vmCallback);
+                    composer.updateRememberedValue(vmCallback);
                 }
                 KFunction toggleSavedCallback = (KFunction) vmCallback;
 
                 boolean keyChanged2 = composer.h(vm);
-                Object watchedCallback = composer.P();
+                Object watchedCallback = composer.rememberedValue();
                 if (keyChanged2 || watchedCallback == ComposerCompanion.a) {
                     watchedCallback = new ButtonCallback(0, vm, TitleDetailViewModel.class, "toggleWatched", "toggleWatched()V", 0, (byte) 19);
-                    composer.n0(watchedCallback);
+                    composer.updateRememberedValue(watchedCallback);
                 }
                 KFunction toggleWatchedCallback = (KFunction) watchedCallback;
 
                 boolean keyChanged3 = composer.f(ot);
-                Object openCallback = composer.P();
+                Object openCallback = composer.rememberedValue();
                 if (keyChanged3 || openCallback == ComposerCompanion.a) {
                     openCallback = new ActionBarEffect(1, ot, ChipState.class, "open", "open(Lcom/innocrux/ott/core/model/Title;)V", 0, (byte) 15);
-                    composer.n0(openCallback);
+                    composer.updateRememberedValue(openCallback);
                 }
                 KFunction openCb = (KFunction) openCallback;
 
                 boolean keyChanged4 = composer.h(vm);
-                Object selectSeasonCallback = composer.P();
+                Object selectSeasonCallback = composer.rememberedValue();
                 if (keyChanged4 || selectSeasonCallback == ComposerCompanion.a) {
                     selectSeasonCallback = new ActionBarEffect(1, vm, TitleDetailViewModel.class, "selectSeason", "selectSeason(I)V", 0, (byte) 16);
-                    composer.n0(selectSeasonCallback);
+                    composer.updateRememberedValue(selectSeasonCallback);
                 }
                 KFunction selectSeasonCb = (KFunction) selectSeasonCallback;
 
                 boolean keyChanged5 = composer.h(vm);
-                Object reloadCallback = composer.P();
+                Object reloadCallback = composer.rememberedValue();
                 if (keyChanged5 || reloadCallback == ComposerCompanion.a) {
                     reloadCallback = new LoadReference(0, vm, TitleDetailViewModel.class, "load", "load(Z)V", 0);
-                    composer.n0(reloadCallback);
+                    composer.updateRememberedValue(reloadCallback);
                 }
                 Function0Block reloadCb = (Function0Block) reloadCallback;
 
                 // Using | rather than || makes every f call run, even after an earlier one already
                 // reports a change.
                 boolean keyChanged6 = composer.f(titleName) | composer.f(tKey);
-                Object savedCallback = composer.P();
+                Object savedCallback = composer.rememberedValue();
                 if (keyChanged6 || savedCallback == ComposerCompanion.a) {
                     // One lambda class serves both flags: tag 0 goes with savedFlags and tag 1
                     // with watchedFlags.
                     savedCallback = new FlagToggleLambda(titleName, tKey, savedFlags, (byte) 0);
-                    composer.n0(savedCallback);
+                    composer.updateRememberedValue(savedCallback);
                 }
                 Function1Block savedCb = (Function1Block) savedCallback;
 
                 boolean keyChanged7 = composer.f(titleName) | composer.f(tKey);
-                Object watchedCallback2 = composer.P();
+                Object watchedCallback2 = composer.rememberedValue();
                 if (keyChanged7 || watchedCallback2 == ComposerCompanion.a) {
                     watchedCallback2 = new FlagToggleLambda(titleName, tKey, watchedFlags, (byte) 1);
-                    composer.n0(watchedCallback2);
+                    composer.updateRememberedValue(watchedCallback2);
                 }
                 Function1Block watchedCb = (Function1Block) watchedCallback2;
 
                 boolean keyChanged8 = composer.f(valState) | composer.f(tKey) | composer.f(onPlay) | composer.f(playerState);
-                Object playCallback = composer.P();
+                Object playCallback = composer.rememberedValue();
                 if (keyChanged8 || playCallback == ComposerCompanion.a) {
                     // Both play callbacks share the same inputs and change keys, and differ only
                     // in the tag byte.
                     playCallback = new PlayLambda(onPlay, playerState, tKey, valState, (byte) 0);
-                    composer.n0(playCallback);
+                    composer.updateRememberedValue(playCallback);
                 }
                 Function0Block playWithDetailCb = (Function0Block) playCallback;
 
                 boolean keyChanged9 = composer.f(valState) | composer.f(tKey) | composer.f(onPlay) | composer.f(playerState);
-                Object playCallback2 = composer.P();
+                Object playCallback2 = composer.rememberedValue();
                 if (keyChanged9 || playCallback2 == ComposerCompanion.a) {
                     playCallback2 = new PlayLambda(onPlay, playerState, tKey, valState, (byte) 1);
-                    composer.n0(playCallback2);
+                    composer.updateRememberedValue(playCallback2);
                 }
                 Function0Block playWithWatchedCb = (Function0Block) playCallback2;
 
@@ -230,10 +230,10 @@ public final class TitleDetailComposable implements Function2Block {
                 PageContent footerContent = ComposableLambdaKt.rememberComposableLambda(1536089864,
                     new FooterLambda(options, sKey, onOpen2, onPlay, (byte) 0), composer);
                 boolean keyChanged10 = composer.f(nav);
-                Object bannerCallback = composer.P();
+                Object bannerCallback = composer.rememberedValue();
                 if (keyChanged10 || bannerCallback == ComposerCompanion.a) {
                     bannerCallback = new NavigatorLambda(nav, (byte) 3);
-                    composer.n0(bannerCallback);
+                    composer.updateRememberedValue(bannerCallback);
                 }
                 Function2Block bannerLambda = (Function2Block) bannerCallback;
                 Function1Block detailLambda = (Function1Block) selectSeasonCb;
@@ -263,10 +263,10 @@ public final class TitleDetailComposable implements Function2Block {
                 // The effect is rebuilt when listState, channelVm or sKey change. ComposeRuntimeFunctions.launchedEffect
                 // additionally receives imageRes and channelName.
                 boolean keyChanged11 = composer.f(listState) | composer.h(channelVm) | composer.f(sKey);
-                Object effect = composer.P();
+                Object effect = composer.rememberedValue();
                 if (keyChanged11 || effect == ComposerCompanion.a) {
                     effect = new PlayerTaskLambda(listState, channelVm, sKey, null, (byte) 6);
-                    composer.n0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 ComposeRuntimeFunctions.launchedEffect(Integer.valueOf(imageRes), channelName, sKey, (Function2Block) effect, composer);
 
@@ -297,35 +297,35 @@ public final class TitleDetailComposable implements Function2Block {
                 String subtitle = listState.subtitle;
                 String seasonLabel = listState.description;
                 boolean keyChanged12 = composer.f(nav);
-                Object checkBox = composer.P();
+                Object checkBox = composer.rememberedValue();
                 if (keyChanged12 || checkBox == ComposerCompanion.a) {
                     checkBox = new DismissLambda(nav, (byte) 4);
-                    composer.n0(checkBox);
+                    composer.updateRememberedValue(checkBox);
                 }
                 Function0Block onDismissLambda = (Function0Block) checkBox;
                 boolean keyChanged13 = composer.f(nav) | composer.f(onOpen2);
-                Object onClick = composer.P();
+                Object onClick = composer.rememberedValue();
                 if (keyChanged13 || onClick == ComposerCompanion.a) {
                     onClick = new ClickCallback(onOpen2, nav, (byte) 6);
-                    composer.n0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Function1Block onClickLambda = (Function1Block) onClick;
                 boolean keyChanged14 = composer.f(ot);
-                Object onRetry = composer.P();
+                Object onRetry = composer.rememberedValue();
                 if (keyChanged14 || onRetry == ComposerCompanion.a) {
                     // This is the same open reference as in the title branch, but with its own tag
                     // byte and its own slot.
                     onRetry = new ActionBarEffect(1, ot, ChipState.class, "open", "open(Lcom/innocrux/ott/core/model/Title;)V", 0, (byte) 14);
-                    composer.n0(onRetry);
+                    composer.updateRememberedValue(onRetry);
                 }
                 // The stored callback is read as KFunction and then used as Function1Block. onRefresh below is
                 // handled the same way.
                 Function1Block onRetryLambda = (Function1Block) (KFunction) onRetry;
                 boolean keyChanged15 = composer.h(channelVm);
-                Object onRefresh = composer.P();
+                Object onRefresh = composer.rememberedValue();
                 if (keyChanged15 || onRefresh == ComposerCompanion.a) {
                     onRefresh = new ButtonCallback(0, channelVm, ChannelViewModel.class, "load", "load()V", 0, (byte) 17);
-                    composer.n0(onRefresh);
+                    composer.updateRememberedValue(onRefresh);
                 }
                 Function0Block onRefreshLambda = (Function0Block) (KFunction) onRefresh;
 

@@ -187,14 +187,6 @@ public abstract class ComposerBase {
     }
 
     // Short names.
-    public final Object P() {
-        return rememberedValue();
-    }
-
-    public final void n0(Object value) {
-        updateRememberedValue(value);
-    }
-
     public final boolean f(Object value) {
         return changed(value);
     }
